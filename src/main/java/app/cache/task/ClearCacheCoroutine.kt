@@ -1,0 +1,10 @@
+/*
+ * Empties the provider's clear cache with one suspending call.
+ */
+package app.cache.task
+
+import app.provider.DatabaseProvider
+
+private suspend fun clearCache(db: DatabaseProvider) {
+    db.clearCache.clearAll()
+}

@@ -1,0 +1,11 @@
+/*
+ * Waits two seconds, then calls refresh on the repository once.
+ */
+package app.media2
+
+import kotlinx.coroutines.delay
+
+private suspend fun MediaRepository.delayedRetry() {
+    delay(2000)
+    refresh()
+}

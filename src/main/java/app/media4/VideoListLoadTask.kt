@@ -1,0 +1,21 @@
+/*
+ * Supplies video signatures for one pass. With refresh set, it loads fresh results for the given
+ * ids and threshold; otherwise it reads through the cached path.
+ */
+package app.media4
+
+import app.media3.MediaKind
+
+internal class VideoListLoadTask(
+    private val refresh: Boolean,
+    private val loader: FileNamer,
+    private val threshold: Float,
+    private val ids: Set<String>?,
+    private val cache: LinkedHashMap<String, StoredSignature>,
+) {
+    suspend fun load(): List<StoredSignature> = if (refresh) {
+        loader.loadFresh(MediaKind.VIDEO, threshold, ids, cache)
+    } else {
+        loader.loadCached(MediaKind.VIDEO, threshold, cache).i
+    }
+}

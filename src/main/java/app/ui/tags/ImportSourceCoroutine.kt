@@ -1,0 +1,21 @@
+/*
+ * Copies an edit target's mood key onto an item as its label through the tag store; a null mood
+ * key leaves the label unchanged.
+ */
+package app.ui.tags
+
+import app.media2.TagStore
+
+/**
+ * Sets the item label of [id] to the mood key of [source], if it has one.
+ *
+ * @param source Edit target providing the mood key.
+ * @param repository Tag repository receiving the label.
+ * @param id Item identifier.
+ */
+internal suspend fun importSourceCoroutine(
+    source: NoteEditTarget, repository: TagStore, id: String
+) {
+    val oldId = source.moodKey
+    if (oldId != null) repository.setItemLabel(id, oldId)
+}
