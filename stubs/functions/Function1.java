@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1 (its own invoke). */
+package functions;
+
+public interface Function1 extends Y3.c_2 {
+    Object invoke(Object p1);
+
+    @Override
+    default Object c(Object p1) {
+        return invoke(p1);
+    }
+}
