@@ -1,0 +1,59 @@
+/* Part of the plain Compose stand-in: the remember-based runtime functions every dialect calls (O.d_2,
+   runtime.ComposeNodeSetter): LaunchedEffect, DisposableEffect, rememberUpdatedState, updateChangedFlags. */
+package O;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** LaunchedEffect(keys) { block }: restarted when a key changes, cancelled when it leaves. */
+    public static void launched(Object composer, Object block, Object... keys) {
+        p_2 c = (p_2) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.g(key);
+        }
+        Object cached = c.L();
+        if (changed || cached == V_2.EMPTY) {
+            c.f0(new LaunchedEffectImpl(c.effectContext(), block));
+        } else {
+            c.top().readPending = false;
+        }
+    }
+
+    /** DisposableEffect(keys) { effect }: disposed and run again when a key changes, disposed when it leaves. */
+    public static void disposable(Object composer, Object effect, Object... keys) {
+        p_2 c = (p_2) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.g(key);
+        }
+        Object cached = c.L();
+        if (changed || cached == V_2.EMPTY) {
+            c.f0(new DisposableEffectImpl(effect));
+        } else {
+            c.top().readPending = false;
+        }
+    }
+
+    /** rememberUpdatedState(value): one remembered state that always holds the latest value. */
+    public static StateValue updated(Object value, Object composer) {
+        p_2 c = (p_2) composer;
+        Object cached = c.L();
+        if (cached instanceof StateValue) {
+            c.top().readPending = false;
+            ((StateValue) cached).setSilently(value);
+            return (StateValue) cached;
+        }
+        StateValue state = new StateValue(value, V_2.n);
+        c.f0(state);
+        return state;
+    }
+
+    /** updateChangedFlags: "different" parameter flags become "same" (a restart composes with known inputs). */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~(low | high)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

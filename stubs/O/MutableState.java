@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.MutableState under the name O.MutableState; O.StateValue implements it. */
+package O;
+
+public interface MutableState extends b0_2 {
+}

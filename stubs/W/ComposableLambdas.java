@@ -1,0 +1,11 @@
+/* Stand-in for rememberComposableLambda under the name W.ComposableLambdas (composableLambda(key, block, composer)). */
+package W;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static W.a_2 composableLambda(int key, Object block, Object composer) {
+        return W.f_2.b(key, block, composer);
+    }
+}

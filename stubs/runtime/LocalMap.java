@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under the name runtime.LocalMap; O.n0_2 implements it. */
+package runtime;
+
+public interface LocalMap {
+}
