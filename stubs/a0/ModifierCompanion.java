@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion under a readable name: implemented by a0.n_2. */
+package a0;
+
+public interface ModifierCompanion {
+    n_2 INSTANCE = n_2.a;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.Modifier under a readable name: an interface that a0.q_2 (the one modifier
+   type) extends; then chains another modifier after this one. */
+package uicore;
+
+public interface Modifier {
+    default a0.q_2 then(Object other) {
+        return a0.Modifiers.then(this, other);
+    }
+}

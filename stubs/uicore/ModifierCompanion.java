@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion under a readable name: implemented by a0.n_2. */
+package uicore;
+
+public interface ModifierCompanion {
+    a0.n_2 INSTANCE = a0.n_2.a;
+}
