@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.material3.SingleChoiceSegmentedButtonRowScope under its R8 name: the receiver a
+   segmented button row gives its content (a is the one instance). */
+package L;
+
+public class p4_2 {
+    public static final p4_2 a = new p4_2();
+}

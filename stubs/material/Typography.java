@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.material3.Typography under a readable name: the same typography (extends L.J5). */
+package material;
+
+public class Typography extends L.ThemeTypography {
+    public Object title = h;
+}
