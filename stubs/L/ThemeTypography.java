@@ -8,4 +8,5 @@ public class ThemeTypography extends Typography {
     public Object smallText = l;
     public Object labelMedium = n;
     public Object titleText = h;
+    public Object emphasisText = j;
 }
