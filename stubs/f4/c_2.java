@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.reflect.KProperty0 under its R8 name. */
+package f4;
+
+public interface c_2 extends kotlin.reflect.KProperty0<Object> {
+}
