@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, M3.EmptyList, collections.EmptyList {
+public final class u_2 extends AbstractList implements RandomAccess, java.io.Serializable, M3.EmptyList, collections.EmptyList {
     public static final u_2 i = new u_2();
 
     private u_2() {

@@ -6,14 +6,14 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class v_2 extends AbstractMap<Object, Object> implements java.io.Serializable, collections.EmptyMap {
+public final class v_2 extends AbstractMap implements java.io.Serializable, collections.EmptyMap {
     public static final v_2 i = new v_2();
 
     private v_2() {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set<Map.Entry> entrySet() {
         return Collections.emptySet();
     }
 

@@ -6,14 +6,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class w_2 extends AbstractSet<Object> implements java.io.Serializable, collections.EmptySetHolder, app.util.EmptySetHolder {
+public final class w_2 extends AbstractSet implements java.io.Serializable, collections.EmptySetHolder, app.util.EmptySetHolder {
     public static final w_2 i = new w_2();
 
     private w_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 
