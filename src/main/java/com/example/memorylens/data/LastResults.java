@@ -151,7 +151,7 @@ public final class LastResults {
       public LastResults deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         w4.a_2 composite = decoder.a(descriptor);
+         w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
          KSerializer[] elementSerializers = LastResults.serializers;
          int seen = 0;
          List photoGroups = null;
@@ -195,7 +195,7 @@ public final class LastResults {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         v_2 composite = encoder.a(descriptor);
+         v_2 composite = new z4.v_2(encoder.beginStructure(descriptor));
          // All four elements are written on every call, in index order, with no default skipping.
          composite.q(descriptor, 0);
          composite.e(value.threshold);

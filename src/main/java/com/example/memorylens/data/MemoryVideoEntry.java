@@ -121,7 +121,7 @@ public final class MemoryVideoEntry {
       public MemoryVideoEntry deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         w4.a_2 composite = decoder.a(descriptor);
+         w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
          String tag = null;
          long createdAt = 0L;
          boolean reading = true;
@@ -154,7 +154,7 @@ public final class MemoryVideoEntry {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         v_2 composite = encoder.a(descriptor);
+         v_2 composite = new z4.v_2(encoder.beginStructure(descriptor));
          // Both elements are always written, because neither is registered with a default to skip.
          composite.w(descriptor, 0, value.tag);
          composite.t(descriptor, 1, value.createdAt);

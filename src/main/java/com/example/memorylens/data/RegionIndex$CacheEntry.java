@@ -134,7 +134,7 @@ public final class RegionIndex$CacheEntry {
       public RegionIndex$CacheEntry deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         w4.a_2 composite = decoder.a(descriptor);
+         w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
          boolean failed = false;
          long resolvedAt = 0L;
@@ -171,7 +171,7 @@ public final class RegionIndex$CacheEntry {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         v_2 composite = encoder.a(descriptor);
+         v_2 composite = new z4.v_2(encoder.beginStructure(descriptor));
          // Elements still holding their default value are only written when the format asks for defaults
          boolean encodeRegion = composite.y(descriptor);
          RegionInfo region = value.region;

@@ -131,7 +131,7 @@ public final class Coupon {
         public final Coupon deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String friend = null;
             int reading = 1;
             int seenFields = 0;
@@ -173,7 +173,7 @@ public final class Coupon {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.friend);
             // An optional element is skipped when it holds null unless the encoder reports that
             // defaults should be written. The output still decodes to the same value, because the

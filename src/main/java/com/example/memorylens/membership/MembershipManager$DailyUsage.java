@@ -137,7 +137,7 @@ public final class MembershipManager$DailyUsage {
         public final MembershipManager$DailyUsage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String day = null;
             int reading = 1;
             int seenFields = 0;
@@ -176,7 +176,7 @@ public final class MembershipManager$DailyUsage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.day);
             boolean encodeVideos = composite.shouldEncodeDefaults(descriptor);
             int videos = value.videos;

@@ -109,7 +109,7 @@ public final class OnboardingStore$OnboardingManifest {
         public final OnboardingStore$OnboardingManifest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = OnboardingStore$OnboardingManifest.$childSerializers;
             List images = null;
             int reading = 1;
@@ -143,7 +143,7 @@ public final class OnboardingStore$OnboardingManifest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeIntElement(0, value.version, descriptor);
             // Both elements are written unconditionally because neither has a default, and images
             // goes through the same list serializer used on decode.

@@ -127,7 +127,7 @@ public final class Order {
         public final Order deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new w4.a_2(decoder.beginStructure(serialDescriptor));
             String orderNo = null;
             String plan = null;
             String status = null;
@@ -209,7 +209,7 @@ public final class Order {
             j_2.e(encoder, "encoder");
             j_2.e(order, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new z4.v_2(encoder.beginStructure(serialDescriptor));
             // The required fields 0 to 2 are always emitted in index order; amount takes two
             // calls, one naming index 2 and one carrying the value.
             output.w(serialDescriptor, 0, order.orderNo);

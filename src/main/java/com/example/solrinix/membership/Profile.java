@@ -377,7 +377,7 @@ public final class Profile {
             SerialDescriptor descriptor = $serializer.descriptor;
             // All reads go through input, built from the same descriptor, and input.A(descriptor)
             // is reached only after the loop ends normally.
-            w4.a_2 input = decoder.a(descriptor);
+            w4.a_2 input = new w4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Profile.serializers;
             // Locals start at null or 0 only to satisfy definite assignment. The constructor
             // ignores any local whose bit in seen stays clear, so these starting values never
@@ -501,7 +501,7 @@ public final class Profile {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z4.v_2 output = encoder.a(descriptor);
+            z4.v_2 output = new z4.v_2(encoder.beginStructure(descriptor));
             // username is always written with no default check, since decoding has no default to
             // fall back on for it.
             output.w(descriptor, 0, value.username);
@@ -755,7 +755,7 @@ public final class Profile {
             public final Permissions deserialize(Decoder decoder) {
                 j_2.e(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                w4.a_2 input = decoder.a(descriptor);
+                w4.a_2 input = new w4.a_2(decoder.beginStructure(descriptor));
                 int seen = 0;
                 int tier = 0;
                 boolean allFree = false;
@@ -816,7 +816,7 @@ public final class Profile {
                 j_2.e(encoder, "encoder");
                 j_2.e(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                z4.v_2 output = encoder.a(descriptor);
+                z4.v_2 output = new z4.v_2(encoder.beginStructure(descriptor));
 
                 // Each property is written when output.y(descriptor) holds or it differs from the
                 // constructor default, so tier 0, a null trialDaysLeft and quotas of 0 are dropped

@@ -140,7 +140,7 @@ public final class ItemTags {
         public final ItemTags deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new w4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ItemTags.$childSerializers;
             List tags = null;
             String mood = null;
@@ -183,7 +183,7 @@ public final class ItemTags {
             j_2.e(encoder, "encoder");
             j_2.e(itemTags, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            v_2 compositeEncoderBeginStructure = new z4.v_2(encoder.beginStructure(serialDescriptor));
             // Tags equal to u_2.i are left out because decoding restores that value when bit 1 is
             // clear; y on the encoder can force them in.
             if (compositeEncoderBeginStructure.y(serialDescriptor) || !j_2.a(itemTags.tags, u_2.i)) {

@@ -217,7 +217,7 @@ public final class RegionInfo {
         public final RegionInfo deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new w4.a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             boolean decoding = true;
             String country = null;
@@ -268,7 +268,7 @@ public final class RegionInfo {
             j_2.e(encoder, "encoder");
             j_2.e(regionInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            v_2 compositeEncoderBeginStructure = new z4.v_2(encoder.beginStructure(serialDescriptor));
             // Null fields are skipped because an absent element decodes back to null; y on the
             // encoder can force every field to be written, nulls included.
             if (compositeEncoderBeginStructure.y(serialDescriptor) || regionInfo.country != null) {

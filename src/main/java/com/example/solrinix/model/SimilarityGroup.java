@@ -84,7 +84,7 @@ public final class SimilarityGroup {
         public final SimilarityGroup deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new w4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = SimilarityGroup.$childSerializers;
             String id = null;
             MediaKind mediaKind = null;
@@ -151,7 +151,7 @@ public final class SimilarityGroup {
             j_2.e(encoder, "encoder");
             j_2.e(similarityGroup, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            v_2 compositeEncoderBeginStructure = new z4.v_2(encoder.beginStructure(serialDescriptor));
             // Every element is written unconditionally and in index order, since none has a
             // default to fall back on when decoded.
             compositeEncoderBeginStructure.w(serialDescriptor, 0, similarityGroup.id);

@@ -482,7 +482,7 @@ public final class TagStateData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            z4.v_2 output = encoder.a(desc);
+            z4.v_2 output = new z4.v_2(encoder.beginStructure(desc));
             KSerializer[] childSerializers = TagStateData.serializers;
             // Equality with EmptyMap is checked by content, so any empty map is omitted, not only
             // the shared empty instance. A decode then restores it as EmptyMap, which still
