@@ -1065,7 +1065,7 @@ public abstract class MediaUiHelpers {
         JsonConfiguration configuration = json.configuration;
         jsonBuilder.encodeDefaults = configuration.encodeDefaults;
         jsonBuilder.explicitNulls = configuration.explicitNulls;
-        jsonBuilder.ignoreUnknownKeys = configuration.ignoreUnknownKeys;
+        jsonBuilder.c = configuration.ignoreUnknownKeys;
         jsonBuilder.isLenient = configuration.isLenient;
         boolean prettyPrint = jsonBuilder.prettyPrint = configuration.prettyPrint;
         String indent = configuration.prettyPrintIndent;
@@ -1109,7 +1109,7 @@ public abstract class MediaUiHelpers {
         // Arguments are positional and follow the constructor's order, which differs from the
         // order the fields were seeded above; swapping two boolean arguments here would still
         // compile.
-        JsonConfiguration built = new JsonConfiguration(jsonBuilder.encodeDefaults, jsonBuilder.ignoreUnknownKeys,
+        JsonConfiguration built = new JsonConfiguration(jsonBuilder.encodeDefaults, jsonBuilder.c,
                 jsonBuilder.isLenient, jsonBuilder.allowStructuredMapKeys, jsonBuilder.prettyPrint,
                 jsonBuilder.explicitNulls, jsonBuilder.prettyPrintIndent, jsonBuilder.coerceInputValues,
                 jsonBuilder.useArrayPolymorphism, jsonBuilder.classDiscriminator,
