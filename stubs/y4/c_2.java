@@ -12,7 +12,7 @@ import modules.SerializersModule;
 
 public class c_2 {
     public final JsonConfiguration a;
-    protected final Json real;
+    public final Json real;
 
     protected c_2(JsonConfiguration configuration, SerializersModule module) {
         this.a = configuration;

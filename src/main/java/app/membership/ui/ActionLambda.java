@@ -203,17 +203,17 @@ public final class ActionLambda implements Y3.a_2 {
                 LinkedHashMap map = new LinkedHashMap();
                 LinkedHashMap result = map;
                 y4.c_2 decoder = (y4.c_2) this.argument;
-                boolean caseInsensitive = decoder.a.m;
+                boolean caseInsensitive = decoder.a.decodeEnumsCaseInsensitive;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                 int index = 0;
                 // Lowercasing is on only when the decoder setting is set and the descriptor's i()
                 // matches v4.f_2.c.
-                int lowercase = (caseInsensitive && Z3.j_2.a(serialDescriptor.i(), v4.f_2.c)) ? 1 : 0;
+                int lowercase = (caseInsensitive && Z3.j_2.a(serialDescriptor.getKind(), v4.f_2.c)) ? 1 : 0;
                 z4.m_2.o(serialDescriptor, decoder);
-                int elementCount = serialDescriptor.l();
+                int elementCount = serialDescriptor.getElementsCount();
                 while (index < elementCount) {
                     ArrayList annotations = new ArrayList();
-                    for (Object annotation : serialDescriptor.g(index)) {
+                    for (Object annotation : serialDescriptor.getElementAnnotations(index)) {
                         if (annotation instanceof y4.p_2) {
                             annotations.add(annotation);
                         }
@@ -235,7 +235,7 @@ public final class ActionLambda implements Y3.a_2 {
                     }
                     // The element's own name is added only in lowercase mode; otherwise only
                     // annotated names enter the map.
-                    String elementName = lowercase != 0 ? serialDescriptor.a(index).toLowerCase(Locale.ROOT) : null;
+                    String elementName = lowercase != 0 ? serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT) : null;
                     if (elementName != null) {
                         z4.m_2.g(map, serialDescriptor, elementName, index);
                     }

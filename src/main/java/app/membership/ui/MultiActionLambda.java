@@ -166,7 +166,7 @@ public final class MultiActionLambda implements Y3.c_2 {
                 v4.e_2 descriptor = (v4.e_2) this.captured;
                 // Joins the element name at index with d() of the matching entry in f; an index
                 // outside e throws ArrayIndexOutOfBoundsException.
-                return descriptor.e[index] + ": " + descriptor.f[index].d();
+                return descriptor.e[index] + ": " + descriptor.f[index].getSerialName();
             case 12:
                 Z3.j_2.e((List) obj, "rowItems");
                 MemoryGroup memoryGroup = (MemoryGroup) this.captured;
@@ -192,7 +192,7 @@ public final class MultiActionLambda implements Y3.c_2 {
                 x4.Q_2 serialDescriptor = (x4.Q_2) this.captured;
                 // Gives the same name: value format as case 11, but reads the element through
                 // h(elementIndex) rather than an array.
-                return serialDescriptor.e[elementIndex] + ": " + serialDescriptor.h(elementIndex).d();
+                return serialDescriptor.e[elementIndex] + ": " + serialDescriptor.h(elementIndex).getSerialName();
         }
     }
 }

@@ -1,0 +1,18 @@
+/* Stand-in for kotlinx.serialization.json.JsonObjectBuilder under its R8 name (c = put); hands on to the real builder. */
+package F2;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+public final class s_2 {
+    public final JsonObjectBuilder real;
+
+    public s_2(JsonObjectBuilder real) {
+        this.real = real;
+    }
+
+    // element is a real JsonElement (JsonNull) or a y4.n_2 literal.
+    public JsonElement c(String key, Object element) {
+        return real.put(key, element instanceof y4.n_2 ? ((y4.n_2) element).real : (JsonElement) element);
+    }
+}
