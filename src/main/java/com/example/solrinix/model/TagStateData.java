@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -80,7 +80,7 @@ public final class TagStateData {
      * when decoding an empty structure.
      */
     public TagStateData() {
-        this(EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false);
+        this(MapsKt.emptyMap(), EmptyList.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), EmptyList.INSTANCE, MapsKt.emptyMap(), EmptyList.INSTANCE, EmptyList.INSTANCE, false);
     }
 
     // Each bit of seen marks a property that was present in the decoded input; missing ones take their defaults.
@@ -89,7 +89,7 @@ public final class TagStateData {
         // eight properties their empty defaults. No null check runs here, so a set bit passes the
         // decoded argument through unchanged.
         if ((seen & 1) == 0) {
-            this.items = EmptyMap.INSTANCE;
+            this.items = MapsKt.emptyMap();
         } else {
             this.items = items;
         }
@@ -101,19 +101,19 @@ public final class TagStateData {
         }
 
         if ((seen & 4) == 0) {
-            this.tagIcons = EmptyMap.INSTANCE;
+            this.tagIcons = MapsKt.emptyMap();
         } else {
             this.tagIcons = tagIcons;
         }
 
         if ((seen & 8) == 0) {
-            this.dateMoods = EmptyMap.INSTANCE;
+            this.dateMoods = MapsKt.emptyMap();
         } else {
             this.dateMoods = dateMoods;
         }
 
         if ((seen & 16) == 0) {
-            this.tagParents = EmptyMap.INSTANCE;
+            this.tagParents = MapsKt.emptyMap();
         } else {
             this.tagParents = tagParents;
         }
@@ -125,7 +125,7 @@ public final class TagStateData {
         }
 
         if ((seen & 64) == 0) {
-            this.tagActivity = EmptyMap.INSTANCE;
+            this.tagActivity = MapsKt.emptyMap();
         } else {
             this.tagActivity = tagActivity;
         }
@@ -487,25 +487,25 @@ public final class TagStateData {
             // Equality with EmptyMap is checked by content, so any empty map is omitted, not only
             // the shared empty instance. A decode then restores it as EmptyMap, which still
             // compares equal.
-            if (output.y(desc) || !Intrinsics.areEqual(value.items, EmptyMap.INSTANCE)) {
+            if (output.y(desc) || !Intrinsics.areEqual(value.items, MapsKt.emptyMap())) {
                 output.v(desc, 0, childSerializers[0], value.items);
             }
             if (output.y(desc) || !Intrinsics.areEqual(value.declaredTags, EmptyList.INSTANCE)) {
                 output.v(desc, 1, childSerializers[1], value.declaredTags);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.tagIcons, EmptyMap.INSTANCE)) {
+            if (output.y(desc) || !Intrinsics.areEqual(value.tagIcons, MapsKt.emptyMap())) {
                 output.v(desc, 2, childSerializers[2], value.tagIcons);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.dateMoods, EmptyMap.INSTANCE)) {
+            if (output.y(desc) || !Intrinsics.areEqual(value.dateMoods, MapsKt.emptyMap())) {
                 output.v(desc, 3, childSerializers[3], value.dateMoods);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.tagParents, EmptyMap.INSTANCE)) {
+            if (output.y(desc) || !Intrinsics.areEqual(value.tagParents, MapsKt.emptyMap())) {
                 output.v(desc, 4, childSerializers[4], value.tagParents);
             }
             if (output.y(desc) || !Intrinsics.areEqual(value.tagOrder, EmptyList.INSTANCE)) {
                 output.v(desc, 5, childSerializers[5], value.tagOrder);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.tagActivity, EmptyMap.INSTANCE)) {
+            if (output.y(desc) || !Intrinsics.areEqual(value.tagActivity, MapsKt.emptyMap())) {
                 output.v(desc, 6, childSerializers[6], value.tagActivity);
             }
             if (output.y(desc) || !Intrinsics.areEqual(value.pendingAssets, EmptyList.INSTANCE)) {
