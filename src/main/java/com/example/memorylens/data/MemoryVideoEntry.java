@@ -24,6 +24,11 @@ import z4.v_2;
 
 public final class MemoryVideoEntry {
    public static final MemoryVideoEntry.Companion Companion = new MemoryVideoEntry.Companion();
+
+   // What MemoryVideoStore.kt calls as MemoryVideoEntry.serializer().
+   public static KSerializer<MemoryVideoEntry> serializer() {
+      return Companion.serializer();
+   }
    public final String tag;
    public final long createdAt;
 
