@@ -22,10 +22,10 @@ public final class InviteStateUpdater implements functions.Callback0 {
     public final runtime.MutableState inputState;
     public final runtime.MutableState targetState;
 
-    public InviteStateUpdater(runtime.MutableState inputState, runtime.MutableState targetState, int mode) {
+    public InviteStateUpdater(O.b0_2 inputState, O.b0_2 targetState, int mode) {
         this.mode = mode;
-        this.inputState = inputState;
-        this.targetState = targetState;
+        this.inputState = (runtime.MutableState) inputState;
+        this.targetState = (runtime.MutableState) targetState;
     }
 
     @Override
