@@ -90,6 +90,7 @@ public abstract class p_2 {
         if (group.hasNode) {
             nodes.pop();
         }
+        top().readPending = false;
         setHash(top().hash);
     }
 
@@ -355,6 +356,7 @@ public abstract class p_2 {
     }
 
     public Object l(Object local) {
+        top().readPending = false;
         return locals().get(local);
     }
 
@@ -434,6 +436,7 @@ public abstract class p_2 {
 
     void insertNode(Node node) {
         SlotGroup group = top();
+        group.readPending = false;
         if (group.hasNode) {
             throw new IllegalStateException("a node group holds one node");
         }
@@ -452,6 +455,7 @@ public abstract class p_2 {
 
     /** Updater.set: the setter (a Y3.e_2 or kotlin Function2) applied to the current node and the value. */
     public void apply(Object setter, Object value) {
+        top().readPending = false;
         Composition.call2(setter, currentNode(), value);
     }
 

@@ -11,6 +11,7 @@ public final class f_2 {
         Object cached = c.L();
         if (cached instanceof a_2) {
             ((a_2) cached).update(block);
+            c.f0(cached);
             return (a_2) cached;
         }
         a_2 lambda = new a_2(key, block, true);
