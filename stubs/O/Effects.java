@@ -1,5 +1,6 @@
 /* Part of the plain Compose stand-in: the remember-based runtime functions every dialect calls (O.d_2,
-   runtime.ComposeNodeSetter): LaunchedEffect, DisposableEffect, rememberUpdatedState, updateChangedFlags. */
+   runtime.ComposeNodeSetter): LaunchedEffect, DisposableEffect, rememberUpdatedState, updateChangedFlags, and
+   collectAsState for the outlined helpers that stand for it (e3.a_2.l0 ...). */
 package O;
 
 public final class Effects {
@@ -48,6 +49,42 @@ public final class Effects {
         StateValue state = new StateValue(value, V_2.n);
         c.f0(state);
         return state;
+    }
+
+    /** collectAsState of a StateFlow: its current value, then every value it emits (recomposing). */
+    public static StateValue collectAsState(Object stateFlow, Object composer) {
+        Object initial = ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue();
+        return collectAsState(stateFlow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** Flow.collectAsState(initial, context) = produceState(initial, flow, context) { collect into value }. */
+    public static StateValue collectAsState(Object flow, Object initial, Object context, Object composer) {
+        p_2 c = (p_2) composer;
+        boolean changed = c.i(context) | c.i(flow);
+        Object producer = c.L();
+        if (changed || producer == V_2.EMPTY) {
+            producer = new T0_2(context, flow, null);
+            c.f0(producer);
+        } else {
+            c.top().readPending = false;
+        }
+        Object state = c.L();
+        if (state == V_2.EMPTY) {
+            state = new StateValue(initial, V_2.n);
+            c.f0(state);
+        } else {
+            c.top().readPending = false;
+        }
+        boolean producerChanged = c.i(producer);
+        Object effect = c.L();
+        if (producerChanged || effect == V_2.EMPTY) {
+            effect = new P0_2(producer, (b0_2) state, null);
+            c.f0(effect);
+        } else {
+            c.top().readPending = false;
+        }
+        launched(composer, effect, flow, context);
+        return (StateValue) state;
     }
 
     /** updateChangedFlags: "different" parameter flags become "same" (a restart composes with known inputs). */

@@ -21,7 +21,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return i(Bridges.continuation(completion), Bridges.in(value));
+        // The receiver of a coroutine body is its scope (a coroutine is also a continuation: keep it a scope).
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof k4.w_2)
+                ? new p4.c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()) : Bridges.in(value);
+        return i(Bridges.continuation(completion), receiver);
     }
 
     @Override
