@@ -1,0 +1,5 @@
+/* Stand-in for the ComposeUiNode constructor under a readable name: implemented by x0.i_2. */
+package node;
+
+public interface NodeConstructor {
+}

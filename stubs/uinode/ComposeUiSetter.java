@@ -1,0 +1,5 @@
+/* Stand-in for a ComposeUiNode setter under a readable name: implemented by x0.h_2. */
+package uinode;
+
+public interface ComposeUiSetter {
+}
