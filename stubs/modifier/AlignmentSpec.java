@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.Alignment under a readable name: an interface a0.g_2, a0.h_2 and a0.i_2
+   implement, with the Alignment.Companion values the code reads from it (see a0.b_2). */
+package modifier;
+
+public interface AlignmentSpec {
+    a0.g_2 horizontalStart = a0.b_2.u;
+    a0.g_2 horizontalCenter = a0.b_2.v;
+    a0.h_2 centerVertically = a0.b_2.s;
+}

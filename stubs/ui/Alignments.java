@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.Alignment under a readable name: an interface a0.g_2, a0.h_2 and a0.i_2
+   implement, with the Alignment.Companion values the code reads from it (see a0.b_2). */
+package ui;
+
+public interface Alignments {
+    a0.g_2 columnAlignment = a0.b_2.v;
+    a0.h_2 rowAlignment = a0.b_2.s;
+}
