@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name: v0.H extends it. */
+package layout;
+
+public interface MeasurePolicy {
+}
