@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.text.TextStyle under a readable name: implemented by G0.I. */
+package text;
+
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name: implemented by m0.e_2. */
+package vector;
+
+public interface VectorIcon {
+}
