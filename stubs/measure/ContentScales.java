@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.ui.layout.ContentScale.Companion under a readable name: CROP is ContentScale.Crop
+   (a named plain value). */
+package measure;
+
+public final class ContentScales {
+    public static final Object CROP = new Object() {
+        @Override
+        public String toString() {
+            return "ContentScale.Crop";
+        }
+    };
+
+    private ContentScales() {
+    }
+}
