@@ -2,6 +2,6 @@
    a0.n_2. */
 package modifier;
 
-public interface EmptyModifier {
+public interface EmptyModifier extends a0.q_2 {
     a0.n_2 INSTANCE = a0.n_2.a;
 }

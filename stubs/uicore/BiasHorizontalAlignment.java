@@ -2,5 +2,5 @@
    implement, with the Alignment.Companion values the code reads from it (see a0.b_2). */
 package uicore;
 
-public interface BiasHorizontalAlignment {
+public interface BiasHorizontalAlignment extends HorizontalAlignment {
 }
