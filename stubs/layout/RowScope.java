@@ -1,0 +1,5 @@
+/* Stand-in for a layout scope name (RowScope, readable) of androidx.compose.foundation.layout; u.k0_2 implements it. */
+package layout;
+
+public interface RowScope {
+}

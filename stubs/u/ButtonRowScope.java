@@ -1,0 +1,6 @@
+/* Stand-in for a layout scope name (ButtonRowScope: RowScope / ColumnScope / FlowRowScope / a slot's scope) of
+   androidx.compose.foundation.layout; the scope instance u.k0_2 implements it. */
+package u;
+
+public interface ButtonRowScope {
+}
