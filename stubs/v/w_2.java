@@ -8,10 +8,13 @@ import java.util.List;
 
 public class w_2 implements LazyListState, lazy.LazyListState, lazylist.LazyListState {
     public final ScrollPosition d;
+    /** d under its readable name. */
+    public final ScrollPosition scrollPosition;
     private volatile LayoutInfo info = LayoutInfo.EMPTY;
 
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         d = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        scrollPosition = d;
     }
 
     public LayoutInfo i() {
