@@ -1,5 +1,8 @@
-/* Stand-in for androidx.compose.foundation.lazy.LazyListState (readable name); v.w_2 implements it. */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListState (readable name); see v.LazyListState. */
 package lazylist;
 
-public interface LazyListState {
+public class LazyListState extends lazy.LazyListState {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

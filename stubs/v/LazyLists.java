@@ -25,8 +25,8 @@ public final class LazyLists {
         }
         LazyListIntervalContent scope = LazyListIntervalContent.of(content);
         List<ItemInfo> items = scope.compose(c);
-        if (state instanceof w_2) {
-            ((w_2) state).composed(items, scope.size());
+        if (state instanceof LazyListState) {
+            ((LazyListState) state).composed(items, scope.size());
         }
         O.Nodes.close(c);
         c.u();
