@@ -1,7 +1,10 @@
-/* Stand-in for androidx.compose.material3.ButtonDefaults under a readable name: buttonColors(container, content). */
+/* Stand-in for androidx.compose.material3.ButtonDefaults under a readable name: buttonColors(container, content), contentPadding
+   (the one ContentPadding, L.G_2.a). */
 package L;
 
 public final class ButtonDefaults {
+    public static final u.d0_2 contentPadding = G_2.a;
+
     private ButtonDefaults() {
     }
 

@@ -1,38 +1,43 @@
 /* Stand-in for androidx.compose.material3.Typography under its R8 name: a plain value holder of the fifteen text
-   styles, fields a..o in the constructor's order (a displayLarge ... i titleSmall, k bodyMedium, o labelSmall).
-   L.Typography, L.ThemeTypography, material.Typography and material.ThemeTypography extend it (the last is the
-   concrete class). The styles are the ui stand-in's text style values; typed Object until that class exists. */
+   styles (G0.I), fields a..o in the constructor's order (a displayLarge ... i titleSmall, k bodyMedium, o labelSmall),
+   filled with the material3 type scale (size in sp, weight). L.Typography, L.ThemeTypography, material.Typography
+   and material.ThemeTypography extend it (the last is the concrete class). */
 package L;
 
 public class J5 {
     /** displayLarge */
-    public Object a;
+    public G0.I a = style(57, L0.k_2.k);
     /** displayMedium */
-    public Object b;
+    public G0.I b = style(45, L0.k_2.k);
     /** displaySmall */
-    public Object c;
+    public G0.I c = style(36, L0.k_2.k);
     /** headlineLarge */
-    public Object d;
+    public G0.I d = style(32, L0.k_2.k);
     /** headlineMedium */
-    public Object e;
+    public G0.I e = style(28, L0.k_2.k);
     /** headlineSmall */
-    public Object f;
+    public G0.I f = style(24, L0.k_2.k);
     /** titleLarge */
-    public Object g;
+    public G0.I g = style(22, L0.k_2.k);
     /** titleMedium */
-    public Object h;
+    public G0.I h = style(16, L0.k_2.l);
     /** titleSmall */
-    public Object i;
+    public G0.I i = style(14, L0.k_2.l);
     /** bodyLarge */
-    public Object j;
+    public G0.I j = style(16, L0.k_2.k);
     /** bodyMedium */
-    public Object k;
+    public G0.I k = style(14, L0.k_2.k);
     /** bodySmall */
-    public Object l;
+    public G0.I l = style(12, L0.k_2.k);
     /** labelLarge */
-    public Object m;
+    public G0.I m = style(14, L0.k_2.l);
     /** labelMedium */
-    public Object n;
+    public G0.I n = style(12, L0.k_2.l);
     /** labelSmall */
-    public Object o;
+    public G0.I o = style(11, L0.k_2.l);
+
+    /** A style of this size in sp (TextUnit packing: the sp type bit, then the float's bits) and weight. */
+    static G0.I style(float sp, Object weight) {
+        return new G0.I(0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL), weight);
+    }
 }

@@ -56,26 +56,13 @@ public final class MaterialNodes {
         }
     }
 
-    /** The foundation's RowScope instance (u.k0_2.a), looked up when the foundation stand-in is there. */
+    /** The foundation's one layout scope instance (RowScope / ColumnScope under every name). */
     public static Object rowScope() {
-        return scope("u.k0_2", "a");
+        return u.k0_2.a;
     }
 
-    /** The foundation's ColumnScope instance, looked up when the foundation stand-in is there. */
     public static Object columnScope() {
-        Object s = scope("u.ColumnScopeInstance", "INSTANCE");
-        if (s == null) {
-            s = scope("u.w_2", "a");
-        }
-        return s;
-    }
-
-    private static Object scope(String className, String field) {
-        try {
-            return Class.forName(className).getField(field).get(null);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
+        return u.k0_2.a;
     }
 
     // ---- nodes ----

@@ -3,10 +3,10 @@
 package L;
 
 public class ThemeTypography extends Typography {
-    public Object bodyMedium = k;
-    public Object bodyText = k;
-    public Object smallText = l;
-    public Object labelMedium = n;
-    public Object titleText = h;
-    public Object emphasisText = j;
+    public G0.I bodyMedium = k;
+    public G0.I bodyText = k;
+    public G0.I smallText = l;
+    public G0.I labelMedium = n;
+    public G0.I titleText = h;
+    public G0.I emphasisText = j;
 }

@@ -4,15 +4,15 @@
 package material;
 
 public class ThemeTypography extends Typography {
-    public Object body = k;
-    public Object bodyStyle = k;
-    public Object titleStyle = h;
-    public Object titleSmall = i;
-    public Object bodySmall = l;
-    public Object caption = l;
-    public Object captionStyle = l;
-    public Object linkStyle = n;
-    public Object labelStyle = n;
+    public G0.I body = k;
+    public G0.I bodyStyle = k;
+    public G0.I titleStyle = h;
+    public G0.I titleSmall = i;
+    public G0.I bodySmall = l;
+    public G0.I caption = l;
+    public G0.I captionStyle = l;
+    public G0.I linkStyle = n;
+    public G0.I labelStyle = n;
 
     /** The typography every typography local gives when no theme provides one. */
     public static final ThemeTypography DEFAULT = new ThemeTypography();

@@ -2,5 +2,5 @@
 package material;
 
 public class Typography extends L.ThemeTypography {
-    public Object title = h;
+    public G0.I title = h;
 }
