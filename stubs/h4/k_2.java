@@ -62,6 +62,10 @@ public final class k_2 {
     }
 
     /** substringBeforeLast(delimiter) */
+    public static String w1(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {c});
+    }
+
     public static String t1(String text, char delimiter) {
         return StringsKt.substringBeforeLast(text, delimiter, text);
     }

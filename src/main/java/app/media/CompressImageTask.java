@@ -33,7 +33,7 @@ import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 
 // 单个照片压缩作业
-public final class CompressImageTask extends R3.i_2 implements Function2 {
+public final class CompressImageTask extends R3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final ImageHelper compressor;
     public final CompressMode options;

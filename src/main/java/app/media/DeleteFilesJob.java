@@ -9,7 +9,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DeleteFilesJob extends R3.i_2 implements Function2 {
+public final class DeleteFilesJob extends R3.i_2 implements Function2<Object, Object, Object> {
     public final File directory;
 
     public DeleteFilesJob(File file, P3.d_2 continuation) {

@@ -11,7 +11,7 @@ import app.media3.MediaItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DeleteItemJob extends R3.i_2 implements Function2 {
+public final class DeleteItemJob extends R3.i_2 implements Function2<Object, Object, Object> {
     public final BatchProcessor processor;
     public final MediaItem item;
 

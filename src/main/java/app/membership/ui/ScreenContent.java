@@ -176,10 +176,10 @@ public final class ScreenContent implements Y3.e_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 390, 0, 65528);
                         composer.q(true);
                         ((MembershipRepository) primary).getClass();
-                        // The shareable link appends "/r/" and the raw code to the value from
-                        // h4.k_2.w1('/'). For example, code "AB12" yields that value followed by
-                        // "/r/AB12".
-                        String link = h4.k_2.w1('/') + "/r/" + code;
+                        // The shareable link appends "/r/" and the raw code to the server address
+                        // without its trailing '/'. For example, code "AB12" yields that value
+                        // followed by "/r/AB12".
+                        String link = h4.k_2.w1(app.membership.net.ServerAddressKt.serverBaseUrl(), '/') + "/r/" + code;
                         composer.V(-1236077786);
                         if (link != null) {
                             // A second row repeats the node setup for the link, so it reuses the

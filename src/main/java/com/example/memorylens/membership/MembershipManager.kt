@@ -31,6 +31,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import membership.MembershipLevel
 import app.membership.net.RecomputeStatus
+import app.membership.net.serverBaseUrl
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -480,7 +481,7 @@ class MembershipManager(
     /** 在 IO 线程发请求，返回响应 JSON 对象；非 2xx 抛异常 */
     private suspend fun request(method: String, path: String, body: JsonObject?): JsonObject =
         withContext(Dispatchers.IO) {
-            val conn = URL(BASE_URL + path).openConnection() as HttpURLConnection
+            val conn = URL(serverBaseUrl().trimEnd('/') + path).openConnection() as HttpURLConnection
             try {
                 conn.requestMethod = method
                 conn.setRequestProperty("Content-Type", "application/json")
