@@ -28,7 +28,7 @@ import java.util.Map;
 public class m_2 extends Activity implements androidx.lifecycle.t_2, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, activity.ComponentHost {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore = new ViewModelStore();
     private final Map<Integer, d.h_2> launchers = new HashMap<>();
     private final List<Object> backHandlers = new ArrayList<>();
     private final Map<Integer, Boolean> singlePermission = new HashMap<>();
@@ -41,6 +41,10 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof ViewModelStore) {
+            viewModelStore = (ViewModelStore) retained;
+        }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -79,6 +83,12 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** The view models outlive a configuration change, as in ComponentActivity. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override
