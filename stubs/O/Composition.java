@@ -35,7 +35,7 @@ public final class Composition {
         this.rootLocals = rootLocals == null ? n0_2.EMPTY : rootLocals;
         this.composer = new runtime.Composer(this);
         this.effectContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                .plus(kotlinx.coroutines.Dispatchers.getMain());
+                .plus(kotlinx.coroutines.Dispatchers.getMain()).plus(new EffectFailure());
         LIVE.add(this);
     }
 
