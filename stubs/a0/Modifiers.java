@@ -11,14 +11,19 @@ public final class Modifiers {
 
     /** first then second (either may be the companion, null or any modifier name). */
     public static q_2 then(Object first, Object second) {
-        q_2 a = first instanceof q_2 ? (q_2) first : n_2.a;
-        if (!(second instanceof q_2) || second == n_2.a) {
+        q_2 a = first instanceof q_2 && !isEmpty(first) ? (q_2) first : n_2.a;
+        if (!(second instanceof q_2) || isEmpty(second)) {
             return a;
         }
         if (a == n_2.a) {
             return (q_2) second;
         }
         return new CombinedModifier(a, second);
+    }
+
+    /** The empty modifier (a0.n_2.a, or the Kotlin companion object of ui.ModifierCompanion). */
+    public static boolean isEmpty(Object modifier) {
+        return modifier == null || modifier instanceof ui.ModifierCompanion;
     }
 
     /** The elements of a chain, outermost first. */
@@ -29,7 +34,7 @@ public final class Modifiers {
     }
 
     private static void collect(Object m, List<Object> out) {
-        if (m == null || m instanceof n_2) {
+        if (isEmpty(m)) {
             return;
         }
         if (m instanceof CombinedModifier) {
@@ -48,7 +53,7 @@ public final class Modifiers {
             composed |= e instanceof ComposedModifier;
         }
         if (!composed) {
-            return modifier instanceof q_2 ? (q_2) modifier : n_2.a;
+            return modifier instanceof q_2 && !isEmpty(modifier) ? (q_2) modifier : n_2.a;
         }
         q_2 result = n_2.a;
         for (Object e : elements) {
