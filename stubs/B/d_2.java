@@ -4,7 +4,7 @@ package B;
 
 import java.util.Objects;
 
-public final class d_2 implements shape.RoundedCornerShape {
+public final class d_2 implements shape.RoundedCornerShape, app.canvas.N_2 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public final class LayoutPolicy implements i0_2, u_2, BoxMeasurePolicy, ColumnMeasurePolicy, LayoutMeasurePolicy,
         MeasurePolicy, layout.BoxMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy,
-        layout.RowMeasurePolicy, layout.RowPolicy {
+        layout.RowMeasurePolicy, layout.RowPolicy, v0.H {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
