@@ -1,25 +1,8 @@
-/* Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (readable name): the column count. */
+/* Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (readable name); see w.a_2. */
 package grid;
 
-public final class FixedColumns {
-    public final int count;
-
+public final class FixedColumns extends w.a_2 {
     public FixedColumns(int count) {
-        this.count = count;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof FixedColumns && ((FixedColumns) o).count == count;
-    }
-
-    @Override
-    public int hashCode() {
-        return count;
-    }
-
-    @Override
-    public String toString() {
-        return "Fixed(" + count + ")";
+        super(count);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for an androidx.compose.foundation.layout.Arrangement type (readable name SpacingArrangement); u.ArrangementValue implements it. */
 package layout;
 
-public interface SpacingArrangement {
+public interface SpacingArrangement extends HorizontalArrangement, VerticalArrangement {
 }

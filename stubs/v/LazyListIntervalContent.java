@@ -9,7 +9,7 @@ import O.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListIntervalContent implements LazyListScope {
+public final class LazyListIntervalContent implements LazyListScope, lazylayout.KeyIndexMap {
     static final class Interval {
         final int start;
         final int count;
@@ -43,6 +43,17 @@ public final class LazyListIntervalContent implements LazyListScope {
         total += 1;
     }
 
+    @Override
+    public int indexOf(Object key) {
+        for (int index = 0; index < total; index++) {
+            if (java.util.Objects.equals(keyAt(index), key)) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    @Override
     public int size() {
         return total;
     }
@@ -57,6 +68,7 @@ public final class LazyListIntervalContent implements LazyListScope {
     }
 
     /** The key of the item at this index: the interval's key lambda's answer (or its fixed key), else the index. */
+    @Override
     public Object keyAt(int index) {
         for (Interval interval : intervals) {
             if (index >= interval.start && index < interval.start + interval.count) {
