@@ -176,10 +176,10 @@ public final class MaterialNodes {
         return node;
     }
 
-    /** TextField / OutlinedTextField: the value, the value-change handler, and its label, placeholder, icons and
-        supporting text composed inside. */
+    /** TextField / OutlinedTextField: the value, the value-change handler, and its label, placeholder (while the
+        field is empty), icons, prefix, suffix and supporting text composed inside. */
     public static Node field(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
-            boolean readOnly, Object... slots) {
+            boolean readOnly, Object label, Object placeholder, Object... slots) {
         begin(composer, 0x7f1);
         Node node = open(composer, "TextField", modifier);
         node.value = value == null ? "" : value;
@@ -187,6 +187,12 @@ public final class MaterialNodes {
         if (!readOnly) {
             node.onValueChange = onValueChange;
         }
+        slot(label, composer);
+        begin(composer, 0x7f2);
+        if (String.valueOf(node.value).isEmpty()) {
+            slot(placeholder, composer);
+        }
+        end(composer);
         for (Object s : slots) {
             slot(s, composer);
         }
