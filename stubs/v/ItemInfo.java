@@ -16,20 +16,4 @@ public final class ItemInfo {
         this.offset = 0;
         this.size = 0;
     }
-
-    public int getIndex() {
-        return index;
-    }
-
-    public Object getKey() {
-        return key;
-    }
-
-    public int getOffset() {
-        return offset;
-    }
-
-    public int getSize() {
-        return size;
-    }
 }
