@@ -10,4 +10,8 @@ public final class ColumnLayoutHelper {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new LayoutPolicy("Column", arrangement, alignment);
     }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutPolicy("Column", arrangement, alignment);
+    }
 }
