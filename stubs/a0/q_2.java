@@ -17,6 +17,7 @@
      (handlers set by the composable itself, e.g. Button's onClick, are set on the node after, or kept when the
      modifier has none). The node setter SET_MODIFIER (node.ComposeUiSetters etc.) does the same for the
      Layout calls the code inlines. a0.Modifiers.handlers(modifier) gives the merged NodeHandlers of a chain.
+   - Plain layout/drawing modifiers with no element class of their own can use new a0.PlainElement(name, args).
    - Stand-in methods take modifiers as Object (any name) and return q_2. */
 package a0;
 
