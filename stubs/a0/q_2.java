@@ -4,7 +4,8 @@
    HOW A MODIFIER CARRIES WHAT THE SCREEN NEEDS (API for foundation / material stand-ins):
    - A modifier is a chain of elements (a0.ModifierElement subclasses, plain value objects: FillElement,
      PaddingElement, ...). Chains are made with h / then (a0.CombinedModifier); the companion a0.n_2.a is the
-     empty chain. Write the elements of your own modifiers as `extends a0.ModifierElement`.
+     empty chain, and so is the Kotlin companion object of ui.ModifierCompanion (test: a0.Modifiers.isEmpty).
+     Write the elements of your own modifiers as `extends a0.ModifierElement`.
    - Handlers and semantics travel in an a0.NodeHandlers element: clickable / combinedClickable / toggleable /
      selectable / semantics / pointerInput stand-ins return `a0.Modifiers.then(modifier, handlers)` with
        NodeHandlers.click(enabled, onClick), NodeHandlers.combined(enabled, onClick, onLongClick, onDoubleClick),
