@@ -7,8 +7,8 @@
 package app.media2
 
 import com.example.memorylens.MemoryLensApp
-import com.example.memorylens.data.RegionCache
-import com.example.memorylens.model.RegionInfo
+import com.example.solrinix.data.RegionCache
+import com.example.solrinix.model.RegionInfo
 import java.io.File
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers

@@ -11,10 +11,10 @@ package app.media2
 import android.content.Context
 import android.content.SharedPreferences
 import com.example.memorylens.MemoryLensApp
-import com.example.memorylens.data.RegionCache
-import com.example.memorylens.membership.MembershipManager
-import com.example.memorylens.model.ItemTags
-import com.example.memorylens.model.RegionInfo
+import com.example.solrinix.data.RegionCache
+import com.example.solrinix.membership.MembershipManager
+import com.example.solrinix.model.ItemTags
+import com.example.solrinix.model.RegionInfo
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive

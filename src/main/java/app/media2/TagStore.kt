@@ -9,8 +9,8 @@
 package app.media2
 
 import com.example.memorylens.MemoryLensApp
-import com.example.memorylens.model.ItemTags
-import com.example.memorylens.model.TagStateData
+import com.example.solrinix.model.ItemTags
+import com.example.solrinix.model.TagStateData
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

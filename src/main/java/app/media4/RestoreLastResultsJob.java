@@ -4,7 +4,7 @@
  */
 package app.media4;
 
-import com.example.memorylens.data.LastResults;
+import com.example.solrinix.data.LastResults;
 
 // Copies the last saved results into the UI state.
 public final class RestoreLastResultsJob extends R3.i_2 implements Y3.e_2 {

@@ -11,10 +11,10 @@ package app.media4
 
 import android.content.Context
 import com.example.memorylens.MemoryLensApp
-import com.example.memorylens.data.LastResults
-import com.example.memorylens.data.LastResultsStore
-import com.example.memorylens.membership.MembershipManager
-import com.example.memorylens.model.SimilarityGroup
+import com.example.solrinix.data.LastResults
+import com.example.solrinix.data.LastResultsStore
+import com.example.solrinix.membership.MembershipManager
+import com.example.solrinix.model.SimilarityGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

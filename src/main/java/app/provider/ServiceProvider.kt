@@ -21,11 +21,12 @@ import app.media2.LocationOverrideStore
 import app.media2.SyncManager
 import app.media2.TagStore
 import app.media4.ImageFingerprint
+import app.media4.SignatureExtractor
 import app.media4.SimilarityScanner
 import app.solrinix.grouping.MemoryGrouper
 import app.video.MemoryVideoSaver
 import app.video.VideoExporter
-import app.media.AppUsageTracker
+import app.usage.AppUsageTracker
 
 // Creates the service selected by serviceId from the container's dependencies.
 class ServiceProvider(
@@ -48,10 +49,10 @@ class ServiceProvider(
             1 -> RegionCache(context)
             2 -> LocationOverrideStore(context, container.regionCache.value)
             3 -> SyncManager(
-                context = context,
+                application = context,
                 tagStore = container.tagStore(),
-                regionCache = container.regionCache.value,
-                membership = container.membership(),
+                regionIndex = container.regionCache.value,
+                membershipManager = container.membership(),
             )
             4 -> MemoryVideoStore(context)
             // Takes its signatureDao from container.database(), the same source
@@ -69,9 +70,9 @@ class ServiceProvider(
                 scope = container.scope,
             )
             7 -> MemoryGrouper(
-                mediaRepository = container.mediaRepository,
+                repository = container.mediaRepository,
                 tagStore = container.tagStore(),
-                locationOverrideStore = container.locationStore.value,
+                locationStore = container.locationStore.value,
                 memoryVideoStore = container.memoryVideoStore.value,
             )
             8 -> AppUsageTracker(context)
@@ -82,28 +83,28 @@ class ServiceProvider(
             // context holder, signature DAO, usage tracker, tags, location overrides and
             // membership. It also receives the shared container scope.
             12 -> MediaImportController(
-                mediaRepository = container.mediaRepository,
+                repo = container.mediaRepository,
                 videoCompressor = container.videoCompressor.value,
-                imageHelper = container.imageHelper.value,
-                contextHolder = container.appContext.value,
-                signatureDao = container.database().signatureDao(),
-                appUsageTracker = container.appUsage.value,
+                photoCompressor = container.imageHelper.value,
+                saver = container.appContext.value,
+                historyDao = container.database().signatureDao(),
+                appUsage = container.appUsage.value,
                 tagStore = container.tagStore(),
-                locationOverrideStore = container.locationStore.value,
-                membership = container.membership(),
+                locationStore = container.locationStore.value,
+                member = container.membership(),
                 scope = container.scope,
             )
             13 -> LastResultsStore(context)
             // Constructs a new ImageFingerprint on each build. All three of its DAOs come from
             // container.database().
             14 -> SimilarityScanner(
-                context = context,
-                historyDao = container.database().compressionHistoryDao(),
+                app = context,
+                dao = container.database().compressionHistoryDao(),
                 edgeDao = container.database().similarityEdgeDao(),
-                mediaRepository = container.mediaRepository,
-                fingerprint = ImageFingerprint(context),
-                lastResultsStore = container.lastResultsStore.value,
-                membership = container.membership(),
+                repo = container.mediaRepository,
+                extractor = SignatureExtractor(ImageFingerprint(context)),
+                resultsStore = container.lastResultsStore.value,
+                member = container.membership(),
                 scope = container.scope,
             )
             else -> TagStore(context)

@@ -10,7 +10,7 @@ import app.media2.MediaRepository
 import app.media2.TagStore
 import app.media2.VideoExportToMediaStore
 import com.example.memorylens.MemoryLensApp
-import com.example.memorylens.data.MemoryVideoStore
+import com.example.solrinix.data.MemoryVideoStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

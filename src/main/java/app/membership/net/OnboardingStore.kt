@@ -15,8 +15,8 @@ import android.graphics.BitmapFactory
 import app.membership.ui.SelectorLambda
 import app.ui.memory.MediaUiHelpers
 import com.example.memorylens.R
-import com.example.memorylens.membership.MembershipManager
-import com.example.memorylens.membership.OnboardingStore.OnboardingManifest
+import com.example.solrinix.membership.MembershipManager
+import com.example.solrinix.membership.OnboardingStore.OnboardingManifest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -15,7 +15,7 @@ import com.example.solrinix.data.db.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.SignatureMeta;
+import app.media4.SignatureMeta;
 
 public final class RowQuery implements Callable {
     /** 0 reads full signature rows, 1 reads modification-time rows, other values read meta rows. */

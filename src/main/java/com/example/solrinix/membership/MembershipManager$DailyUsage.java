@@ -5,7 +5,7 @@
  * serialize always writes day, and writes each count only when non-zero or when the encoder asks
  * for defaults. The three-argument constructor is for direct creation and rejects a null day.
  */
-package com.example.memorylens.membership;
+package com.example.solrinix.membership;
 
 import compose.ComposerHelper;
 

@@ -7,11 +7,11 @@
  * shared static array, so the two SimilarityGroup lists always go through the same element
  * serializer.
  */
-package com.example.memorylens.data;
+package com.example.solrinix.data;
 
 import Z3.j_2;
 
-import com.example.memorylens.model.SimilarityGroup;
+import com.example.solrinix.model.SimilarityGroup;
 
 import java.util.List;
 

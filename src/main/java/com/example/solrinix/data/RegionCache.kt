@@ -6,12 +6,12 @@
  * clear, and on pruning. The shared mutex serializes changes to the cache, the write counter and
  * the server index.
  */
-package com.example.memorylens.data
+package com.example.solrinix.data
 
 import android.content.Context
 import android.location.Geocoder
 import com.example.memorylens.MemoryLensApp
-import com.example.memorylens.model.RegionInfo
+import com.example.solrinix.model.RegionInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -5,7 +5,7 @@
  * getters follow one pattern: a lock-free read of a volatile field, then a checked creation under
  * a lock on this database, so concurrent first callers all receive the same instance.
  */
-package com.example.memorylens.data.db;
+package com.example.solrinix.data.db;
 
 import callback.OpenCallbackWrapper;
 
@@ -125,8 +125,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 EdgeDao edgeDao = new EdgeDao();
                 edgeDao.database = this;
                 edgeDao.insertAdapter = new InsertAdapter(this, 2);
-                edgeDao.deleteQuery = new DeleteQuery(this, 4);
-                edgeDao.clearQuery = new DeleteQuery(this, 5);
+                edgeDao.deleteByKindQuery = new DeleteQuery(this, 4);
+                edgeDao.deleteAllQuery = new DeleteQuery(this, 5);
                 this.similarityEdgeDao = edgeDao;
             }
             return this.similarityEdgeDao;

@@ -5,7 +5,7 @@
  * That constructor refuses to finish unless both bits are set. The companion's serializer() always
  * returns that same singleton.
  */
-package com.example.memorylens.data;
+package com.example.solrinix.data;
 
 import Z3.j_2;
 

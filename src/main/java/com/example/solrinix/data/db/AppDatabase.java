@@ -2,7 +2,7 @@
  * Defines an abstract database type built on BatchItemState. Subclasses must supply one accessor
  * per DAO. It also holds two shared migration steps, one from version 1 to 2 and one from 2 to 3.
  */
-package com.example.memorylens.data.db;
+package com.example.solrinix.data.db;
 
 import persistence.BatchItemState;
 

@@ -6,7 +6,7 @@
  * seen. serialize always writes friend, and writes the optional elements only when non-null or
  * when the encoder asks for defaults.
  */
-package com.example.memorylens.membership;
+package com.example.solrinix.membership;
 
 import annotations.Serializable;
 

@@ -5,7 +5,7 @@
  * then writes it to disk on the IO dispatcher. Because of this order, observers see a change
  * before it is saved.
  */
-package com.example.memorylens.data
+package com.example.solrinix.data
 
 import com.example.memorylens.MemoryLensApp
 import kotlinx.coroutines.Dispatchers

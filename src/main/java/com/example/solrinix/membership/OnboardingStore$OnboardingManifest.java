@@ -5,7 +5,7 @@
  * serialize always writes both. The list serializer lives in the shared $childSerializers array,
  * so decode, encode and childSerializers all use the same instance.
  */
-package com.example.memorylens.membership;
+package com.example.solrinix.membership;
 
 import annotations.Serializable;
 

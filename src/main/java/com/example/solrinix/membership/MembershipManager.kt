@@ -8,12 +8,12 @@
  * rules only when it is null. quotaMessage and recordUsage share one stored daily counter, so a
  * compression run should check the first before it starts and call the second when it ends.
  */
-package com.example.memorylens.membership
+package com.example.solrinix.membership
 
 import android.content.Context
 import android.util.Log
 import com.example.memorylens.MemoryLensApp
-import history.CompressionHistoryDao
+import app.store.dao.CompressionHistoryDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex

@@ -4,7 +4,7 @@
  * returns null when it is absent or cannot be read. save encodes the value and writes it through a
  * sibling .tmp file that is renamed over the target, falling back to a direct write.
  */
-package com.example.memorylens.data;
+package com.example.solrinix.data;
 
 import A3.N_2;
 

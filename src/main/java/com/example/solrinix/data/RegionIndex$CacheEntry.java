@@ -6,13 +6,13 @@
  * entry still at its defaults reads back unchanged. The second constructor applies the region and
  * failed defaults through its own mask, so it yields the same default values.
  */
-package com.example.memorylens.data;
+package com.example.solrinix.data;
 
 import C.Z_2;
 
 import Z3.j_2;
 
-import com.example.memorylens.model.RegionInfo;
+import com.example.solrinix.model.RegionInfo;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
