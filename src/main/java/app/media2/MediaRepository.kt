@@ -35,6 +35,8 @@ class MediaRepository(
     private val resolver: ContentResolver = app.contentResolver
     private val _items = MutableStateFlow<List<MediaItem>>(emptyList())
     val items: StateFlow<List<MediaItem>> = _items.asStateFlow()
+    // The name the history screen collects the list under.
+    @JvmField val mediaState: StateFlow<List<MediaItem>> = items
     private val _refreshing = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
 
@@ -53,6 +55,11 @@ class MediaRepository(
      */
     fun findById(id: String): MediaItem? = _items.value.find { it.id == id }
     fun findByUri(uriString: String): MediaItem? = _items.value.find { it.uri.toString() == uriString }
+
+    // A history row names its original by item id and its compressed copy by uri.
+    fun findOriginal(id: String): MediaItem? = findById(id)
+
+    fun findCompressed(uriString: String): MediaItem? = findByUri(uriString)
 
     /**
      * From API 33, any one of images, videos or (from 34) user-selected media counts as access;
@@ -244,5 +251,11 @@ class MediaRepository(
             )
         }
         return out
+    }
+
+    companion object {
+        // The query of one kind, as the Java loader lambdas run it.
+        @JvmStatic
+        fun loadMedia(repository: MediaRepository, kind: MediaKind): ArrayList<MediaItem> = repository.queryMedia(kind)
     }
 }

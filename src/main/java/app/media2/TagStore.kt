@@ -97,6 +97,9 @@ class TagStore(app: MemoryLensApp) {
 
     fun getItemTags(id: String): List<String> = state.value.items[id]?.tags ?: emptyList()
 
+    // The name the UI reads an item's tags under.
+    fun tagsOf(id: String): List<String> = getItemTags(id)
+
     /**
      * Replaces the item's whole tag list, creating an entry with a null mood when the id is new.
      */

@@ -52,9 +52,9 @@ class SimilarityScanner(
     private val edgeDao: EdgeDao,
     private val repo: MediaRepository,
     private val extractor: SignatureExtractor,
-    private val resultsStore: LastResultsStore,
+    @JvmField val resultsStore: LastResultsStore,
     private val member: MembershipManager,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     companion object
 
@@ -105,6 +105,12 @@ class SimilarityScanner(
      * False when no scan was started or the last one has completed or been cancelled.
      */
     fun hasActiveJob(): Boolean = job?.isActive == true
+
+    // The names the UI asks these under: a scan is running while its job is active, and a
+    // stopped scan is one that was cancelled.
+    fun isRunning(): Boolean = hasActiveJob()
+
+    fun isStopped(): Boolean = cancelled
 
     /**
      * Compares the app's version name with the one recorded in the ml_scan preferences; a failure

@@ -315,6 +315,14 @@ class MembershipManager(
         return baseLevel()
     }
 
+    // The names the UI and the editor read these values under.
+    fun getLevel(): MembershipLevel = currentLevel()
+
+    fun isTrialActive(): Boolean = isFreeTrialActive
+
+    /** A paid subscription, whatever the trial. */
+    fun isMember(): Boolean = baseLevel() != MembershipLevel.NONE
+
     /** 是否处于免费体验：有服务端资料时以 allFree 为准，否则首次启动后 1 小时内 */
     val isFreeTrialActive: Boolean
         get() {
