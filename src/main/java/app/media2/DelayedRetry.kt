@@ -5,7 +5,7 @@ package app.media2
 
 import kotlinx.coroutines.delay
 
-private suspend fun MediaRepository.delayedRetry() {
+internal suspend fun MediaRepository.delayedRetry() {
     delay(2000)
     refresh()
 }

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 class SyncManager(
     application: MemoryLensApp,
-    private val tagStore: TagStore,
+    val tagStore: TagStore,
     private val regionIndex: RegionCache,
     private val membershipManager: MembershipManager
 ) {

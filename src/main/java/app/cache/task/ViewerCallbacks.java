@@ -30,7 +30,7 @@ import app.media3.MediaItem;
 import app.media3.MediaKind;
 import app.membership.net.MembershipLevel;
 import app.solrinix.screen.CameraSettingsUiKt;
-import app.provider.ViewerRepository;
+import app.provider.AppContainer;
 import app.signature.SignatureEntry;
 import app.ui.ItemContentLambda;
 import app.ui.media.ShowFailedMessageCoroutine;
@@ -131,7 +131,7 @@ public final class ViewerCallbacks implements Function1 {
                 Map it = (Map) arg;
                 // The map's contents are ignored; it only has to be non-null.
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
-                ViewerRepository repo = (ViewerRepository) captured2;
+                AppContainer repo = (AppContainer) captured2;
                 MediaRepository mr = repo.mediaRepository;
                 Boolean hasPermission = mr.hasPermission();
                 // The permission flag is written to state and read back below, so the cleanup

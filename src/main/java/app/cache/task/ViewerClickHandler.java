@@ -8,7 +8,7 @@ package app.cache.task;
 
 import java.util.List;
 
-import app.provider.ViewerRepository;
+import app.provider.AppContainer;
 import app.store.dao.HistoryEntity;
 
 import kotlin.Unit;
@@ -20,9 +20,9 @@ public final class ViewerClickHandler implements Function1 {
 
     public final p4.c_2 scope;
 
-    public final ViewerRepository repository;
+    public final AppContainer repository;
 
-    public ViewerClickHandler(p4.c_2 scope, ViewerRepository repository, int kind) {
+    public ViewerClickHandler(p4.c_2 scope, AppContainer repository, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;

@@ -34,7 +34,7 @@ class RegionCache(
      * Read once when the object is built; a missing or unparseable file yields an empty map,
      * copied into a mutable LinkedHashMap.
      */
-    private val entries = cacheFile.exists().let { exists ->
+    val entries = cacheFile.exists().let { exists ->
         if (exists) {
             try {
                 json.decodeFromString(

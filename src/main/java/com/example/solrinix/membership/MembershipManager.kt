@@ -11,6 +11,7 @@
 package com.example.solrinix.membership
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.util.Log
 import com.example.memorylens.MemoryLensApp
 import app.store.dao.CompressionHistoryDao
@@ -55,7 +56,10 @@ class MembershipManager(
      * Every value persisted below lives in this one file under the companion's KEY_ constants;
      * request reads the token from here on each call, so saveToken affects the very next request.
      */
-    private val prefs = app.getSharedPreferences("ml_member", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = app.getSharedPreferences("ml_member", Context.MODE_PRIVATE)
+
+    // The name the referral prompt reads the same preferences under.
+    @JvmField val preferences: SharedPreferences = prefs
 
     /** 服务端下发的会员资料（含等级状态）；null = 未登录/未拉取 */
     val profile = MutableStateFlow<Profile?>(null)
@@ -486,7 +490,7 @@ class MembershipManager(
     }
 
     /** 在 IO 线程发请求，返回响应 JSON 对象；非 2xx 抛异常 */
-    private suspend fun request(method: String, path: String, body: JsonObject?): JsonObject =
+    suspend fun request(method: String, path: String, body: JsonObject?): JsonObject =
         withContext(Dispatchers.IO) {
             val conn = URL(BASE_URL + path).openConnection() as HttpURLConnection
             try {
