@@ -42,6 +42,12 @@ class TagStore(app: MemoryLensApp) {
         stateFlow = state.asStateFlow()
     }
 
+    // The file is read in the constructor, so the store is ready as soon as it exists; the block
+    // runs at once.
+    suspend fun awaitReady(block: suspend () -> Unit) {
+        block()
+    }
+
     /**
      * Nests tag under parent, then declares parent if it is not declared yet; nothing changes when
      * the two are equal or the nest is refused.

@@ -16,7 +16,7 @@ import app.membership.ui.SelectorLambda
 import app.ui.memory.MediaUiHelpers
 import com.example.memorylens.R
 import com.example.solrinix.membership.MembershipManager
-import com.example.solrinix.membership.OnboardingStore.OnboardingManifest
+import com.example.solrinix.membership.`OnboardingStore$OnboardingManifest` as OnboardingManifest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
