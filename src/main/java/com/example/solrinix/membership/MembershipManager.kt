@@ -292,6 +292,9 @@ class MembershipManager(
     // ---------- 规则版本校验 ----------
 
     /** 询问服务端该规则版本是否需要重算；请求失败视为离线 */
+    // The name the similarity scanner asks under.
+    suspend fun checkSignatureRecompute(version: String): RecomputeStatus = checkRecomputePolicy(version)
+
     suspend fun checkRecomputePolicy(version: String): RecomputeStatus =
         runCatching {
             val resp = request("GET", "/api/recompute-policy?version=$version", null)

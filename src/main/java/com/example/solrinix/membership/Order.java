@@ -33,6 +33,10 @@ import z4.v_2;
 public final class Order {
 
     public static final Companion Companion = new Companion();
+    // The serializer as Kotlin callers ask for it (Type.serializer()).
+    public static KSerializer<Order> serializer() {
+        return Companion.serializer();
+    }
     /**
      * orderNo, plan and amount must be present when decoding; the five String fields after them
      * may be null.

@@ -43,6 +43,10 @@ import x4.y_2;
  */
 public final class Profile {
     public static final Companion Companion = new Companion();
+    // The serializer as Kotlin callers ask for it (Type.serializer()).
+    public static KSerializer<Profile> serializer() {
+        return Companion.serializer();
+    }
 
     // Serializers for the coupons list (index 13) and the plans map (index 14).
     public static final KSerializer[] serializers;

@@ -42,6 +42,10 @@ public final class RegionInfo {
     public final String district;
     public final String province;
     public static final Companion Companion = new Companion();
+    // The serializer as Kotlin callers ask for it (Type.serializer()).
+    public static KSerializer<RegionInfo> serializer() {
+        return Companion.serializer();
+    }
     // Province-level municipalities.
     public static final List municipalities = m_2.S(new String[]{"北京", "上海", "天津", "重庆"});
 

@@ -43,6 +43,10 @@ public final class TagStateData {
      * Single shared entry point through which callers obtain the serializer for this type.
      */
     public static final Companion Companion = new Companion();
+    // The serializer as Kotlin callers ask for it (Type.serializer()).
+    public static KSerializer<TagStateData> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Element serializers indexed exactly like the descriptor elements. Slot 9 is null because
      * pendingDeclared is read and written through the boolean element calls rather than through a
