@@ -50,6 +50,11 @@ public final class ItemTags {
         }
     }
 
+    // The same item in the order the Kotlin tag store passes it: tags first, then the mood.
+    public ItemTags(List<String> tags, String mood) {
+        this(mood, tags);
+    }
+
     public ItemTags(String mood, List tags) {
         j_2.e(tags, "tags");
         this.tags = tags;

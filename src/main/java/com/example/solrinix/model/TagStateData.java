@@ -54,16 +54,16 @@ public final class TagStateData {
      * and order must stay aligned with the ten addElement calls.
      */
     public static final KSerializer[] serializers;
-    public final List pendingAssets;
+    public final List<String> pendingAssets;
     public final boolean pendingDeclared;
-    public final List pendingNoteMoods;
-    public final List declaredTags;
-    public final Map dateMoods;
-    public final Map items;
-    public final Map tagActivity;
-    public final Map tagIcons;
-    public final Map tagParents;
-    public final List tagOrder;
+    public final List<String> pendingNoteMoods;
+    public final List<String> declaredTags;
+    public final Map<String, String> dateMoods;
+    public final Map<String, ItemTags> items;
+    public final Map<String, Long> tagActivity;
+    public final Map<String, String> tagIcons;
+    public final Map<String, String> tagParents;
+    public final List<String> tagOrder;
 
     static {
         // One element serializer instance is reused for every slot that holds plain values; only
