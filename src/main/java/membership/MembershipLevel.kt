@@ -1,6 +1,7 @@
 /*
  * The membership tiers in ascending order, each with the tier number the server's profile
- * carries (membershipTier) and the stars the membership panel shows.
+ * carries (membershipTier), the stars the membership panel shows, and its name as the quota hint
+ * writes it ("1星会员").
  */
 package membership
 
@@ -8,5 +9,8 @@ enum class MembershipLevel(@JvmField val value: Int, @JvmField val stars: Int) {
     NONE(0, 0),
     ONE(1, 1),
     TWO(2, 2),
-    THREE(3, 3),
+    THREE(3, 3);
+
+    val label: String
+        get() = if (stars > 0) "${stars}星会员" else ""
 }

@@ -23,6 +23,15 @@ public final class HistoryEntity {
      */
     public final boolean originalDeleted;
 
+    /**
+     * The server's operation number for this record, which the membership upload keys on when it
+     * is set. compression_history keeps none, so it is always blank and the upload falls back to
+     * originalId and createdAt.
+     */
+    public final String getOpNumber() {
+        return "";
+    }
+
     public HistoryEntity(
             final long rowId,
             final String originalId,

@@ -630,6 +630,11 @@ public final class Profile {
         public final int dailyPhotoQuota;
         public final boolean dedup;
 
+        // The tier under the name the membership manager reads it (membershipTier).
+        public final int getMembershipTier() {
+            return this.tier;
+        }
+
         // Used by the serializer; each bit of seen marks a field that was present in the input.
         public Permissions(int seen, int domain, boolean appName, Integer domainNode, int videoQuota, int response,
                 boolean dedup) {
