@@ -69,6 +69,23 @@ public final class MediaItem {
         return this.takenAtMs;
     }
 
+    // The same values under the names the Kotlin services read them by.
+    public final long getSizeBytes() {
+        return this.byteSize;
+    }
+
+    public final Long getDateTakenMs() {
+        return this.takenAtMs;
+    }
+
+    public final Long getModifiedAt() {
+        return this.modifiedAtSec;
+    }
+
+    public final String getDisplayName() {
+        return this.filename;
+    }
+
     public final MediaKind getKind() {
         return this.kind;
     }
