@@ -12,6 +12,7 @@ import android.content.Context
 import android.location.Geocoder
 import com.example.memorylens.MemoryLensApp
 import com.example.solrinix.model.RegionInfo
+import com.example.solrinix.data.`RegionIndex$CacheEntry` as CacheEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -145,9 +146,9 @@ class RegionCache(
         mutex.withLock {
             // Overwrites any stale negative entry for the same key.
             entries[cacheKey] = if (region != null) {
-                RegionIndex.CacheEntry(region = region, resolvedAt = System.currentTimeMillis())
+                CacheEntry(region, false, System.currentTimeMillis(), 0)
             } else {
-                RegionIndex.CacheEntry(failed = true, resolvedAt = System.currentTimeMillis())
+                CacheEntry(null, true, System.currentTimeMillis(), 0)
             }
             // Batch-save: write to disk every 10 entries
             pendingWriteCount++
@@ -205,7 +206,7 @@ class RegionCache(
         private val cacheSerializer =
             MapSerializer(
                 String.serializer(),
-                RegionIndex.CacheEntry.serializer(),
+                CacheEntry.serializer(),
             )
         private val regionInfoSerializer =
             MapSerializer(String.serializer(), RegionInfo.serializer())

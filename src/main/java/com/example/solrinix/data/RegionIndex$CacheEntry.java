@@ -33,6 +33,11 @@ public final class RegionIndex$CacheEntry {
    public final boolean failed;
    public final long resolvedAt;
 
+   // The serializer as Kotlin callers ask for it (Type.serializer()).
+   public static KSerializer<RegionIndex$CacheEntry> serializer() {
+      return Companion.serializer();
+   }
+
    // Used by the serializer: elements missing from the input keep their defaults
    public RegionIndex$CacheEntry(int seen, RegionInfo region, boolean failed, long resolvedAt) {
       // Example: input holding only failed=true gives seen=2. region becomes null and resolvedAt
