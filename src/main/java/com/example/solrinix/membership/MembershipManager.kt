@@ -105,6 +105,11 @@ class MembershipManager(
      */
     val hasToken: Boolean get() = prefs.getString(KEY_TOKEN, null) != null
 
+    // The names sync and the account screens ask it under: signed in means a token is held.
+    fun isLoggedIn(): Boolean = hasToken
+
+    fun isSignedIn(): Boolean = hasToken
+
     /**
      * Passing null removes the key, which makes hasToken false and drops the Authorization header
      * from later requests.
