@@ -24,10 +24,6 @@ import z4.v_2;
 
 public final class MemoryVideoEntry {
    public static final MemoryVideoEntry.Companion Companion = new MemoryVideoEntry.Companion();
-   // The serializer as Kotlin callers ask for it (Type.serializer()).
-   public static KSerializer<MemoryVideoEntry> serializer() {
-       return Companion.serializer();
-   }
    public final String tag;
    public final long createdAt;
 
