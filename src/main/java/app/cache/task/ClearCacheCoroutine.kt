@@ -5,6 +5,6 @@ package app.cache.task
 
 import app.provider.DatabaseProvider
 
-private suspend fun clearCache(db: DatabaseProvider) {
+internal suspend fun clearCache(db: DatabaseProvider) {
     db.clearCache.clearAll()
 }

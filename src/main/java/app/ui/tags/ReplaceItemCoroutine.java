@@ -1,0 +1,51 @@
+/*
+ * The launched block for replaceItemCoroutine in ReplaceItemCoroutine.kt: the Java callers build and launch it with the values the suspend function takes.
+ */
+package app.ui.tags;
+
+import app.media2.TagStore;
+
+/** The launched block: runs ReplaceItemCoroutineKt.replaceItemCoroutine once and completes with Unit. */
+public final class ReplaceItemCoroutine extends R3.i_2 implements Y3.e_2 {
+    public final TagStore repository;
+    public final String oldId;
+    public final String newId;
+    public int label;
+
+    public ReplaceItemCoroutine(TagStore repository, String oldId, String newId, P3.d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.oldId = oldId;
+        this.newId = newId;
+    }
+
+    @Override
+    public final P3.d_2 i(P3.d_2 continuation, Object obj) {
+        return new ReplaceItemCoroutine(this.repository, this.oldId, this.newId, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ReplaceItemCoroutine) i((P3.d_2) obj2, obj)).k(L3.z_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (ReplaceItemCoroutineKt.replaceItemCoroutine(this.repository, this.oldId, this.newId, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return L3.z_2.a;
+    }
+}
