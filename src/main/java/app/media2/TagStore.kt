@@ -106,6 +106,11 @@ class TagStore(app: MemoryLensApp) {
     // The name the UI reads an item's tags under.
     fun tagsOf(id: String): List<String> = getItemTags(id)
 
+    // The names the memory-video saver reads and writes an item's tags under.
+    fun tagsFor(id: String): List<String> = getItemTags(id)
+
+    suspend fun setTags(tags: List<String>, id: String) = setItemTags(tags, id)
+
     /**
      * Replaces the item's whole tag list, creating an entry with a null mood when the id is new.
      */
