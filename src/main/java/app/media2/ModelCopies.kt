@@ -1,11 +1,12 @@
 /*
- * copy() with named arguments for the tag model, as the Kotlin stores call it: TagStateData and
- * ItemTags are Java classes here, so their copies are written out as extensions over the Java
- * constructors.
+ * copy() and construction with named arguments for the models the Kotlin stores and sync use:
+ * TagStateData, ItemTags and RegionInfo are Java classes here, so the named forms are
+ * written out over the Java constructors.
  */
 package app.media2
 
 import com.example.solrinix.model.ItemTags
+import com.example.solrinix.model.RegionInfo
 import com.example.solrinix.model.TagStateData
 
 fun TagStateData.copy(
@@ -22,3 +23,6 @@ fun TagStateData.copy(
 ): TagStateData = TagStateData(items, declaredTags, tagIcons, dateMoods, tagParents, tagOrder, tagActivity, pendingAssets, pendingNoteMoods, pendingDeclared)
 
 fun ItemTags.copy(tags: List<String> = this.tags, mood: String? = this.mood): ItemTags = ItemTags(mood, tags)
+
+fun RegionInfo(country: String?, province: String?, city: String?, district: String?): RegionInfo =
+    com.example.solrinix.model.RegionInfo(country, province, city, district)

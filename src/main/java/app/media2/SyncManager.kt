@@ -242,10 +242,10 @@ class SyncManager(
         val allEntries = regionIndex.entries.map { (k, r) ->
             val parts = k.split(",").mapNotNull { it.toDoubleOrNull() }
             SyncEntry(
-                key = k,
-                latitude = parts.getOrElse(0) { 0.0 },
-                longitude = parts.getOrElse(1) { 0.0 },
-                phone = r.region
+                k,
+                parts.getOrElse(0) { 0.0 },
+                parts.getOrElse(1) { 0.0 },
+                r.region
             )
         }
         val pending = allEntries.filter { it.key !in uploadedCoordKeys }
@@ -286,7 +286,7 @@ class SyncManager(
         try {
             // Any failure while downloading or merging regions is swallowed silently.
             val data = membershipManager.request("GET", "/api/sync/locations", null) as JsonObject
-            val incoming = mutableMapOf<String, RegionInfo>()
+            val incoming = LinkedHashMap<String, RegionInfo>()
             (data["locations"]?.jsonArray ?: JsonArray(listOf())).forEach { e ->
                 val obj = e.jsonObject
                 val key = obj["key"]?.jsonPrimitive?.contentOrNull ?: return@forEach
