@@ -11,10 +11,10 @@ package app.media2
 import android.content.Context
 import android.content.SharedPreferences
 import com.example.memorylens.MemoryLensApp
-import com.example.memorylens.data.RegionCache
-import com.example.memorylens.membership.MembershipManager
-import com.example.memorylens.model.ItemTags
-import com.example.memorylens.model.RegionInfo
+import com.example.solrinix.data.RegionCache
+import com.example.solrinix.membership.MembershipManager
+import com.example.solrinix.model.ItemTags
+import com.example.solrinix.model.RegionInfo
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -29,7 +29,7 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 class SyncManager(
     application: MemoryLensApp,
-    private val tagStore: TagStore,
+    val tagStore: TagStore,
     private val regionIndex: RegionCache,
     private val membershipManager: MembershipManager
 ) {
@@ -242,10 +242,10 @@ class SyncManager(
         val allEntries = regionIndex.entries.map { (k, r) ->
             val parts = k.split(",").mapNotNull { it.toDoubleOrNull() }
             SyncEntry(
-                key = k,
-                latitude = parts.getOrElse(0) { 0.0 },
-                longitude = parts.getOrElse(1) { 0.0 },
-                phone = r.region
+                k,
+                parts.getOrElse(0) { 0.0 },
+                parts.getOrElse(1) { 0.0 },
+                r.region
             )
         }
         val pending = allEntries.filter { it.key !in uploadedCoordKeys }
@@ -286,7 +286,7 @@ class SyncManager(
         try {
             // Any failure while downloading or merging regions is swallowed silently.
             val data = membershipManager.request("GET", "/api/sync/locations", null) as JsonObject
-            val incoming = mutableMapOf<String, RegionInfo>()
+            val incoming = LinkedHashMap<String, RegionInfo>()
             (data["locations"]?.jsonArray ?: JsonArray(listOf())).forEach { e ->
                 val obj = e.jsonObject
                 val key = obj["key"]?.jsonPrimitive?.contentOrNull ?: return@forEach
