@@ -1,0 +1,17 @@
+/* Stand-in for an R8-merged static holder under its name: the Compose Updater outline and a message outline. */
+package common;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) outline: remember the hash, apply the setter. */
+    public static void applyKeyHash(int hash, O.p_2 composer, int value, Object setter) {
+        composer.f0(Integer.valueOf(hash));
+        composer.apply(setter, Integer.valueOf(value));
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+}

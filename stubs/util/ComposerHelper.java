@@ -1,0 +1,19 @@
+/* Stand-in for an R8-merged static holder under its name: the Compose Updater outline and a toString outline. */
+package util;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) outline: remember the hash, apply the setter. */
+    public static void updateCompositeKeyHash(int hash, O.p_2 composer, int value, Object setter) {
+        composer.f0(Integer.valueOf(hash));
+        composer.apply(setter, Integer.valueOf(value));
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
