@@ -38,7 +38,7 @@ public final class ModalSheetContent implements Y3.f_2 {
     public final MembershipManager repository;
     public final O.b0_2 nameState;
     public final Y3.a_2 onDismiss;
-    public final MembershipJson owner;
+    public final PaymentRequest owner;
     /**
      * Its String is set by the order form's setter and passed through b_2.n for the payment,
      * processing and success screens.
@@ -50,7 +50,7 @@ public final class ModalSheetContent implements Y3.f_2 {
      */
     public final O.b0_2 stateOfKind;
 
-    public ModalSheetContent(MembershipJson owner, double density, p4.c_2 scope, MembershipManager repository,
+    public ModalSheetContent(PaymentRequest owner, double density, p4.c_2 scope, MembershipManager repository,
             Y3.a_2 onDismiss, O.b0_2 stateOfKind, O.b0_2 amountState, O.b0_2 nameState,
             O.b0_2 phoneState, O.b0_2 addressState, O.b0_2 profileState) {
         this.owner = owner;
@@ -116,7 +116,7 @@ public final class ModalSheetContent implements Y3.f_2 {
             boolean isStateA = Z3.j_2.a(kind, LoginContinuation.ORDER_FORM);
             LoginContinuation stateB = LoginContinuation.PROCESSING;
             O.V_2 empty = O.l_2.a;
-            MembershipJson json = owner;
+            PaymentRequest json = owner;
             p4.c_2 scope = this.scope;
             O.b0_2 amountState = this.amountState;
             O.b0_2 addressState = this.addressState;

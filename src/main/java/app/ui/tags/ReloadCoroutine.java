@@ -1,0 +1,44 @@
+/*
+ * Coroutine launched by DualLaunchAction mode 0: runs reloadCoroutine, which calls the suspending
+ * action with null.
+ */
+package app.ui.tags;
+
+public final class ReloadCoroutine extends R3.i_2 implements Y3.e_2 {
+    public int label;
+    public final Y3.e_2 inner;
+
+    public ReloadCoroutine(Y3.e_2 inner, P3.d_2 continuation) {
+        super(2, continuation);
+        this.inner = inner;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ReloadCoroutine) i((P3.d_2) obj2, obj)).k(L3.z_2.a);
+    }
+
+    @Override
+    public final P3.d_2 i(P3.d_2 continuation, Object obj) {
+        return new ReloadCoroutine(this.inner, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                L3.a_2.e(obj);
+                this.label = 1;
+                if (ReloadCoroutineKt.reloadCoroutine(this.inner, this) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                L3.a_2.e(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return L3.z_2.a;
+    }
+}

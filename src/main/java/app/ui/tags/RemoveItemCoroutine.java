@@ -1,0 +1,46 @@
+/*
+ * Coroutine launched by TagLaunchAction variant 0: runs removeItemCoroutine, which calls the
+ * suspending label action with the name.
+ */
+package app.ui.tags;
+
+public final class RemoveItemCoroutine extends R3.i_2 implements Y3.e_2 {
+    public int label;
+    public final Y3.e_2 inner;
+    public final String id;
+
+    public RemoveItemCoroutine(Y3.e_2 inner, String id, P3.d_2 continuation) {
+        super(2, continuation);
+        this.inner = inner;
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((RemoveItemCoroutine) i((P3.d_2) obj2, obj)).k(L3.z_2.a);
+    }
+
+    @Override
+    public final P3.d_2 i(P3.d_2 continuation, Object obj) {
+        return new RemoveItemCoroutine(this.inner, this.id, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                L3.a_2.e(obj);
+                this.label = 1;
+                if (RemoveItemCoroutineKt.removeItemCoroutine(this.inner, this.id, this) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                L3.a_2.e(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return L3.z_2.a;
+    }
+}

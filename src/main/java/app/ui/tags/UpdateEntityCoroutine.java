@@ -1,0 +1,48 @@
+/*
+ * Coroutine launched by SuspendDispatchAction: runs updateEntityCoroutine, which calls the
+ * suspending action with the media item's id.
+ */
+package app.ui.tags;
+
+import app.media3.MediaItem;
+
+public final class UpdateEntityCoroutine extends R3.i_2 implements Y3.e_2 {
+    public int label;
+    public final Y3.e_2 inner;
+    public final MediaItem entity;
+
+    public UpdateEntityCoroutine(Y3.e_2 inner, MediaItem entity, P3.d_2 continuation) {
+        super(2, continuation);
+        this.inner = inner;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((UpdateEntityCoroutine) i((P3.d_2) obj2, obj)).k(L3.z_2.a);
+    }
+
+    @Override
+    public final P3.d_2 i(P3.d_2 continuation, Object obj) {
+        return new UpdateEntityCoroutine(this.inner, this.entity, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                L3.a_2.e(obj);
+                this.label = 1;
+                if (UpdateEntityCoroutineKt.updateEntityCoroutine(this.inner, this.entity, this) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                L3.a_2.e(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return L3.z_2.a;
+    }
+}
