@@ -1,7 +1,7 @@
 /*
  * Starts one of two membership jobs on a coroutine scope, chosen by a mode fixed at construction.
  * Mode 0 clears the name, phone and code fields, sets the status to IDLE and then launches
- * ResetInviteJob with the same phone and code state objects. Any other mode takes a snapshot of
+ * SaveMembershipTask (a new order) with the same phone and code state objects. Any other mode takes a snapshot of
  * the four field values and launches SubmitInviteJob with them. The extra slot holds a
  * PaymentRequest in mode 0 and a MutableState otherwise.
  */
@@ -44,7 +44,7 @@ public final class InviteFlowStarter implements functions.Callback0 {
                     this.statusState.setValue(idle);
                     PaymentRequest request = (PaymentRequest)this.extra;
                     com.example.solrinix.membership.MembershipManager manager = this.membership;
-                    ResetInviteJob job = new ResetInviteJob(phone, code, manager, request, null);
+                    SaveMembershipTask job = new SaveMembershipTask(phone, code, manager, request, null);
                     k4.Launcher.launch(this.scope, null, null, job, 3);
                     return core.Unit.INSTANCE;
                 }

@@ -271,7 +271,7 @@ public final class ModalSheetContent implements Y3.f_2 {
             }
             Y3.a_2 onClick = (Y3.a_2) cached;
             composer.q(false);
-            s2_2.j(onClick, buttonModifier, enabled, null, null, null, null, null, null, SignatureMeta.content, composer, 805306416, 504);
+            s2_2.j(onClick, buttonModifier, enabled, null, null, null, null, null, null, MembershipComposables.cancelButtonContent, composer, 805306416, 504);
             composer.q(true);
         }
         return L3.z_2.a;
