@@ -403,7 +403,7 @@ public final class BatchScreenContent implements Y3.f_2 {
                             // and reused while secondary is whatever state was stored on first
                             // creation.
                             if (resultsRemembered == empty) {
-                                resultsRemembered = new StateAction(21, (O.b0_2) secondary);
+                                resultsRemembered = new app.ui.tags.StateAction(21, (O.b0_2) secondary);
                                 composer3.f0(resultsRemembered);
                             }
                             Y3.a_2 onShowResults = (Y3.a_2) resultsRemembered;

@@ -6,7 +6,7 @@
 package app.ui.tags;
 
 // 便签页的可观察状态：选中项、两个偏移量、两个快照列表、编辑目标与待定日期。
-public final class NotesScreenState {
+public final class NotesScreenState extends TagListState {
     public final O.j0_2 selectedNote;
     public final O.j0_2 dragOffset;
     public final O.j0_2 pressOffset;
@@ -14,16 +14,27 @@ public final class NotesScreenState {
     public final Y.x_2 pendingSet;
     public final O.j0_2 editTarget;
     public final O.j0_2 pendingDate;
+    // The names StateUpdateTask reads after a drop: the dragged tag, the tag it was dropped on
+    // (nest under it) and the ⇅ zone it was dropped on (move before it).
+    public final O.j0_2 activeTag;
+    public final O.j0_2 removeTarget;
+    public final O.j0_2 renameTarget;
 
     public NotesScreenState() {
-        super();
-        O.V_2 policy = O.V_2.n;
-        selectedNote = O.d_2.L(null, policy);
-        dragOffset = O.d_2.L(new g0.c_2(0L), policy);
-        pressOffset = O.d_2.L(new g0.c_2(0L), policy);
-        pendingActions = new Y.x_2();
+        this(O.V_2.n);
+    }
+
+    private NotesScreenState(O.V_2 policy) {
+        super(O.d_2.L(null, policy), O.d_2.L(new g0.c_2(0L), policy), O.d_2.L(new g0.c_2(0L), policy), new Y.x_2());
+        selectedNote = draggedKey;
+        dragOffset = pointerPosition;
+        pressOffset = grabOffset;
+        pendingActions = itemBounds;
         pendingSet = new Y.x_2();
         editTarget = O.d_2.L(null, policy);
         pendingDate = O.d_2.L(null, policy);
+        activeTag = selectedNote;
+        removeTarget = editTarget;
+        renameTarget = pendingDate;
     }
 }
