@@ -1,0 +1,100 @@
+/*
+ * Small shared composables of the stats, compression-summary and media-info panels: a label/value
+ * row (StatRow, infoRow), a label/value chip (TagChip), a linear progress bar and a spacer. Each
+ * takes the composer and the changed flags last and leaves a restart lambda on its scope.
+ */
+package app.compose.util;
+
+import L.C5;
+import L.J5;
+import L.K5;
+import L.p0_2;
+
+public final class TagChipKt {
+    private TagChipKt() {
+    }
+
+    /** A full-width row: the label on the left, the value on the right in color (0L = the theme's). */
+    public static final void StatRow(String label, String value, long color, O.p_2 composer, int changed) {
+        composer.X(-1284431641);
+        labelValueRow(label, value, color, composer);
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TagChipRestarter(0, label, value, color, 0.0F, null, changed);
+        }
+    }
+
+    /** The media-info row ("分辨率", "大小", "时长", "码率"): like StatRow. */
+    public static final void infoRow(String label, String value, long color, O.p_2 composer, int changed) {
+        composer.X(1957104212);
+        labelValueRow(label, value, color, composer);
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.media.LabelContent(label, value, color, changed);
+        }
+    }
+
+    /** A compression-summary chip ("压缩成功", "共节省", ...): the value above its label. */
+    public static final void TagChip(String label, String value, long color, O.p_2 composer, int changed) {
+        composer.X(-625337120);
+        u.u_2 columnPolicy = u.t_2.a(u.m_2.c, a0.b_2.v, composer, 48);
+        startNode(composer, columnPolicy, a0.n_2.a);
+        C5.b(value, null, color, 0L, null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J5) composer.l(K5.a)).h, composer, 196608, 0, 65498);
+        C5.b(label, null, ((p0_2) composer.l(L.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J5) composer.l(K5.a)).m, composer, 0, 0, 65530);
+        composer.q(true);
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TagChipRestarter(1, label, value, color, 0.0F, null, changed);
+        }
+    }
+
+    /** A full-width linear progress bar at progress (0 to 1). */
+    public static final void LinearProgress(float progress, a0.q_2 modifier, O.p_2 composer, int changed) {
+        composer.X(-1744036410);
+        a0.q_2 barModifier = androidx.compose.foundation.layout.c_2.d(modifier != null ? modifier : a0.n_2.a, 1.0F);
+        L.G3_2.b(new ProgressValue(progress), barModifier, 0L, 0L, 0, 0.0F, null, composer, 0, 124);
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TagChipRestarter(2, null, null, 0L, progress, modifier, changed);
+        }
+    }
+
+    /** Empty space of size (height) on the given modifier. */
+    public static final void Spacer(float size, Object modifier, O.p_2 composer, int changed) {
+        composer.X(-1143218371);
+        u.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.e(modifier != null ? modifier : a0.n_2.a, size));
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TagChipRestarter(3, null, null, 0L, size, modifier, changed);
+        }
+    }
+
+    private static void labelValueRow(String label, String value, long color, O.p_2 composer) {
+        a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), 0.0F, 2, 0.0F, 2, 5);
+        u.i0_2 rowPolicy = u.h0_2.b(u.m_2.g, a0.b_2.s, composer, 54);
+        startNode(composer, rowPolicy, rowModifier);
+        C5.b(label, null, ((p0_2) composer.l(L.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J5) composer.l(K5.a)).k, composer, 0, 0, 65530);
+        C5.b(value, null, color, 0L, null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J5) composer.l(K5.a)).k, composer, 196608, 0, 65498);
+        composer.q(true);
+    }
+
+    private static void startNode(O.p_2 composer, Object measurePolicy, Object modifier) {
+        int compositeKeyHash = composer.P_3;
+        O.n0_2 localMap = composer.n();
+        a0.q_2 materialized = a0.a_2.d(composer, modifier);
+        x0.i_2 factory = x0.j_2.b;
+        composer.Z();
+        if (composer.O_3) {
+            composer.m(factory);
+        } else {
+            composer.i0();
+        }
+        O.d_2.T(composer, x0.j_2.f, measurePolicy);
+        O.d_2.T(composer, x0.j_2.e, localMap);
+        x0.h_2 setter = x0.j_2.g;
+        if (composer.O_3 || !Z3.j_2.a(composer.L(), compositeKeyHash)) {
+            C.Z_2.s(compositeKeyHash, composer, compositeKeyHash, setter);
+        }
+        O.d_2.T(composer, x0.j_2.d, materialized);
+    }
+}
