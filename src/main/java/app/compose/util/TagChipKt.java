@@ -1,7 +1,9 @@
 /*
- * Small shared composables of the stats, compression-summary and media-info panels: a label/value
- * row (StatRow, infoRow), a label/value chip (TagChip), a linear progress bar and a spacer. Each
- * takes the composer and the changed flags last and leaves a restart lambda on its scope.
+ * Small shared composables of the stats, compression-summary, media-info and memory-card panels: a
+ * label/value row (StatRow, infoRow), a label/value chip (TagChip), an action chip with an icon
+ * (statsBlock, also called TagChip: "添加回忆", "生成回忆", "增加子标签"), a linear progress bar
+ * and a spacer. Each takes the composer and the changed flags last and leaves a restart lambda on
+ * its scope.
  */
 package app.compose.util;
 
@@ -46,6 +48,27 @@ public final class TagChipKt {
         if (scope != null) {
             scope.d = new TagChipRestarter(1, label, value, color, 0.0F, null, changed);
         }
+    }
+
+    /**
+     * An action chip: a button showing the icon content and the label in color, calling onClick.
+     * Bit 16 of defaults leaves enabled at its default, true.
+     */
+    public static final void statsBlock(String label, W.a_2 iconContent, long color, a0.q_2 modifier, boolean enabled, Y3.a_2 onClick, O.p_2 composer, int changed, int defaults) {
+        composer.X(-1521402583);
+        boolean isEnabled = (defaults & 16) != 0 ? true : enabled;
+        a0.q_2 chipModifier = modifier != null ? modifier : a0.n_2.a;
+        W.a_2 content = W.f_2.b(-1021716893, new ChipLabelContent(label, iconContent, color), composer);
+        L.s2_2.h(onClick, chipModifier, isEnabled, null, null, null, null, null, null, content, composer, 805306368, 508);
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.tags.StatsContent(label, iconContent, color, modifier, enabled, onClick, changed, defaults);
+        }
+    }
+
+    /** The memory card's chips: the action chip under the name the card calls. */
+    public static final void TagChip(String label, W.a_2 iconContent, long color, a0.q_2 modifier, boolean enabled, Y3.a_2 onClick, O.p_2 composer, int changed, int defaults) {
+        statsBlock(label, iconContent, color, modifier, enabled, onClick, composer, changed, defaults);
     }
 
     /** A full-width linear progress bar at progress (0 to 1). */
