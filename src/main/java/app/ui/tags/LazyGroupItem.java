@@ -9,7 +9,7 @@ package app.ui.tags;
 
 import java.util.ArrayList;
 import java.util.List;
-import A3.MembershipSwitchContent;
+import app.membership.ui.TwoStateContent;
 
 public final class LazyGroupItem extends Z3.k_2 implements Y3.g_2 {
     public final int variant;
@@ -52,7 +52,7 @@ public final class LazyGroupItem extends Z3.k_2 implements Y3.g_2 {
                     // IndexOutOfBoundsException.
                     List list = (List) this.$groups.get(index);
                     composer.V(328258938);
-                    e0.e_2.w(list, W.f_2.b(188530496, new MembershipSwitchContent(this.$titleState, this.$countState, 2), composer), composer, 48);
+                    e0.e_2.w(list, W.f_2.b(188530496, new TwoStateContent(this.$titleState, this.$countState, 2), composer), composer, 48);
                     // q(false) closes the group that V opened on the line above; the two calls
                     // must stay paired.
                     composer.q(false);
@@ -77,7 +77,7 @@ public final class LazyGroupItem extends Z3.k_2 implements Y3.g_2 {
                 } else {
                     List list = (List) this.$groups.get(index);
                     composer.V(908873207);
-                    e0.e_2.w(list, W.f_2.b(-1543625132, new MembershipSwitchContent(this.$titleState, this.$countState, 3), composer), composer, 48);
+                    e0.e_2.w(list, W.f_2.b(-1543625132, new TwoStateContent(this.$titleState, this.$countState, 3), composer), composer, 48);
                     composer.q(false);
                 }
                 return L3.z_2.a;

@@ -6,7 +6,7 @@
  */
 package com.example.memorylens.data;
 
-import A3.N_2;
+import app.membership.ui.SelectorLambda;
 
 import com.example.memorylens.MemoryLensApp;
 
@@ -20,7 +20,7 @@ public final class LastResultsStore {
 
    public LastResultsStore(MemoryLensApp app) {
       this.file = new File(app.getFilesDir(), "last_similarity_results.json");
-      this.json = e3.b_2.e(new N_2(7));
+      this.json = e3.b_2.e(new SelectorLambda(7));
    }
 
    public final LastResults load() {

@@ -1,0 +1,25 @@
+/* Stand-in for an R8 lambda group under its name: new IndexKeyLambdas(keyOf, classId, list). Kinds 14 are the key lambdas of
+   an inlined LazyListScope.items(list, key = keyOf): the key of the item at an index is keyOf(list[index]). */
+package app.lazylist;
+
+public final class IndexKeyLambdas implements Y3.c_2 {
+    private final Object keyOf;
+    private final int kind;
+    private final java.util.List list;
+
+    public IndexKeyLambdas(Object keyOf, int kind, java.util.List list) {
+        this.keyOf = keyOf;
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object c(Object index) {
+        switch (kind) {
+            case 14:
+                return O.Composition.call1(keyOf, list.get(((Number) index).intValue()));
+            default:
+                throw new IllegalStateException("app.lazylist.IndexKeyLambdas kind " + kind);
+        }
+    }
+}

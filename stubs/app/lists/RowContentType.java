@@ -1,0 +1,24 @@
+/* Stand-in for an R8 lambda group under its name: new RowContentType(classId, list). Kinds 5 are the content-type lambdas
+   of an inlined LazyListScope.items(list) with the default contentType { null }: every item's type is null. */
+package app.lists;
+
+public final class RowContentType implements Y3.c_2 {
+    private final int kind;
+    private final java.util.List list;
+
+    public RowContentType(int kind, java.util.List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object c(Object index) {
+        switch (kind) {
+            case 5:
+                list.get(((Number) index).intValue());
+                return null;
+            default:
+                throw new IllegalStateException("app.lists.RowContentType kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+/* Stand-in for an R8-merged static holder under its name: LazyColumn (f), LifecycleResumeEffect (h), kotlin ranges until (S), coerceIn (x, z), coerceAtLeast (u) and Offset (m). */
+package e3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        flingBehavior, userScrollEnabled, content): a "LazyColumn" node composing every item. */
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, O.p_2 composer, int changed, int defaults) {
+        v.LazyLists.compose(composer, "LazyColumn", modifier, state, content);
+    }
+
+    /** LifecycleResumeEffect(key1, effects): effects runs (with a q1.g_2 scope) each time the host's lifecycle
+        reaches RESUMED while this is composed; a new key1 starts it over. */
+    public static void h(Object key1, Object effects, O.p_2 composer, int changed) {
+        boolean keyChanged = composer.g(key1);
+        Object cached = composer.L();
+        ResumeEffect effect;
+        if (keyChanged || !(cached instanceof ResumeEffect)) {
+            Object host = composer.composition().host();
+            effect = new ResumeEffect(host instanceof androidx.lifecycle.LifecycleOwner
+                    ? ((androidx.lifecycle.LifecycleOwner) host).getLifecycle() : null);
+            composer.f0(effect);
+        } else {
+            effect = (ResumeEffect) cached;
+            composer.f0(effect);
+        }
+        effect.effects = effects;
+    }
+
+    static final class ResumeEffect implements O.RememberObserver, androidx.lifecycle.LifecycleEventObserver {
+        private final androidx.lifecycle.Lifecycle lifecycle;
+        volatile Object effects;
+
+        ResumeEffect(androidx.lifecycle.Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                O.Composition.call1(effects, new q1.g_2(lifecycle));
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            if (lifecycle != null) {
+                lifecycle.addObserver(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (lifecycle != null) {
+                lifecycle.removeObserver(this);
+            }
+        }
+    }
+
+    /** kotlin.ranges.until(from, to). */
+    public static e4.d_2 S(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new e4.d_2(1, 0, 1);
+        }
+        return new e4.d_2(from, to - 1, 1);
+    }
+
+    /** kotlin.ranges.coerceIn(value, min, max) for a Float. */
+    public static float x(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges.coerceIn(value, min, max) for a Long. */
+    public static long z(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges.coerceAtLeast(value, min) for a Long. */
+    public static long u(long value, long min) {
+        return Math.max(value, min);
+    }
+
+    /** Offset(x, y), packed as Compose packs two floats. */
+    public static long m(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
