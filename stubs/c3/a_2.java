@@ -2,7 +2,7 @@
    its readable name. */
 package c3;
 
-public class a_2 {
+public class a_2 extends android.support.v4.media.session.b_2 {
     public final int g;
 
     public a_2(int px) {

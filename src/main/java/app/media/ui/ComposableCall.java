@@ -13,7 +13,7 @@ import O.p_2;
 
 import a0.q_2;
 
-import app.compose.util.ComposeSupport;
+import app.compose.util.SolriNixScreens;
 import app.compose.util.TagSection;
 
 import app.solrinix.screen.CameraSettingsUiKt;
@@ -122,7 +122,7 @@ public final class ComposableCall implements Y3.e_2 {
                 return z_2.a;
             case 2:
                 ((Integer) obj2).intValue();
-                ComposeSupport.ShowCompressionProgress((HistoryEntity) first, (MediaRepository) second, (Y3.c_2) third, (Y3.f_2) fourth, (Y3.c_2) fifth, composer, O.d_2.X(changedFlags | 1));
+                SolriNixScreens.HistoryRecordCard((HistoryEntity) first, (MediaRepository) second, (Y3.c_2) third, (Y3.f_2) fourth, (Y3.c_2) fifth, composer, O.d_2.X(changedFlags | 1));
                 return z_2.a;
             case 3:
                 ((Integer) obj2).getClass();
@@ -134,7 +134,7 @@ public final class ComposableCall implements Y3.e_2 {
                 return z_2.a;
             case 5:
                 ((Integer) obj2).intValue();
-                ComposeSupport.ShowMonthCalendar((List) first, (Map) fifth, (Long) second, (Y3.c_2) third, (Y3.e_2) fourth, composer, O.d_2.X(changedFlags | 1));
+                SolriNixScreens.MonthCalendar((List) first, (Map) fifth, (Long) second, (Y3.c_2) third, (Y3.e_2) fourth, composer, O.d_2.X(changedFlags | 1));
                 return z_2.a;
             // The default branch serves kind 6 and any other unmatched kind. It calls
             // spaceOptimizationSection with first, third and fifth as the repository, tracker and

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 lambda group under its name: new IndexKeyLambda(keyOf, classId, list). Kinds 17 are the key lambdas of
+/* The app's R8 lambda group under its name: new IndexKeyLambda(keyOf, classId, list). Kinds 17 are the key lambdas of
    an inlined LazyListScope.items(list, key = keyOf): the key of the item at an index is keyOf(list[index]). */
 package app.keys;
 

@@ -1,12 +1,12 @@
-/* Stand-in for an R8 lambda group under its name: new RowContentType(classId, list). Kinds 5 are the content-type lambdas
+/* The app's R8 lambda group under its name: new ContentTypeLambda(classId, list). Kinds 7, 8 are the content-type lambdas
    of an inlined LazyListScope.items(list) with the default contentType { null }: every item's type is null. */
-package app.lists;
+package G;
 
-public final class RowContentType implements Y3.c_2 {
+public final class ContentTypeLambda implements Y3.c_2 {
     private final int kind;
     private final java.util.List list;
 
-    public RowContentType(int kind, java.util.List list) {
+    public ContentTypeLambda(int kind, java.util.List list) {
         this.kind = kind;
         this.list = list;
     }
@@ -14,11 +14,12 @@ public final class RowContentType implements Y3.c_2 {
     @Override
     public Object c(Object index) {
         switch (kind) {
-            case 5:
+            case 7:
+            case 8:
                 list.get(((Number) index).intValue());
                 return null;
             default:
-                throw new IllegalStateException("app.lists.RowContentType kind " + kind);
+                throw new IllegalStateException("G.ContentTypeLambda kind " + kind);
         }
     }
 }

@@ -1,12 +1,12 @@
-/* Stand-in for an R8 lambda group under its name: new ContentTypeLambdas(classId, list). Kinds 2 are the content-type lambdas
+/* The app's R8 lambda group under its name: new K_2(classId, list). Kinds 6 are the content-type lambdas
    of an inlined LazyListScope.items(list) with the default contentType { null }: every item's type is null. */
-package app.shared;
+package G;
 
-public final class ContentTypeLambdas implements Y3.c_2 {
+public final class K_2 implements Y3.c_2 {
     private final int kind;
     private final java.util.List list;
 
-    public ContentTypeLambdas(int kind, java.util.List list) {
+    public K_2(int kind, java.util.List list) {
         this.kind = kind;
         this.list = list;
     }
@@ -14,11 +14,11 @@ public final class ContentTypeLambdas implements Y3.c_2 {
     @Override
     public Object c(Object index) {
         switch (kind) {
-            case 2:
+            case 6:
                 list.get(((Number) index).intValue());
                 return null;
             default:
-                throw new IllegalStateException("app.shared.ContentTypeLambdas kind " + kind);
+                throw new IllegalStateException("G.K_2 kind " + kind);
         }
     }
 }

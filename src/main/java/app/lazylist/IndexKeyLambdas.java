@@ -1,4 +1,4 @@
-/* Stand-in for an R8 lambda group under its name: new IndexKeyLambdas(keyOf, classId, list). Kinds 14 are the key lambdas of
+/* The app's R8 lambda group under its name: new IndexKeyLambdas(keyOf, classId, list). Kinds 14 are the key lambdas of
    an inlined LazyListScope.items(list, key = keyOf): the key of the item at an index is keyOf(list[index]). */
 package app.lazylist;
 

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 lambda group under its name: new DisposeEffects(classId, captured). Kind 6 is the
+/* The app's R8 lambda group under its name: new DisposeEffects(classId, captured). Kind 6 is the
    DisposableEffect result of the player view: on dispose the captured ExoPlayer is released. */
 package app.player.effects;
 

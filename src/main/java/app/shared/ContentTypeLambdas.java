@@ -1,12 +1,12 @@
-/* Stand-in for an R8 lambda group under its name: new ContentTypeLambda(classId, list). Kinds 7, 8 are the content-type lambdas
+/* The app's R8 lambda group under its name: new ContentTypeLambdas(classId, list). Kinds 2 are the content-type lambdas
    of an inlined LazyListScope.items(list) with the default contentType { null }: every item's type is null. */
-package G;
+package app.shared;
 
-public final class ContentTypeLambda implements Y3.c_2 {
+public final class ContentTypeLambdas implements Y3.c_2 {
     private final int kind;
     private final java.util.List list;
 
-    public ContentTypeLambda(int kind, java.util.List list) {
+    public ContentTypeLambdas(int kind, java.util.List list) {
         this.kind = kind;
         this.list = list;
     }
@@ -14,12 +14,11 @@ public final class ContentTypeLambda implements Y3.c_2 {
     @Override
     public Object c(Object index) {
         switch (kind) {
-            case 7:
-            case 8:
+            case 2:
                 list.get(((Number) index).intValue());
                 return null;
             default:
-                throw new IllegalStateException("G.ContentTypeLambda kind " + kind);
+                throw new IllegalStateException("app.shared.ContentTypeLambdas kind " + kind);
         }
     }
 }

@@ -1,12 +1,12 @@
-/* Stand-in for an R8 lambda group under its name: new K_2(classId, list). Kinds 6 are the content-type lambdas
+/* The app's R8 lambda group under its name: new RowContentType(classId, list). Kinds 5 are the content-type lambdas
    of an inlined LazyListScope.items(list) with the default contentType { null }: every item's type is null. */
-package G;
+package app.lists;
 
-public final class K_2 implements Y3.c_2 {
+public final class RowContentType implements Y3.c_2 {
     private final int kind;
     private final java.util.List list;
 
-    public K_2(int kind, java.util.List list) {
+    public RowContentType(int kind, java.util.List list) {
         this.kind = kind;
         this.list = list;
     }
@@ -14,11 +14,11 @@ public final class K_2 implements Y3.c_2 {
     @Override
     public Object c(Object index) {
         switch (kind) {
-            case 6:
+            case 5:
                 list.get(((Number) index).intValue());
                 return null;
             default:
-                throw new IllegalStateException("G.K_2 kind " + kind);
+                throw new IllegalStateException("app.lists.RowContentType kind " + kind);
         }
     }
 }

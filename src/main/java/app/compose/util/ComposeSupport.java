@@ -1,0 +1,117 @@
+/* The app's R8-merged holder under its name: the base class of the media delete results (FailedResult,
+   DirectCompletedResult, NothingToDeleteResult, ConfirmNeededResult) and static members R8 merged into it: the
+   poster request (as MediaUiHelpers' thumbnail request), a photo of a similarity group, the viewer's video and
+   photo pages, a media tile, a media cell, a tag chip and a row of items. */
+package app.compose.util;
+
+import android.content.Context;
+
+import app.media3.MediaItem;
+
+import cache.MemoryCacheKey;
+
+import java.util.List;
+
+import request.ImageRequestBuilder;
+import size.FixedSizeResolver;
+import size.PixelDimension;
+import size.PixelSize;
+import size.Precision;
+
+public abstract class ComposeSupport {
+    public ComposeSupport() {
+    }
+
+    /** The poster of a video page: the same request as the item's thumbnail (MediaUiHelpers.buildThumbnailRequest:
+        its cache key, 512 by 512, inexact), so the viewer finds it in the cache. */
+    public static b3.i_2 createPosterLoader(Context context, MediaItem item) {
+        ImageRequestBuilder builder = new ImageRequestBuilder(context);
+        builder.data = item.dataSource();
+        builder.memoryCacheKey = new MemoryCacheKey("asset-thumbnail-" + item.id);
+        builder.sizeResolver = new FixedSizeResolver(new PixelSize(new PixelDimension(512), new PixelDimension(512)));
+        builder.precision = Precision.INEXACT;
+        return builder.build();
+    }
+
+    /** The viewer's video page: the item, playing while it is the current page; a tap runs onAction. */
+    public static void renderItemCard(MediaItem item, boolean isCurrent, Y3.a_2 onAction, O.p_2 composer, int changed) {
+        composer.X(-1594522513);
+        O.Node node = O.Nodes.leaf(composer, "VideoPlayer");
+        node.description = item.filename;
+        node.selected = isCurrent;
+        node.onClick = onAction;
+        composer.u();
+    }
+
+    /** The viewer's photo page: the item; a zoom change goes to onScale. */
+    public static void renderPageControls(MediaItem item, Y3.c_2 onScale, O.p_2 composer, int changed) {
+        composer.X(-1594522514);
+        O.Node node = O.Nodes.leaf(composer, "ZoomableImage");
+        node.description = item.filename;
+        node.onValueChange = onScale;
+        composer.u();
+    }
+
+    /** A media tile: a tap calls onClick(item). */
+    public static void MediaTile(MediaItem item, Y3.c_2 onClick, O.p_2 composer, int changed) {
+        composer.X(-1594522515);
+        O.Node node = O.Nodes.leaf(composer, "MediaTile");
+        node.description = item.filename;
+        node.onClick = (Y3.a_2) () -> onClick.c(item);
+        composer.u();
+    }
+
+    /** A media cell: selected or not, expanded kept on the node; a tap runs onClick. */
+    public static void ItemContent(MediaItem item, boolean selected, boolean expanded, Object onClick, O.p_2 composer,
+            int changed) {
+        composer.X(-1594522516);
+        O.Node node = O.Nodes.leaf(composer, "MediaCell");
+        node.description = item.filename;
+        node.selected = selected;
+        node.onClick = onClick;
+        node.props.put("expanded", expanded);
+        composer.u();
+    }
+
+    /** A tag chip: its key, on while enabled; a tap toggles, a long press runs onLongPress. */
+    public static void ToggleContent(String key, boolean enabled, Object onToggle, Object onLongPress, O.p_2 composer,
+            int changed) {
+        composer.X(-1594522517);
+        O.Node node = O.Nodes.leaf(composer, "FilterChip");
+        node.text = key;
+        node.selected = enabled;
+        node.onClick = onToggle;
+        node.onLongClick = onLongPress;
+        composer.u();
+    }
+
+    /** A row of items, each composed by content(item). */
+    public static void ListSection(List items, W.a_2 content, O.p_2 composer, int changed) {
+        composer.X(-1594522518);
+        O.Nodes.open(composer, "Row");
+        for (Object item : items) {
+            composer.startMovableGroup(-1594522519, item);
+            content.g(item, composer, 0);
+            composer.endGroup(false);
+        }
+        O.Nodes.close(composer);
+        composer.u();
+    }
+
+    /** A photo of a similarity group: selected (for deletion) or not, marked when it is the group's keeper; a tap
+        toggles it, the "\u79fb\u51fa" button takes it out of the group. */
+    public static void SimilarPhotoItem(MediaItem item, boolean keeper, boolean selected, Object onExclude,
+            Object onToggle, O.p_2 composer, int changed) {
+        composer.X(-1594522520);
+        O.Node cell = O.Nodes.open(composer, "MediaCell");
+        cell.description = item.filename;
+        cell.selected = selected;
+        cell.onClick = onToggle;
+        cell.props.put("keeper", keeper);
+        O.Node exclude = O.Nodes.leaf(composer, "TextButton");
+        exclude.text = "\u79fb\u51fa";
+        exclude.onClick = onExclude;
+        O.Nodes.close(composer);
+        composer.u();
+    }
+}

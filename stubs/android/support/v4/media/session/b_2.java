@@ -1,0 +1,221 @@
+/* Stand-in for an R8-merged static holder under its name: TextUnit sp (Q), material icon getters (J, L, M, N, R), Room StringUtil.appendPlaceholders (q), and the app's checkout pieces: the payment method's name (n) and plain screens for the order form (a), payment form (k), processing (h), success (l), failure (d), a labelled amount row (g), a text action (e) and a label/value row (f). Not final: coil's Dimension (c3.a_2) extends it. */
+package android.support.v4.media.session;
+
+public class b_2 {
+
+    public b_2() {
+    }
+
+    /** n.sp: a TextUnit of type Sp (packed as Compose packs it). */
+    public static long Q(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** StringUtil.appendPlaceholders(builder, count): "?,?,...". */
+    public static void q(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) {
+            builder.append('?');
+            if (i < count - 1) {
+                builder.append(',');
+            }
+        }
+    }
+
+    /** The payment method's name for its key ("wechat", "alipay"); another key is shown as it is. */
+    public static String n(String method) {
+        if ("wechat".equals(method)) {
+            return "\u5fae\u4fe1\u652f\u4ed8";
+        }
+        if ("alipay".equals(method)) {
+            return "\u652f\u4ed8\u5b9d";
+        }
+        return method == null ? "" : method;
+    }
+
+    static String price(double amount) {
+        return String.format(java.util.Locale.US, "\u00a5%.2f", amount);
+    }
+
+    /** Order form: title, detail and amount, the payment methods (onSelect(key)), confirm and cancel. */
+    public static void a(Object request, Object order, double amount, String title, String detail, Object onSelect,
+            Object onConfirm, Object onCancel, O.p_2 composer, int changed) {
+        composer.X(-1310771370);
+        O.Nodes.open(composer, "Column");
+        text(composer, title);
+        text(composer, detail);
+        text(composer, price(amount));
+        for (String method : new String[] {"wechat", "alipay"}) {
+            O.Node choice = O.Nodes.leaf(composer, "RadioButton");
+            choice.text = n(method);
+            choice.onClick = (Y3.a_2) () -> O.Composition.call1(onSelect, method);
+        }
+        button(composer, "Button", "\u786e\u8ba4\u652f\u4ed8", onConfirm, true);
+        button(composer, "TextButton", "\u53d6\u6d88", onCancel, true);
+        O.Nodes.close(composer);
+        composer.u();
+    }
+
+    /** Payment form: amount and method, a field (value, onValueChange), confirm and cancel. */
+    public static void k(double amount, String method, String value, Object onValueChange, Object onConfirm,
+            Object onCancel, O.p_2 composer, int changed) {
+        composer.X(-1310771371);
+        O.Nodes.open(composer, "Column");
+        text(composer, price(amount));
+        text(composer, method);
+        field(composer, null, value, onValueChange);
+        button(composer, "Button", "\u786e\u8ba4", onConfirm, true);
+        button(composer, "TextButton", "\u53d6\u6d88", onCancel, true);
+        O.Nodes.close(composer);
+        composer.u();
+    }
+
+    /** Processing: amount and method with a progress indicator. */
+    public static void h(double amount, String method, O.p_2 composer, int changed) {
+        composer.X(-1310771372);
+        O.Nodes.open(composer, "Column");
+        O.Nodes.leaf(composer, "CircularProgressIndicator");
+        text(composer, price(amount));
+        text(composer, method);
+        O.Nodes.close(composer);
+        composer.u();
+    }
+
+    /** Success: amount, method, two detail lines (when given) and the confirm button. */
+    public static void l(double amount, String method, String first, String second, Object onConfirm, O.p_2 composer,
+            int changed) {
+        composer.X(-1310771373);
+        O.Nodes.open(composer, "Column");
+        text(composer, price(amount));
+        text(composer, method);
+        if (first != null) {
+            text(composer, first);
+        }
+        if (second != null) {
+            text(composer, second);
+        }
+        button(composer, "Button", "\u5b8c\u6210", onConfirm, true);
+        O.Nodes.close(composer);
+        composer.u();
+    }
+
+    /** Failure: the message, retry (onConfirm) and cancel. */
+    public static void d(String message, Object onConfirm, Object onCancel, O.p_2 composer, int changed) {
+        composer.X(-1310771374);
+        O.Nodes.open(composer, "Column");
+        text(composer, message);
+        button(composer, "Button", "\u91cd\u8bd5", onConfirm, true);
+        button(composer, "TextButton", "\u53d6\u6d88", onCancel, true);
+        O.Nodes.close(composer);
+        composer.u();
+    }
+
+    /** A labelled row with an amount and a switch (onChange(checked)). */
+    public static void g(String label, String subtitle, String detail, long amount, boolean enabled, Object onChange,
+            O.p_2 composer, int changed) {
+        composer.X(-1310771375);
+        O.Node row = O.Nodes.open(composer, "Row");
+        text(composer, label);
+        if (subtitle != null) {
+            text(composer, subtitle);
+        }
+        if (detail != null) {
+            text(composer, detail);
+        }
+        text(composer, String.valueOf(amount));
+        O.Node toggle = O.Nodes.leaf(composer, "Switch");
+        toggle.selected = enabled;
+        toggle.onValueChange = onChange;
+        O.Nodes.close(composer);
+        composer.u();
+    }
+
+    /** A text action: the label as a text button, enabled or not. */
+    public static void e(String label, boolean enabled, Object onClick, O.p_2 composer, int changed) {
+        composer.X(-1310771376);
+        button(composer, "TextButton", label, onClick, enabled);
+        composer.u();
+    }
+
+    /** A label/value row. */
+    public static void f(String label, String value, O.p_2 composer, int changed) {
+        composer.X(-1310771377);
+        O.Nodes.open(composer, "Row");
+        text(composer, label);
+        text(composer, value);
+        O.Nodes.close(composer);
+        composer.u();
+    }
+
+    /** A text field node showing value; typing calls onValueChange with the new text. */
+    static O.Node field(O.p_2 composer, String label, Object value, Object onValueChange) {
+        O.Node node = O.Nodes.leaf(composer, "TextField");
+        node.text = label;
+        node.value = value;
+        node.onValueChange = onValueChange;
+        return node;
+    }
+
+    static O.Node text(O.p_2 composer, Object text) {
+        O.Node node = O.Nodes.leaf(composer, "Text");
+        node.text = text == null ? null : text.toString();
+        return node;
+    }
+
+    static O.Node button(O.p_2 composer, String kind, String label, Object onClick, boolean enabled) {
+        O.Node node = O.Nodes.leaf(composer, kind);
+        node.text = label;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        return node;
+    }
+
+    private static m0.e_2 JIcon;
+
+    /** Material icon Filled.CheckCircle. */
+    public static m0.e_2 J() {
+        if (JIcon == null) {
+            JIcon = new m0.d_2("Filled.CheckCircle", false).b();
+        }
+        return JIcon;
+    }
+
+    private static m0.e_2 LIcon;
+
+    /** Material icon Filled.Favorite. */
+    public static m0.e_2 L() {
+        if (LIcon == null) {
+            LIcon = new m0.d_2("Filled.Favorite", false).b();
+        }
+        return LIcon;
+    }
+
+    private static m0.e_2 MIcon;
+
+    /** Material icon AutoMirrored.Filled.ArrowBack. */
+    public static m0.e_2 M() {
+        if (MIcon == null) {
+            MIcon = new m0.d_2("AutoMirrored.Filled.ArrowBack", false).b();
+        }
+        return MIcon;
+    }
+
+    private static m0.e_2 NIcon;
+
+    /** Material icon Filled.Info. */
+    public static m0.e_2 N() {
+        if (NIcon == null) {
+            NIcon = new m0.d_2("Filled.Info", false).b();
+        }
+        return NIcon;
+    }
+
+    private static m0.e_2 RIcon;
+
+    /** Material icon Filled.Refresh. */
+    public static m0.e_2 R() {
+        if (RIcon == null) {
+            RIcon = new m0.d_2("Filled.Refresh", false).b();
+        }
+        return RIcon;
+    }
+}
