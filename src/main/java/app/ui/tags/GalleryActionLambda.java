@@ -11,7 +11,7 @@ package app.ui.tags;
 import L.C5;
 import L.J5;
 import L.K5;
-import common.EmptyHints;
+import app.ui.memory.SolriNixUi;
 
 /**
  * Each instance carries only its index. The public constructor accepts any int, and any index the
@@ -249,7 +249,7 @@ public final class GalleryActionLambda implements Y3.e_2 {
                 } else {
                     // Passes only the text, the composer and 6; no second argument is given,
                     // unlike the C5.b cases.
-                    EmptyHints.simpleText("这个标签还没有文件", composer, 6);
+                    SolriNixUi.simpleText("这个标签还没有文件", composer, 6);
                 }
                 return L3.z_2.a;
             }
@@ -308,7 +308,7 @@ public final class GalleryActionLambda implements Y3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    EmptyHints.simpleText("相册里还没有文件", composer, 6);
+                    SolriNixUi.simpleText("相册里还没有文件", composer, 6);
                 }
                 return L3.z_2.a;
             }

@@ -11,7 +11,7 @@ import app.solrinix.grouping.MemoryGroup;
 import app.solrinix.screen.CameraSettingsUiKt;
 
 public final class TagSelectAction implements Y3.a_2 {
-    public final TagsDataState list;
+    public final BrowserData list;
     public final String tag;
     public final TagStore source;
     public final k4.w_2 scope;
@@ -21,7 +21,7 @@ public final class TagSelectAction implements Y3.a_2 {
     public final O.b0_2 pending;
     public final v.w_2 navigator;
 
-    public TagSelectAction(TagsDataState list, String tag, TagStore source, k4.w_2 scope, O.b0_2 flag, O.b0_2 tagState, O.b0_2 itemState, O.b0_2 pending, v.w_2 navigator) {
+    public TagSelectAction(BrowserData list, String tag, TagStore source, k4.w_2 scope, O.b0_2 flag, O.b0_2 tagState, O.b0_2 itemState, O.b0_2 pending, v.w_2 navigator) {
         this.list = list;
         this.tag = tag;
         this.source = source;
@@ -36,7 +36,7 @@ public final class TagSelectAction implements Y3.a_2 {
     @Override
     public final Object a() {
         // First group with this tag, skipping the "no tag" group
-        Iterator iterator = this.list.groups.iterator();
+        Iterator iterator = this.list.tagSections.iterator();
         Object next;
         MemoryGroup it;
         do {

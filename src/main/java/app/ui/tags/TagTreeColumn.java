@@ -33,7 +33,7 @@ public final class TagTreeColumn implements Function3 {
     public final List memories;
     public final TagStore tagStore;
     public final MemoryRepository repository;
-    public final TagTreeState treeState;
+    public final NotesScreenState treeState;
     public final v0.r_2 scrollState;
     public final Set selectedIds;
     public final Function1 onTagClick;
@@ -41,7 +41,7 @@ public final class TagTreeColumn implements Function3 {
     public final Function1 onAddChild;
 
     public TagTreeColumn(List tagNodes, LinkedHashMap expandedStates, List memories, TagStore tagStore,
-            MemoryRepository repository, TagTreeState treeState, v0.r_2 scrollState, Set selectedIds,
+            MemoryRepository repository, NotesScreenState treeState, v0.r_2 scrollState, Set selectedIds,
             Function1 onTagClick, Function1 onToggle, Function1 onAddChild) {
         this.tagNodes = tagNodes;
         this.expandedStates = expandedStates;

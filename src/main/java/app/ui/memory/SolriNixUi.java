@@ -1,0 +1,50 @@
+/*
+ * Composables and helpers of the memories, notes and storage screens, as their callers name them:
+ * a hint text (simpleText, for empty states such as "这组文件没有拍摄时间"), a status line
+ * (statusText) and the Boolean state writer setBooleanState. Composables take the composer and
+ * the changed flags last and leave a restart lambda on their scope.
+ */
+package app.ui.memory;
+
+import L.C5;
+import L.J5;
+import L.K5;
+import L.p0_2;
+
+public final class SolriNixUi {
+    private SolriNixUi() {
+    }
+
+    /** Writes the flag into a Boolean state. */
+    public static final void setBooleanState(O.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A hint in the theme's secondary color, padded, for an empty list or group. */
+    public static final void simpleText(String text, O.p_2 composer, int changed) {
+        composer.X(-460263431);
+        if ((((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            C5.b(text, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12), ((p0_2) composer.l(L.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J5) composer.l(K5.a)).k, composer, 48, 0, 65528);
+        }
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SimpleTextRestarter(text, changed);
+        }
+    }
+
+    /** A one-line status text in the small body style. */
+    public static final void statusText(String text, O.p_2 composer, int changed) {
+        composer.X(1404338911);
+        if ((((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            C5.b(text, null, ((p0_2) composer.l(L.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((J5) composer.l(K5.a)).m, composer, 0, 3072, 57342);
+        }
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.gallery.ui.MediaSectionContent(changed, 1, text);
+        }
+    }
+}
