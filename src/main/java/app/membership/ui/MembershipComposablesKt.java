@@ -815,7 +815,7 @@ public abstract class MembershipComposablesKt {
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Variant 1 of SettingsToggleLambda; RegisterForm uses variant 0.
-            endRestartGroup.d = new SettingsToggleLambda(membership, $changed, 1);
+            endRestartGroup.d = new ComposeSlotInvoker(membership, $changed, 1);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class MembershipComposablesKt {
             a0.q_2 tabsModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             // The tabs receive modeState through AuthModeTabs, which is how the form switches
             // between register and login.
-            c4_2.b(0.0F, 390, $composer, W.f_2.b(-740671928, new AuthModeTabs(0, modeState), $composer),
+            c4_2.b(0.0F, 390, $composer, W.f_2.b(-740671928, new SegmentedTabsContent(0, modeState), $composer),
                     tabsModifier);
             String account = (String) accountState.getValue();
             a0.q_2 accountModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -1030,7 +1030,7 @@ public abstract class MembershipComposablesKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsToggleLambda(membership, $changed, 0);
+            endRestartGroup.d = new ComposeSlotInvoker(membership, $changed, 0);
         }
     }
 
