@@ -30,7 +30,7 @@ public final class SolriNixUi {
         }
         O.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SimpleTextRestarter(text, changed);
+            scope.d = new SimpleTextRestarter(0, text, changed);
         }
     }
 
@@ -44,7 +44,7 @@ public final class SolriNixUi {
         }
         O.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.gallery.ui.MediaSectionContent(changed, 1, text);
+            scope.d = new SimpleTextRestarter(1, text, changed);
         }
     }
 }

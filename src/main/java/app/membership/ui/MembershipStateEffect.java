@@ -1,0 +1,47 @@
+/*
+ * The membership page's entry effect: reloads the member's profile from the server
+ * (MembershipManager.refreshSession, which does nothing without a session).
+ */
+package app.membership.ui;
+
+import com.example.solrinix.membership.MembershipManager;
+
+public final class MembershipStateEffect extends R3.i_2 implements Y3.e_2 {
+    public int label;
+    public final MembershipManager member;
+
+    public MembershipStateEffect(MembershipManager member, P3.d_2 continuation) {
+        super(2, continuation);
+        this.member = member;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((MembershipStateEffect) i((P3.d_2) obj2, obj)).k(L3.z_2.a);
+    }
+
+    @Override
+    public final P3.d_2 i(P3.d_2 continuation, Object obj) {
+        return new MembershipStateEffect(this.member, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                L3.a_2.e(obj);
+                this.label = 1;
+                obj = this.member.refreshSession(this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            case 1:
+                L3.a_2.e(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return L3.z_2.a;
+    }
+}
