@@ -32,7 +32,7 @@ import com.example.solrinix.membership.Profile;
 
 import theme.ThemeController;
 import theme.ThemeStyle;
-import tier.SubscriptionTier;
+import membership.MembershipLevel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -183,13 +183,13 @@ public abstract class MembershipComposablesKt {
             // "today" text when daysLeft is 1 or less or the text with the count embedded
             // (daysLeft 5 gives "... 5 ..."). Otherwise an active trial whose tier compares at or
             // above THREE gets the trial-ends text, and everyone else gets the generic prompt.
-            // compareTo follows the declaration order of SubscriptionTier.
-            String hint = daysLeft != null && member.tier() == SubscriptionTier.THREE
+            // compareTo follows the declaration order of MembershipLevel.
+            String hint = daysLeft != null && member.tier() == MembershipLevel.THREE
                     ? daysLeft.intValue() <= 1
                     ? "3\u661f\u4eca\u5929\u5230\u671f\uff0c\u770b\u770b\u5404\u661f\u7ea7\u6743\u76ca"
                     : "3\u661f\u8fd8\u6709 " + daysLeft
                     + " \u5929\u5230\u671f\uff0c\u770b\u770b\u5404\u661f\u7ea7\u6743\u76ca"
-                    : member.isTrialActive() && member.tier().compareTo(SubscriptionTier.THREE) >= 0
+                    : member.isTrialActive() && member.tier().compareTo(MembershipLevel.THREE) >= 0
                     ? "\u4f53\u9a8c\u671f\u7ed3\u675f\u540e\u6309\u661f\u7ea7\u6267\u884c\uff0c\u770b\u770b\u5404\u661f\u7ea7\u90fd\u80fd\u7528\u4ec0\u4e48"
                     : "\u770b\u770b\u5404\u661f\u7ea7\u90fd\u80fd\u7528\u4ec0\u4e48";
             G0.I textStyle = ((J5) $composer.l(K5.a)).k;
@@ -1209,11 +1209,11 @@ public abstract class MembershipComposablesKt {
             // Benefits dialog inputs: the stars of effectiveTier(), an upgrade flag, whether to
             // offer login, and trialDaysLeft().
             if ((Boolean) showBenefitsState.getValue()) {
-                SubscriptionTier currentTier = member.effectiveTier();
+                MembershipLevel currentTier = member.effectiveTier();
                 // Upgrade is offered only during an active trial whose paid tier compares below
                 // THREE; a trial on THREE gives false.
                 boolean canUpgrade = member.isTrialActive()
-                        && member.tier().compareTo(SubscriptionTier.THREE) < 0;
+                        && member.tier().compareTo(MembershipLevel.THREE) < 0;
                 boolean showLogin = !loggedIn;
                 int daysLeft = member.trialDaysLeft();
                 $composer.V(-1186965840);
@@ -1456,7 +1456,7 @@ public abstract class MembershipComposablesKt {
             // The title switches to renewal wording when tier() is THREE and to upgrade wording
             // otherwise.
             e0.a_2.c(null,
-                    member.tier() == SubscriptionTier.THREE ? "\u7eed\u8d39 3\u661f\u4f1a\u5458"
+                    member.tier() == MembershipLevel.THREE ? "\u7eed\u8d39 3\u661f\u4f1a\u5458"
                     : "\u5347\u7ea7\u6210\u4e3a3\u661f\u4f1a\u5458\uff0c\u7545\u4eab\u6240\u6709\u6743\u76ca",
                     "\u65e0\u9650\u538b\u7f29 \u00b7 \u56fe\u7247\u53bb\u91cd", null,
                     W.f_2.b(63161662, new UpgradeOfferContent(profile, onRestore, member, availableMonthly,

@@ -18,7 +18,7 @@ import O.X0_2;
 import com.example.solrinix.membership.MembershipManager;
 import com.example.solrinix.membership.Profile;
 
-import model.MembershipLevel;
+import membership.MembershipLevel;
 
 public final class MembershipPanel implements Y3.e_2 {
     /**
