@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.solrinix.screen.CameraSettingsUiKt;
-import store.SettingsStore;
+import app.media2.SyncManager;
 
 public final class CloudSyncSettings implements Function2 {
     /**
@@ -25,10 +25,10 @@ public final class CloudSyncSettings implements Function2 {
      * takes it as its last argument.
      */
     public final int selector;
-    public final SettingsStore settingsStore;
+    public final SyncManager settingsStore;
     public final O.b0_2 cloudEnabled;
 
-    public CloudSyncSettings(SettingsStore settingsStore, O.b0_2 cloudEnabled, int selector) {
+    public CloudSyncSettings(SyncManager settingsStore, O.b0_2 cloudEnabled, int selector) {
         this.selector = selector;
         this.settingsStore = settingsStore;
         this.cloudEnabled = cloudEnabled;
@@ -110,7 +110,7 @@ public final class CloudSyncSettings implements Function2 {
                         // non-null Boolean or this line throws.
                         boolean enabled = (Boolean) cloudEnabled.getValue();
                         composer.V(2052531850);
-                        SettingsStore settingsStore = this.settingsStore;
+                        SyncManager settingsStore = this.settingsStore;
                         // Only settingsStore is checked for change here. A new cloudEnabled
                         // instance with the same settingsStore keeps the stored Toggle built with
                         // the earlier state, unless the stored value is the O.l_2.a sentinel.
@@ -119,7 +119,7 @@ public final class CloudSyncSettings implements Function2 {
                         if (changed || remembered == O.l_2.a) {
                             // The selector 1 and both captured references go to Toggle; the write
                             // when the control changes happens there, not in this class.
-                            remembered = new Toggle(settingsStore, cloudEnabled, 1);
+                            remembered = new PreferenceToggleHandler(settingsStore, cloudEnabled, 1);
                             composer.f0(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;
