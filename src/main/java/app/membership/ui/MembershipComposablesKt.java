@@ -1219,7 +1219,7 @@ public abstract class MembershipComposablesKt {
                 $composer.V(-1186965840);
                 Object cachedDismiss = $composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new MembershipCouponContent(0, showBenefitsState);
+                    cachedDismiss = new StateResetAction(0, showBenefitsState);
                     $composer.f0(cachedDismiss);
                 }
                 Y3.a_2 onDismiss = (Y3.a_2) cachedDismiss;
@@ -1233,7 +1233,7 @@ public abstract class MembershipComposablesKt {
                 $composer.V(-1186961647);
                 Object cachedDismiss = $composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new MembershipCouponContent(1, showContactDialogState);
+                    cachedDismiss = new StateResetAction(1, showContactDialogState);
                     $composer.f0(cachedDismiss);
                 }
                 Y3.a_2 onDismiss = (Y3.a_2) cachedDismiss;
@@ -1245,12 +1245,12 @@ public abstract class MembershipComposablesKt {
             $composer.q(false);
             // The pending order is cast to MembershipManagerValue and only a non-null value leads
             // to the order dialog with member and onDismiss.
-            MembershipManagerValue pendingOrder = (MembershipManagerValue) pendingOrderState.getValue();
+            PaymentRequest pendingOrder = (PaymentRequest) pendingOrderState.getValue();
             if (pendingOrder != null) {
                 $composer.V(1623375084);
                 Object cachedDismiss = $composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new MembershipCouponContent(2, pendingOrderState);
+                    cachedDismiss = new StateResetAction(2, pendingOrderState);
                     $composer.f0(cachedDismiss);
                 }
                 Y3.a_2 onDismiss = (Y3.a_2) cachedDismiss;
@@ -1459,7 +1459,7 @@ public abstract class MembershipComposablesKt {
                     member.tier() == MembershipLevel.THREE ? "\u7eed\u8d39 3\u661f\u4f1a\u5458"
                     : "\u5347\u7ea7\u6210\u4e3a3\u661f\u4f1a\u5458\uff0c\u7545\u4eab\u6240\u6709\u6743\u76ca",
                     "\u65e0\u9650\u538b\u7f29 \u00b7 \u56fe\u7247\u53bb\u91cd", null,
-                    W.f_2.b(63161662, new UpgradeOfferContent(profile, onRestore, member, availableMonthly,
+                    W.f_2.b(63161662, new MembershipCouponContent(profile, onRestore, member, availableMonthly,
                             useCouponsState, busy, selectedKeysState, onStartPay, availableYearly, onDevTest, coupons,
                             expandedState), $composer), $composer, 24960, 9);
         }
