@@ -72,7 +72,7 @@ public final class LazyListContent implements Y3.c_2 {
             v.h_2.Z(listScope, null, new W.a_2(-998941656, orderList, true), 3);
             O.b0_2 addressState = this.addressState;
             O.b0_2 phoneState = this.phoneState;
-            HeaderContent header = new HeaderContent(membership, addressState, profileState, phoneState, 0);
+            MembershipComposables2 header = new MembershipComposables2(membership, addressState, profileState, phoneState, 0);
             v.h_2.Z(listScope, null, new W.a_2(-1204966127, header, true), 3);
             // Payment is added when the level sorts before THREE or canUpgrade() is true: any
             // level below THREE always shows it, while THREE or above shows it only if an upgrade
@@ -83,7 +83,7 @@ public final class LazyListContent implements Y3.c_2 {
                 O.b0_2 paymentState = this.paymentState;
                 O.b0_2 sheetState = this.sheetState;
                 v.w_2 scrollState = this.scrollState;
-                PaymentContent paymentContent = new PaymentContent(membership, scope, scrollState, addressState, paymentState, sheetState);
+                TagPanelContent paymentContent = new TagPanelContent(membership, scope, scrollState, addressState, paymentState, sheetState);
                 v.h_2.Z(listScope, null, new W.a_2(374403693, paymentContent, true), 3);
             }
             // Tag menu and batch sections always follow, whether or not payment was added.
