@@ -412,7 +412,7 @@ public final class MembershipComposables2 implements Y3.f_2 {
             // pairing stays balanced whichever list is shown.
             composer.V(29035191);
             for(DateFilter option : (Iterable<DateFilter>)DateFilter.entries) {
-               W.a_2 text = W.f_2.b(1501911526, new TextContentLambda(14, option), composer);
+               W.a_2 text = W.f_2.b(1501911526, new SolriNixContentSwitch(14, option), composer);
                composer.V(374336807);
                O.b0_2 selection = (O.b0_2)this.third;
                boolean keysChanged = composer.g(selection) | composer.g(option);

@@ -350,7 +350,7 @@ public final class MembershipCouponContent implements Y3.e_2 {
                 // No key is checked: the action is built only when L() returns the empty marker
                 // and is reused after that.
                 if (toggleAction == empty) {
-                    toggleAction = new SetZoomLevelAction(8, expandedState);
+                    toggleAction = new StateResetAction(8, expandedState);
                     composer.f0(toggleAction);
                 }
                 Y3.a_2 onToggle = (Y3.a_2) toggleAction;

@@ -103,7 +103,7 @@ public final class BrowserListBuilder implements Function1 {
             int size = rows.size();
             ItemKeyLambda itemKey = new ItemKeyLambda(tagLambdas, 24, rows);
             ContentTypeLambda contentType = new ContentTypeLambda(7, rows);
-            RowContentLambda rowContentLambda = new RowContentLambda(rows, this.selectedKeys, this.selectedRegions, 0);
+            LazyGroupItem rowContentLambda = new LazyGroupItem(rows, this.selectedKeys, this.selectedRegions, 0);
             LazyColumn.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, rowContentLambda, true));
         }
         Iterable<MemoryGroup> groups = this.groups;
@@ -142,7 +142,7 @@ public final class BrowserListBuilder implements Function1 {
                 int size = rows.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(multiAction, 25, rows);
                 ContentTypeLambda contentType = new ContentTypeLambda(8, rows);
-                RowContentLambda rowContentLambda = new RowContentLambda(rows, this.selectedKeys, this.selectedRegions, 1);
+                LazyGroupItem rowContentLambda = new LazyGroupItem(rows, this.selectedKeys, this.selectedRegions, 1);
                 LazyColumn.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, rowContentLambda, true));
             }
         }
