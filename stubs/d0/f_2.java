@@ -17,7 +17,8 @@ public final class f_2 {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a "LazyVerticalGrid" node composing
-        every item (nothing is measured, so every item is composed). */
+        every item the provider holds (an ItemProvider, or bare interval content); nothing is measured, so every
+        item is composed. */
     public static void k(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
             O.p_2 composer, int changed) {
         composer.X(-1080521307);
@@ -30,6 +31,8 @@ public final class f_2 {
             if (p.state instanceof v.LazyListState) {
                 ((v.LazyListState) p.state).composed(items, p.content.size());
             }
+        } else if (provider instanceof v.LazyListIntervalContent) {
+            ((v.LazyListIntervalContent) provider).compose(composer);
         }
         O.Nodes.close(composer);
         composer.u();
