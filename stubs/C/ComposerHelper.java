@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: Compose Updater outlines (key hash setter, replace-group step) and the app's string and hashCode outlines. */
+/* Stand-in for an R8-merged static holder under its name: Compose Updater outlines (key hash setter, replace-group
+   step) and the app's string and hashCode outlines. */
 package C;
 
 public final class ComposerHelper {

@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: the Compose Updater outline (s), the replace-group step (f), and the app's data-class hashCode (a/b/c/d) and string (h/j/m/o) outlines. */
+/* Stand-in for an R8-merged static holder under its name: the Compose Updater outline (s), the replace-group step
+   (f), and the app's data-class hashCode (a/b/c/d) and string (h/j/m/o) outlines. */
 package C;
 
 public final class Z_2 {

@@ -1,4 +1,6 @@
-/* Stand-in for an R8-merged static holder under its name: rememberSaveable (J, I; nothing outlives the process here, so it remembers), Dialog (a), kotlin listOf (C), a material icon getter (u) and the icon caches the code fills (c, e, h). */
+/* Stand-in for an R8-merged static holder under its name: rememberSaveable (J, I; nothing outlives the process
+   here, so it remembers), Dialog (a), kotlin listOf (C), a material icon getter (u) and the icon caches the code
+   fills (c, e, h). */
 package J4;
 
 public final class d_2 {

@@ -1,4 +1,6 @@
-/* Stand-in for an R8-merged static holder under its name: Room CursorUtil.getColumnIndexOrThrow (C), kotlin compareValues (t) and copyTo (x), IntOffset (a), material icon getters (B, F) and the icon caches the code fills (a_3, e, f). */
+/* Stand-in for an R8-merged static holder under its name: Room CursorUtil.getColumnIndexOrThrow (C), kotlin
+   compareValues (t) and copyTo (x), IntOffset (a), material icon getters (B, F) and the icon caches the code fills
+   (a_3, e, f). */
 package J4;
 
 public final class l_2 {

@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: kotlin.io closeFinally (n) and material icon getters (z, D). */
+/* Stand-in for an R8-merged static holder under its name: kotlin.io closeFinally (n) and material icon getters (z,
+   D). */
 package a;
 
 public final class a_2 {

@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: a material icon getter and the app's number format (whole numbers without decimals, else one decimal). */
+/* Stand-in for an R8-merged static holder under its name: a material icon getter and the app's number format
+   (whole numbers without decimals, else one decimal). */
 package b4;
 
 public final class NumberUtils {

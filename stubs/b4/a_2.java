@@ -1,4 +1,6 @@
-/* Stand-in for an R8-merged static holder under its name: kotlin.math roundToInt (N, M) and roundToLong (O), rememberLauncherForActivityResult (J), material icon getters (x, y, z, A, B) and an icon cache the code fills (f). */
+/* Stand-in for an R8-merged static holder under its name: kotlin.math roundToInt (N, M) and roundToLong (O),
+   rememberLauncherForActivityResult (J), material icon getters (x, y, z, A, B) and an icon cache the code fills
+   (f). */
 package b4;
 
 public final class a_2 {

@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: LazyLayout (k: composes the items its provider holds), the lazy-layout beyond-bounds modifier (r0, a plain element) and FlowRow (f). */
+/* Stand-in for an R8-merged static holder under its name: LazyLayout (k: composes the items its provider holds),
+   the lazy-layout beyond-bounds modifier (r0, a plain element) and FlowRow (f). */
 package d0;
 
 public final class f_2 {

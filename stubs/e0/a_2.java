@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: the app's section card (c: title, optional subtitle and trailing slot, then its content); accessibility.f_2..l_2 extend it. */
+/* Stand-in for an R8-merged static holder under its name: the app's section card (c: title, optional subtitle and
+   trailing slot, then its content); accessibility.f_2..l_2 extend it. */
 package e0;
 
 public class a_2 {

@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: Modifier.clip (C, a plain element), the app's video similarity distance (J) and two app composables: a row of one group's cells (w) and a sheet's action row (q). */
+/* Stand-in for an R8-merged static holder under its name: Modifier.clip (C, a plain element), the app's video
+   similarity distance (J) and two app composables: a row of one group's cells (w) and a sheet's action row (q). */
 package e0;
 
 public final class e_2 {

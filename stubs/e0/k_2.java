@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: rememberScrollState (Z), verticalScroll (f0), CornerRadius (d). */
+/* Stand-in for an R8-merged static holder under its name: rememberScrollState (Z), verticalScroll (f0),
+   CornerRadius (d). */
 package e0;
 
 public final class k_2 {

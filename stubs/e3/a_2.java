@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: kotlinx.serialization nullable (v0), collectAsState of a StateFlow (l0), kotlin.time convertDurationUnit (n0) and Modifier.scrollable (A0, a plain element). */
+/* Stand-in for an R8-merged static holder under its name: kotlinx.serialization nullable (v0), collectAsState of a
+   StateFlow (l0), kotlin.time convertDurationUnit (n0) and Modifier.scrollable (A0, a plain element). */
 package e3;
 
 public final class a_2 {

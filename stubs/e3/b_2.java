@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: LazyColumn (f), LifecycleResumeEffect (h), kotlin ranges until (S), coerceIn (x, z), coerceAtLeast (u) and Offset (m). */
+/* Stand-in for an R8-merged static holder under its name: LazyColumn (f), LifecycleResumeEffect (h), kotlin ranges
+   until (S), coerceIn (x, z), coerceAtLeast (u) and Offset (m). */
 package e3;
 
 public final class b_2 {

@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: the Compose Updater outline, the app's string and hashCode outlines. */
+/* Stand-in for an R8-merged static holder under its name: the Compose Updater outline, the app's string and
+   hashCode outlines. */
 package helpers;
 
 public final class ComposerHelper {

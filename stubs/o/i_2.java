@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: rememberCoroutineScope's remembered holder (b) and a data-class hashCode outline (a). */
+/* Stand-in for an R8-merged static holder under its name: rememberCoroutineScope's remembered holder (b) and a
+   data-class hashCode outline (a). */
 package o;
 
 public final class i_2 {

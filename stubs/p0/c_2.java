@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: BackHandler (a), Saver (z) and material icon getters (q, r, u). */
+/* Stand-in for an R8-merged static holder under its name: BackHandler (a), Saver (z) and material icon getters (q,
+   r, u). */
 package p0;
 
 public final class c_2 {

@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: collectAsState of a StateFlow (collectState). The app's tool panels (videoPanel, toolsPanel, catalogPanel) are not written yet. */
+/* Stand-in for an R8-merged static holder under its name: collectAsState of a StateFlow (collectState). The app's
+   tool panels (videoPanel, toolsPanel, catalogPanel) are not written yet. */
 package panels;
 
 public final class Panels {

@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: lifecycle-viewmodel-compose viewModel (viewModel) and the app's locked-feature prompt (upgradePrompt: the locked-feature text and the upgrade button). */
+/* Stand-in for an R8-merged static holder under its name: lifecycle-viewmodel-compose viewModel (viewModel) and
+   the app's locked-feature prompt (upgradePrompt: the locked-feature text and the upgrade button). */
 package screens;
 
 public final class ScreenSupport {

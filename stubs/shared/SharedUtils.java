@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: androidx.compose.ui.util.lerp and a material icon getter. */
+/* Stand-in for an R8-merged static holder under its name: androidx.compose.ui.util.lerp and a material icon
+   getter. */
 package shared;
 
 public final class SharedUtils {

@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: Compose Updater and replace-group outlines, the app's string and hashCode outlines. */
+/* Stand-in for an R8-merged static holder under its name: Compose Updater and replace-group outlines, the app's
+   string and hashCode outlines. */
 package app.util;
 
 public final class ComposerHelper {

@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: lifecycle-viewmodel-compose viewModel (Y), LazyVerticalGrid (h) and the app's text dialog (l). */
+/* Stand-in for an R8-merged static holder under its name: lifecycle-viewmodel-compose viewModel (Y),
+   LazyVerticalGrid (h) and the app's text dialog (l). */
 package app.compose.util;
 
 public final class e_2 {

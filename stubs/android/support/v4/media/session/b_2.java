@@ -1,4 +1,7 @@
-/* Stand-in for an R8-merged static holder under its name: TextUnit sp (Q), material icon getters (J, L, M, N, R), Room StringUtil.appendPlaceholders (q), and the app's checkout pieces: the payment method's name (n) and plain screens for the order form (a), payment form (k), processing (h), success (l), failure (d), a labelled amount row (g), a text action (e) and a label/value row (f). Not final: coil's Dimension (c3.a_2) extends it. */
+/* Stand-in for an R8-merged static holder under its name: TextUnit sp (Q), material icon getters (J, L, M, N, R),
+   Room StringUtil.appendPlaceholders (q), and the app's checkout pieces: the payment method's name (n) and plain
+   screens for the order form (a), payment form (k), processing (h), success (l), failure (d), a labelled amount
+   row (g), a text action (e) and a label/value row (f). Not final: coil's Dimension (c3.a_2) extends it. */
 package android.support.v4.media.session;
 
 public class b_2 {
