@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: LazyLayout (k: composes the items its provider holds), the lazy-layout beyond-bounds modifier (r0, a plain element) and FlowRow (f). */
+/* Stand-in for an R8-merged static holder under its name: LazyLayout (k: composes the items its provider holds),
+   the lazy-layout beyond-bounds modifier (r0, a plain element) and FlowRow (f). */
 package d0;
 
 public final class f_2 {
@@ -17,7 +18,8 @@ public final class f_2 {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a "LazyVerticalGrid" node composing
-        every item (nothing is measured, so every item is composed). */
+        every item the provider holds (an ItemProvider, or bare interval content); nothing is measured, so every
+        item is composed. */
     public static void k(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
             O.p_2 composer, int changed) {
         composer.X(-1080521307);
@@ -30,6 +32,8 @@ public final class f_2 {
             if (p.state instanceof v.LazyListState) {
                 ((v.LazyListState) p.state).composed(items, p.content.size());
             }
+        } else if (provider instanceof v.LazyListIntervalContent) {
+            ((v.LazyListIntervalContent) provider).compose(composer);
         }
         O.Nodes.close(composer);
         composer.u();
