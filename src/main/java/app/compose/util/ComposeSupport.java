@@ -22,11 +22,11 @@ public abstract class ComposeSupport {
     public ComposeSupport() {
     }
 
-    /** The poster of a video page: the same request as the item's thumbnail (MediaUiHelpers.buildThumbnailRequest:
-        its cache key, 512 by 512, inexact), so the viewer finds it in the cache. */
+    /** The poster of a video page: the same request as the item's thumbnail (as MediaUiHelpers.buildThumbnailRequest:
+        the content Uri, its cache key, 512 by 512, inexact), so the viewer finds it in the cache. */
     public static b3.i_2 createPosterLoader(Context context, MediaItem item) {
         ImageRequestBuilder builder = new ImageRequestBuilder(context);
-        builder.data = item.dataSource();
+        builder.data = item.getUri();
         builder.memoryCacheKey = new MemoryCacheKey("asset-thumbnail-" + item.id);
         builder.sizeResolver = new FixedSizeResolver(new PixelSize(new PixelDimension(512), new PixelDimension(512)));
         builder.precision = Precision.INEXACT;
