@@ -143,30 +143,7 @@ public final class ApiServer {
         return "http://127.0.0.1:" + port();
     }
 
-    // ---------- for tests only ----------
-
-    /** Marks an account paid (or not): tier 0..3, expiry as yyyy-MM-dd'T'HH:mm:ss or null for none. */
-    public synchronized void setTier(String username, int tier, String expiresAt) {
-        Account a = require(username);
-        a.tier = tier;
-        a.vipExpiresAt = expiresAt;
-    }
-
-    /** Marks an order paid as a payment provider's callback would; the plan's 3-star time is added. */
-    public synchronized void payOrder(String orderNo, String channel) {
-        Order o = orders.get(orderNo);
-        if (o == null) {
-            throw new IllegalArgumentException("no order " + orderNo);
-        }
-        Account a = accounts.get(o.username);
-        o.status = "paid";
-        o.paidAt = isoNow(0);
-        o.paidChannel = channel;
-        long from = Math.max(System.currentTimeMillis(), expiryMillis(a));
-        long days = "yearly".equals(o.plan) ? 365 : 30;
-        a.tier = 3;
-        a.vipExpiresAt = iso(from + days * 24L * 3600L * 1000L);
-    }
+    // ---------- for tests: state set up and read back ----------
 
     /** Creates an account directly, as if it had registered. */
     public synchronized void addAccount(String username, String password, String phone) {

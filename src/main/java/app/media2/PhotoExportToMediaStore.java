@@ -75,8 +75,8 @@ public final class PhotoExportToMediaStore extends R3.i_2 implements Y3.e_2 {
             contentValues.put("_display_name", displayName);
             contentValues.put("mime_type", z ? "video/mp4" : "image/jpeg");
             contentValues.put("relative_path",
-                    z ? "external_primary/Movies/\u76f8\u518c\u5b9d"
-                            : "external_primary/Pictures/\u76f8\u518c\u5b9d");
+                    z ? "Movies/\u76f8\u518c\u5b9d"
+                            : "Pictures/\u76f8\u518c\u5b9d");
             // Marking the row pending while bytes are copied in keeps other readers away from the
             // incomplete file until the flag is cleared at the end.
             contentValues.put("is_pending", Integer.valueOf(1));

@@ -63,7 +63,7 @@ public final class VideoExportToMediaStore extends R3.i_2 implements Y3.e_2 {
             // caller must supply the full display name.
             contentValues.put("_display_name", this.$fileName);
             contentValues.put("mime_type", "video/mp4");
-            contentValues.put("relative_path", "external_primary/Movies/\u76f8\u518c\u5b9d");
+            contentValues.put("relative_path", "Movies/\u76f8\u518c\u5b9d");
             // The pending flag hides the row from other readers until the copy finishes and the
             // update below sets it to 0.
             contentValues.put("is_pending", Integer.valueOf(1));
