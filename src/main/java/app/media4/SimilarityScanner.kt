@@ -11,10 +11,10 @@ package app.media4
 
 import android.content.Context
 import com.example.memorylens.MemoryLensApp
-import com.example.memorylens.data.LastResults
-import com.example.memorylens.data.LastResultsStore
-import com.example.memorylens.membership.MembershipManager
-import com.example.memorylens.model.SimilarityGroup
+import com.example.solrinix.data.LastResults
+import com.example.solrinix.data.LastResultsStore
+import com.example.solrinix.membership.MembershipManager
+import com.example.solrinix.model.SimilarityGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -52,9 +52,9 @@ class SimilarityScanner(
     private val edgeDao: EdgeDao,
     private val repo: MediaRepository,
     private val extractor: SignatureExtractor,
-    private val resultsStore: LastResultsStore,
+    @JvmField val resultsStore: LastResultsStore,
     private val member: MembershipManager,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     companion object
 
@@ -105,6 +105,12 @@ class SimilarityScanner(
      * False when no scan was started or the last one has completed or been cancelled.
      */
     fun hasActiveJob(): Boolean = job?.isActive == true
+
+    // The names the UI asks these under: a scan is running while its job is active, and a
+    // stopped scan is one that was cancelled.
+    fun isRunning(): Boolean = hasActiveJob()
+
+    fun isStopped(): Boolean = cancelled
 
     /**
      * Compares the app's version name with the one recorded in the ml_scan preferences; a failure
