@@ -10,7 +10,13 @@ import app.membership.ui.SelectorLambda;
 /**
  * 无参回调，在闭包里调用 controller 的方法。
  */
-public final class ControllerAction implements Y3.a_2 {
+public final class ControllerAction implements Y3.a_2, functions.Function0 {
+    // Also the root's functions.Function0 (the gallery action).
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final EditorViewModel controller;
 

@@ -22,7 +22,13 @@ import app.compose.util.SolriNixScreens;
 /**
  * 函数引用形式的无参回调：请求媒体权限、关闭当前查看项、计算局部区域。
  */
-public final class MediaScreenCallback extends Z3.h_2 implements Y3.a_2 {
+public final class MediaScreenCallback extends intrinsics.FunctionRef implements Y3.a_2, functions.Function0 {
+    // Also the root's functions.Function0 (its album-picker action).
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -27,15 +27,15 @@ public final class RootScaffold implements functions.Function2 {
     public final Context $appContext;
     public final MutableState $pickerState$delegate;
     public final result.ResultLauncher $launchAlbumPicker;
-    public final viewmodels.GalleryViewModel $galleryViewModel;
+    public final app.editor.EditorViewModel $galleryViewModel;
     public final MutableState $themeSettings$delegate;
     public final MutableState $videoSettings$delegate;
     public final MutableState $videoSettingsVisible$delegate;
     public final MutableState $cleanupSelectionIds$delegate;
-    public final repos.AppRepositories $repositories;
-    public final com.example.solrinix.membership.Membership $currentTier;
+    public final app.provider.AppContainer $repositories;
+    public final com.example.solrinix.membership.MembershipManager $currentTier;
     public final functions.Function1 $openLocationSettings;
-    public final settings.SettingsPreferences $settingsPreferences;
+    public final theme.ThemeController $settingsPreferences;
     public final MutableState $periodDetector$delegate;
     public final MutableState $selectedItem$delegate;
     public final MutableState $galleryText$delegate;
@@ -51,10 +51,10 @@ public final class RootScaffold implements functions.Function2 {
      * title bar and the body read the same tab.
      */
     public RootScaffold(MutableState tabState, SnackbarState snackbarHostState, Context appContext, MutableState pickerState,
-            result.ResultLauncher launchAlbumPicker, viewmodels.GalleryViewModel galleryViewModel, MutableState themeSettings,
+            result.ResultLauncher launchAlbumPicker, app.editor.EditorViewModel galleryViewModel, MutableState themeSettings,
             MutableState videoSettings, MutableState videoSettingsVisible, MutableState cleanupSelectionIds,
-            repos.AppRepositories repositories, com.example.solrinix.membership.Membership currentTier,
-            functions.Function1 openLocationSettings, settings.SettingsPreferences settingsPreferences,
+            app.provider.AppContainer repositories, com.example.solrinix.membership.MembershipManager currentTier,
+            functions.Function1 openLocationSettings, theme.ThemeController settingsPreferences,
             MutableState periodDetector, MutableState selectedItem, MutableState galleryText, MutableState itemQuery,
             MutableState showMoreEdit, List tabs, MutableState menuQuery,
             videoprefs.VideoSettingsRepository videoSettingsRepository, MutableState showLoadingPanel) {
@@ -100,11 +100,11 @@ public final class RootScaffold implements functions.Function2 {
             lambdas.ComposableLambda snackbarHost = lambdas.ComposableLambdas.composableLambda(-819402784, new SolriNixContentSwitch(3, snackbarState), composer);
             List tabs = this.$tabs;
             Context appContext = this.$appContext;
-            viewmodels.GalleryViewModel galleryViewModel = this.$galleryViewModel;
+            app.editor.EditorViewModel galleryViewModel = this.$galleryViewModel;
             MutableState themeSettings = this.$themeSettings$delegate;
-            repos.AppRepositories repositories = this.$repositories;
-            com.example.solrinix.membership.Membership currentTier = this.$currentTier;
-            settings.SettingsPreferences settingsPreferences = this.$settingsPreferences;
+            app.provider.AppContainer repositories = this.$repositories;
+            com.example.solrinix.membership.MembershipManager currentTier = this.$currentTier;
+            theme.ThemeController settingsPreferences = this.$settingsPreferences;
             videoprefs.VideoSettingsRepository videoSettingsRepository = this.$videoSettingsRepository;
             MutableState showLoadingPanel = this.$showLoadingPanel$delegate;
             MutableState pickerState = this.$pickerState$delegate;

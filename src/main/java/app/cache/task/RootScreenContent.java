@@ -9,8 +9,7 @@
  */
 package app.cache.task;
 
-import widgets.MembershipScreen;
-import widgets.StateAction;
+import app.membership.ui.StateResetAction;
 
 import outlined.ComposerOutlines;
 
@@ -35,7 +34,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import library.PlaceLibraryDefaults;
 
 import java.util.List;
 
@@ -57,7 +55,7 @@ public final class RootScreenContent implements functions.Function3 {
      */
     public final MutableState $pickerState$delegate;
     public final result.ResultLauncher $launchAlbumPicker;
-    public final viewmodels.GalleryViewModel $galleryViewModel;
+    public final app.editor.EditorViewModel $galleryViewModel;
     /**
      * Selected RootTab. It decides the title, the banner and which branch of the tab switch runs.
      * It also keys the upgrade action on the video tab.
@@ -71,10 +69,10 @@ public final class RootScreenContent implements functions.Function3 {
      * both work on the same selection state.
      */
     public final MutableState $cleanupSelectionIds$delegate;
-    public final repos.AppRepositories $repositories;
-    public final com.example.solrinix.membership.Membership $currentTier;
+    public final app.provider.AppContainer $repositories;
+    public final com.example.solrinix.membership.MembershipManager $currentTier;
     public final functions.Function1 $openLocationSettings;
-    public final settings.SettingsPreferences $settingsPreferences;
+    public final theme.ThemeController $settingsPreferences;
     public final MutableState $periodDetector$delegate;
     public final MutableState $selectedItem$delegate;
     /**
@@ -105,10 +103,10 @@ public final class RootScreenContent implements functions.Function3 {
      * instance on each of its passes, passing its own fields through unchanged.
      */
     public RootScreenContent(Context appContext, MutableState pickerState, result.ResultLauncher launchAlbumPicker,
-            viewmodels.GalleryViewModel galleryViewModel, MutableState tabState, MutableState themeSettings,
+            app.editor.EditorViewModel galleryViewModel, MutableState tabState, MutableState themeSettings,
             MutableState videoSettings, MutableState videoSettingsVisible, MutableState cleanupSelectionIds,
-            repos.AppRepositories repositories, com.example.solrinix.membership.Membership currentTier,
-            functions.Function1 openLocationSettings, settings.SettingsPreferences settingsPreferences,
+            app.provider.AppContainer repositories, com.example.solrinix.membership.MembershipManager currentTier,
+            functions.Function1 openLocationSettings, theme.ThemeController settingsPreferences,
             MutableState periodDetector, MutableState selectedItem, MutableState galleryText, MutableState itemQuery,
             MutableState showMoreEdit, List tabs, MutableState menuQuery,
             videoprefs.VideoSettingsRepository videoSettingsRepository, MutableState showLoadingPanel) {
@@ -210,7 +208,7 @@ public final class RootScreenContent implements functions.Function3 {
                 String title = ((RootTab) tabState.getValue()).title;
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).title;
                 fonts.FontWeight fontWeight = fonts.FontWeight.heading;
-                long textColor = ((settings.ThemeState) themeState.getValue()).textColor;
+                long textColor = ((theme.ThemeStyle) themeState.getValue()).textColor;
                 Texts.text(title, androidx.compose.foundation.layout.a_2.m(baseModifier, 16, 4, 0.0F, 2, 4), textColor, 0L, null,
                         fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
             }
@@ -238,18 +236,18 @@ public final class RootScreenContent implements functions.Function3 {
                 // Rebuilt when any key changed or the slot is still empty, which happens on first
                 // composition. Otherwise the action remembered earlier is reused.
                 if (launcherChanged || pickAction == empty) {
-                    pickAction = new AlbumPickerAction(appContext, launcher, pickerState);
+                    pickAction = new MediaScreenCallback(appContext, (d.h_2) launcher, pickerState);
                     composer.updateRememberedValue(pickAction);
                 }
                 intrinsics.FunctionRef pickReference = (intrinsics.FunctionRef) pickAction;
                 composer.endGroup(false);
-                screens.MediaScreens.accessBanner(booleanValue, booleanValue2, (functions.Function0) pickReference, composer, 0);
+                app.compose.util.SolriNixScreens.PermissionNotice(booleanValue, booleanValue2, (functions.Function0) pickReference, composer, 0);
             }
             composer.endGroup(false);
-            viewmodels.GalleryViewModel galleryViewModel = this.$galleryViewModel;
+            app.editor.EditorViewModel galleryViewModel = this.$galleryViewModel;
             // Collects the view model's cleanup state as composition state. A new non-null value
             // therefore recomposes this body and shows the dialog.
-            cleanup.CleanupRequest cleanupRequest = (cleanup.CleanupRequest) panels.Panels.collectState(galleryViewModel.cleanupState, composer).getValue();
+            app.media.BatchRunState cleanupRequest = (app.media.BatchRunState) panels.Panels.collectState(galleryViewModel.uiState, composer).getValue();
             composer.startReplaceGroup(-2093860022);
             MutableState cleanupSelection = this.$cleanupSelectionIds$delegate;
             if (cleanupRequest != null) {
@@ -258,7 +256,7 @@ public final class RootScreenContent implements functions.Function3 {
                 // Remembered with no keys: it is built once and keeps the cleanup selection state
                 // it captured at that time for as long as the slot lives.
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(13, cleanupSelection);
+                    dismissAction = new StateResetAction(13, cleanupSelection);
                     composer.updateRememberedValue(dismissAction);
                 }
                 functions.Function0 onDismiss = (functions.Function0) dismissAction;
@@ -270,7 +268,7 @@ public final class RootScreenContent implements functions.Function3 {
                 boolean viewModelChanged = composer.changedInstance(galleryViewModel);
                 Object confirmAction = composer.rememberedValue();
                 if (viewModelChanged || confirmAction == empty) {
-                    confirmAction = new GalleryAction(galleryViewModel, 0);
+                    confirmAction = new ControllerAction(galleryViewModel, 0);
                     composer.updateRememberedValue(confirmAction);
                 }
                 functions.Function0 onConfirm = (functions.Function0) confirmAction;
@@ -300,8 +298,8 @@ public final class RootScreenContent implements functions.Function3 {
             // Branches on the tab's ordinal rather than its identity. Ordinals 0, 1 and 2 have
             // content, and any other ordinal throws after an empty group.
             int ordinal = ((RootTab) tabState.getValue()).ordinal();
-            repos.AppRepositories repositories = this.$repositories;
-            com.example.solrinix.membership.Membership currentTier = this.$currentTier;
+            app.provider.AppContainer repositories = this.$repositories;
+            com.example.solrinix.membership.MembershipManager currentTier = this.$currentTier;
             functions.Function1 openLocationSettings = this.$openLocationSettings;
             MutableState periodDetector = this.$periodDetector$delegate;
             MutableState selectedItem = this.$selectedItem$delegate;
@@ -311,16 +309,16 @@ public final class RootScreenContent implements functions.Function3 {
                     // The gallery branch reads the index through a method and the other stores
                     // through their getValue calls. All of them are read on every pass through
                     // this branch.
-                    library.GalleryIndex galleryIndex = repositories.galleryIndex();
-                    com.example.solrinix.data.MediaLibrary mediaLibrary = (com.example.solrinix.data.MediaLibrary) repositories.mediaLibrary.getValue();
-                    library.AlbumStore albumStore = (library.AlbumStore) repositories.albumStore.getValue();
-                    com.example.solrinix.data.PlaceLibrary placeLibrary = (com.example.solrinix.data.PlaceLibrary) repositories.placeLibrary.getValue();
-                    places.PlaceIndex placeIndex = (places.PlaceIndex) repositories.placeIndex.getValue();
-                    periods.PeriodIndex periodIndex = (periods.PeriodIndex) repositories.periodIndex.getValue();
+                    app.media2.TagStore galleryIndex = repositories.tagStore();
+                    com.example.solrinix.data.MemoryVideoStore mediaLibrary = (com.example.solrinix.data.MemoryVideoStore) repositories.getMemoryVideoStore().getValue();
+                    app.solrinix.grouping.MemoryGrouper albumStore = (app.solrinix.grouping.MemoryGrouper) repositories.getMemoryGrouper().getValue();
+                    com.example.solrinix.data.RegionCache placeLibrary = (com.example.solrinix.data.RegionCache) repositories.getRegionCache().getValue();
+                    app.media2.LocationOverrideStore placeIndex = (app.media2.LocationOverrideStore) repositories.getLocationStore().getValue();
+                    app.media2.SyncManager periodIndex = (app.media2.SyncManager) repositories.getSyncManager().getValue();
                     // Both flags use compareTo on the tier enum, so any tier at or after THREE, or
                     // at or after ONE, counts. For example, a tier of THREE makes both flags true.
-                    boolean hasTierThree = currentTier.tier().compareTo(tiers.Tier.THREE) >= 0;
-                    boolean hasTierOne = currentTier.tier().compareTo(tiers.Tier.ONE) >= 0;
+                    boolean hasTierThree = currentTier.currentLevel().compareTo(membership.MembershipLevel.THREE) >= 0;
+                    boolean hasTierOne = currentTier.currentLevel().compareTo(membership.MembershipLevel.ONE) >= 0;
                     composer.startReplaceGroup(-912505926);
                     Object periodCallback = composer.rememberedValue();
                     // Kept without keys, so the period consumer is built once per slot and always
@@ -332,17 +330,17 @@ public final class RootScreenContent implements functions.Function3 {
                     functions.Function1 onPeriod = (functions.Function1) periodCallback;
                     Object selectCallback = ComposerOutlines.reopenGroup(-912503859, composer, false);
                     if (selectCallback == empty) {
-                        selectCallback = new SelectionHandler(1, selectedItem);
+                        selectCallback = new MediaSelectionUpdate(1, selectedItem);
                         composer.updateRememberedValue(selectCallback);
                     }
                     functions.Function2 onSelect = (functions.Function2) selectCallback;
                     composer.endGroup(false);
                     String galleryText = (String) this.$galleryText$delegate.getValue();
-                    library.MediaLibraryDefaults mediaLibraryDefaults = com.example.solrinix.data.MediaLibrary.Companion;
-                    PlaceLibraryDefaults placeLibraryDefaults = com.example.solrinix.data.PlaceLibrary.Companion;
+                    com.example.solrinix.data.MemoryVideoStore.Companion mediaLibraryDefaults = com.example.solrinix.data.MemoryVideoStore.Companion;
+                    com.example.solrinix.data.RegionCache.Companion placeLibraryDefaults = com.example.solrinix.data.RegionCache.Companion;
                     // The gallery screen receives the media store, the indexes, the tier flags,
                     // both callbacks, the location-settings function and the gallery text.
-                    composables.RootScreenParts.galleryScreen(repositories.mediaStore, galleryIndex, mediaLibrary, albumStore,
+                    composables.RootScreenParts.galleryScreen(repositories.getMediaRepository(), galleryIndex, mediaLibrary, albumStore,
                             placeLibrary, placeIndex, periodIndex, hasTierThree, hasTierOne, onPeriod, onSelect,
                             openLocationSettings, galleryText, composer, 807703104, 6);
                     composer.endGroup(false);
@@ -372,9 +370,9 @@ public final class RootScreenContent implements functions.Function3 {
                     // on the theme's useAlternate flag, and the tab content lambda gets the tab
                     // list and the same index state.
                     TabRows.tabRow(((Number) tabIndexState.getValue()).intValue(), null, colors.Palette.surface,
-                            ((settings.ThemeState) themeState.getValue()).useAlternate ? colors.Palette.alternateColor : colors.Palette.defaultColor,
+                            ((theme.ThemeStyle) themeState.getValue()).useAlternate ? colors.Palette.alternateColor : colors.Palette.defaultColor,
                             null, null,
-                            lambdas.ComposableLambdas.composableLambda(723125730, new TabsContent(this.$tabs, tabIndexState, 0), composer),
+                            lambdas.ComposableLambdas.composableLambda(723125730, new TabRowContent(this.$tabs, tabIndexState, 0), composer),
                             composer, 1573248);
                     int tabIndex = ((Number) tabIndexState.getValue()).intValue();
                     // Three sub-tabs come from the index: 0 is the video panel, 1 is the catalog
@@ -383,7 +381,7 @@ public final class RootScreenContent implements functions.Function3 {
                         composer.startReplaceGroup(-2032277818);
                         // A new factory wrapping the video store is made on each pass and passed
                         // with the owner and extras to ScreenSupport.viewModel.
-                        factories.ViewModelFactory videoFactory = new factories.ViewModelFactory((video.VideoStore) repositories.videoStore.getValue());
+                        factories.ViewModelFactory videoFactory = new factories.ViewModelFactory((app.media4.SimilarityScanner) repositories.getSimilarityScanner().getValue());
                         composer.startReplaceableGroup(1729797275);
                         ViewModelStoreOwner videoOwner = owners.LocalOwners.current(composer);
                         // There must be a ViewModelStoreOwner in the composition locals; without
@@ -396,22 +394,22 @@ public final class RootScreenContent implements functions.Function3 {
                         creation.CreationExtras videoExtras = videoOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                                 ? ((activity.ComponentHost) (androidx.lifecycle.HasDefaultViewModelProviderFactory) videoOwner).creationExtras()
                                 : extras.ExtrasDefaults.EMPTY;
-                        ViewModel videoModel = screens.ScreenSupport.viewModel(intrinsics.KClasses.of(viewmodels.VideoViewModel.class), videoOwner, videoFactory, videoExtras, composer);
+                        ViewModel videoModel = screens.ScreenSupport.viewModel(intrinsics.KClasses.of(app.editor.CleanupViewModel.class), videoOwner, videoFactory, videoExtras, composer);
                         composer.endGroup(false);
-                        viewmodels.VideoViewModel videoViewModel = (viewmodels.VideoViewModel) videoModel;
+                        app.editor.CleanupViewModel videoViewModel = (app.editor.CleanupViewModel) videoModel;
                         // The video panel requires tier THREE or later. Lower tiers get an upgrade
                         // prompt instead, with an action tied to the tab state.
-                        if (currentTier.tier().compareTo(tiers.Tier.THREE) >= 0) {
+                        if (currentTier.currentLevel().compareTo(membership.MembershipLevel.THREE) >= 0) {
                             composer.startReplaceGroup(-2032104776);
                             composer.startReplaceGroup(1042836915);
                             Object videoSelect = composer.rememberedValue();
                             if (videoSelect == empty) {
-                                videoSelect = new SelectionHandler(2, selectedItem);
+                                videoSelect = new MediaSelectionUpdate(2, selectedItem);
                                 composer.updateRememberedValue(videoSelect);
                             }
                             functions.Function2 onVideoSelect = (functions.Function2) videoSelect;
                             composer.endGroup(false);
-                            panels.Panels.videoPanel(videoViewModel, repositories.mediaStore, openLocationSettings, onVideoSelect, composer, 3080);
+                            panels.Panels.videoPanel(videoViewModel, repositories.getMediaRepository(), openLocationSettings, onVideoSelect, composer, 3080);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2031535058);
@@ -421,7 +419,7 @@ public final class RootScreenContent implements functions.Function3 {
                             boolean tabChanged = composer.changed(tabState);
                             Object upgradeAction = composer.rememberedValue();
                             if (tabChanged || upgradeAction == empty) {
-                                upgradeAction = new StateAction(14, tabState);
+                                upgradeAction = new StateResetAction(14, tabState);
                                 composer.updateRememberedValue(upgradeAction);
                             }
                             functions.Function0 onUpgrade = (functions.Function0) upgradeAction;
@@ -455,7 +453,7 @@ public final class RootScreenContent implements functions.Function3 {
                         boolean previousChanged = composer.changed(tabIndexState);
                         Object previousAction = composer.rememberedValue();
                         if (previousChanged || previousAction == empty) {
-                            previousAction = new StateAction(17, tabIndexState);
+                            previousAction = new StateResetAction(17, tabIndexState);
                             composer.updateRememberedValue(previousAction);
                         }
                         functions.Function0 onPrevious = (functions.Function0) previousAction;
@@ -464,18 +462,18 @@ public final class RootScreenContent implements functions.Function3 {
                         boolean nextChanged = composer.changed(tabIndexState);
                         Object nextAction = composer.rememberedValue();
                         if (nextChanged || nextAction == empty) {
-                            nextAction = new StateAction(18, tabIndexState);
+                            nextAction = new StateResetAction(18, tabIndexState);
                             composer.updateRememberedValue(nextAction);
                         }
                         functions.Function0 onNext = (functions.Function0) nextAction;
                         composer.endGroup(false);
-                        panels.Panels.toolsPanel(repositories.mediaStore, mediaPicker, mediaExporter, onPrevious, onNext, composer, 576);
+                        panels.Panels.toolsPanel(repositories.getMediaRepository(), mediaPicker, mediaExporter, onPrevious, onNext, composer, 576);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2031157137);
                         // The catalog view model is built the same way as the video one, with a
                         // factory wrapping the media store instead of the video store.
-                        factories.ViewModelFactory catalogFactory = new factories.ViewModelFactory(repositories.mediaStore);
+                        factories.ViewModelFactory catalogFactory = new factories.ViewModelFactory(repositories.getMediaRepository());
                         composer.startReplaceableGroup(1729797275);
                         ViewModelStoreOwner catalogOwner = owners.LocalOwners.current(composer);
                         if (catalogOwner == null) {
@@ -484,9 +482,9 @@ public final class RootScreenContent implements functions.Function3 {
                         creation.CreationExtras catalogExtras = catalogOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                                 ? ((activity.ComponentHost) (androidx.lifecycle.HasDefaultViewModelProviderFactory) catalogOwner).creationExtras()
                                 : extras.ExtrasDefaults.EMPTY;
-                        ViewModel catalogModel = screens.ScreenSupport.viewModel(intrinsics.KClasses.of(viewmodels.CatalogViewModel.class), catalogOwner, catalogFactory, catalogExtras, composer);
+                        ViewModel catalogModel = screens.ScreenSupport.viewModel(intrinsics.KClasses.of(app.editor.ItemListViewModel.class), catalogOwner, catalogFactory, catalogExtras, composer);
                         composer.endGroup(false);
-                        viewmodels.CatalogViewModel catalogViewModel = (viewmodels.CatalogViewModel) catalogModel;
+                        app.editor.ItemListViewModel catalogViewModel = (app.editor.ItemListViewModel) catalogModel;
                         MutableState itemQuery = this.$itemQuery$delegate;
                         app.media3.MediaKind mediaKind = (app.media3.MediaKind) itemQuery.getValue();
                         MutableState menuQuery = this.$menuQuery$delegate;
@@ -573,7 +571,7 @@ public final class RootScreenContent implements functions.Function3 {
                             boolean backChanged = composer.changed(itemQuery);
                             Object backAction = composer.rememberedValue();
                             if (backChanged || backAction == empty) {
-                                backAction = new StateAction(15, itemQuery);
+                                backAction = new StateResetAction(15, itemQuery);
                                 composer.updateRememberedValue(backAction);
                             }
                             functions.Function0 onBack = (functions.Function0) backAction;
@@ -584,18 +582,18 @@ public final class RootScreenContent implements functions.Function3 {
                             composer.endGroup(true);
                             // Only VIDEO maps to the video mode; every other kind opens the photo
                             // editor.
-                            mediatype.EditorMode editorMode = editedKind == app.media3.MediaKind.VIDEO ? mediatype.EditorMode.VIDEO : mediatype.EditorMode.PHOTO;
+                            app.gallery.ui.SelectionEvent editorMode = editedKind == app.media3.MediaKind.VIDEO ? app.gallery.ui.SelectionEvent.VIDEO : app.gallery.ui.SelectionEvent.PHOTO;
                             composer.startReplaceGroup(-1467170945);
                             boolean closeChanged = composer.changed(itemQuery);
                             Object closeAction = composer.rememberedValue();
                             if (closeChanged || closeAction == empty) {
-                                closeAction = new StateAction(16, itemQuery);
+                                closeAction = new StateResetAction(16, itemQuery);
                                 composer.updateRememberedValue(closeAction);
                             }
                             functions.Function0 onClose = (functions.Function0) closeAction;
                             Object editorSelect = ComposerOutlines.reopenGroup(-1467167982, composer, false);
                             if (editorSelect == empty) {
-                                editorSelect = new SelectionHandler(0, selectedItem);
+                                editorSelect = new MediaSelectionUpdate(0, selectedItem);
                                 composer.updateRememberedValue(editorSelect);
                             }
                             functions.Function2 onEditorSelect = (functions.Function2) editorSelect;
@@ -613,7 +611,7 @@ public final class RootScreenContent implements functions.Function3 {
                             boolean editorChanged = composer.changedInstance(currentTier) | composer.changedInstance(galleryViewModel);
                             Object editorResult = composer.rememberedValue();
                             if (editorChanged || editorResult == empty) {
-                                editorResult = new EditorResultHandler((Object) currentTier, (Object) galleryViewModel, periodDetector, (Object) cleanupSelection, 2);
+                                editorResult = new ViewerCallbacks((Object) currentTier, (Object) galleryViewModel, periodDetector, (Object) cleanupSelection, 2);
                                 composer.updateRememberedValue(editorResult);
                             }
                             functions.Function1 onEditorResult = (functions.Function1) editorResult;
@@ -623,7 +621,7 @@ public final class RootScreenContent implements functions.Function3 {
                             // The loading text is read each pass and passed to the editor together
                             // with the fixed header and footer lambdas.
                             String loadingText = (String) this.$showLoadingPanel$delegate.getValue();
-                            screens.MediaScreens.mediaEditor(repositories.mediaStore, editorMode, false, onClose, onEditorSelect, onEditorMenu,
+                            app.compose.util.SolriNixScreens.MediaScreen(repositories.getMediaRepository(), editorMode, false, onClose, onEditorSelect, onEditorMenu,
                                     onEditorResult, openLocationSettings, editorHeader, editorFooter, loadingText, composer, 906191232, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -639,10 +637,10 @@ public final class RootScreenContent implements functions.Function3 {
                     // The membership tab gets the repository's membership, the settings
                     // preferences and the current theme value.
                     composer.startReplaceGroup(-912266891);
-                    com.example.solrinix.membership.Membership membership = repositories.membership();
-                    settings.ThemeState theme = (settings.ThemeState) themeState.getValue();
-                    tiers.MembershipDefaults membershipDefaults = com.example.solrinix.membership.Membership.Companion;
-                    MembershipScreen.content(membership, this.$settingsPreferences, theme, composer, 72);
+                    com.example.solrinix.membership.MembershipManager membership = repositories.membership();
+                    theme.ThemeStyle theme = (theme.ThemeStyle) themeState.getValue();
+                    com.example.solrinix.membership.MembershipManager.Companion membershipDefaults = com.example.solrinix.membership.MembershipManager.Companion;
+                    app.membership.ui.MembershipComposablesKt.MemberCard(membership, this.$settingsPreferences, theme, composer, 72);
                     composer.endGroup(false);
                     break;
                 default:

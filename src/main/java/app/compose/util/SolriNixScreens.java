@@ -141,7 +141,7 @@ import dialogs.TitleContent;
 import app.compose.util.a_2;
 import app.compose.util.e_2;
 
-import factories.MediaViewModelFactory;
+import factories.ViewModelFactory;
 
 import history.HistoryListContent;
 import history.HistoryLoaderEffect;
@@ -2238,7 +2238,7 @@ public abstract class SolriNixScreens {
             V_2 empty = l_2.a;
             // A new factory is created on every pass and passed to e_2.Y with the owner, the
             // extras and MediaViewModel's class.
-            MediaViewModelFactory factory = new MediaViewModelFactory(repo);
+            ViewModelFactory factory = new ViewModelFactory(repo);
             composer.W(1729797275);
             // The owner comes from s1.b_2.a. Composing this screen where none is provided throws
             // IllegalStateException instead of creating a model.

@@ -12,7 +12,13 @@ import java.util.List;
 import app.ui.memory.SolriNixUi;
 import app.cache.task.TabItem;
 
-public final class StateResetAction implements Y3.a_2 {
+public final class StateResetAction implements Y3.a_2, functions.Function0 {
+    // Also the root's functions.Function0 (its state actions).
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
     /**
      * Must accept the value type its kind writes: Boolean for most kinds, String for kinds 3 and
