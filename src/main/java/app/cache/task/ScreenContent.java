@@ -49,12 +49,12 @@ public final class ScreenContent implements Function2 {
             }
 
             case 2 -> {
-                SolriNixScreens.ShowLoadingBanner(d_2.X(flags | 1), composer2);
+                SolriNixScreens.PartialAccessBanner(d_2.X(flags | 1), composer2);
                 return Unit.INSTANCE;
             }
 
             default -> {
-                SolriNixScreens.ShowLoadingIndicator(d_2.X(flags | 1), composer2);
+                SolriNixScreens.AlbumLoading(d_2.X(flags | 1), composer2);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Static composable screens and widgets for browsing media, editing tags and moods, viewing a
  * calendar timeline and compression history, plus helpers for streams, permissions, system bars
- * and a packed duration format. MediaScreen obtains a MediaViewModel, tracks permission state and
+ * and a packed duration format. MediaScreen obtains a app.editor.ItemListViewModel, tracks permission state and
  * wraps MediaTabContent in PermissionGate. MediaTabContent holds the tab, sort, column and
  * selection state and feeds ShowMediaSummary, the item grid and SelectionActionBar, whose chips
  * and buttons come from ShowMediaCell, ShowSegmentedToggle and SelectModeButton. Every composable
@@ -64,26 +64,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.gallery.ui.CountLabelContent;
-import browser.CountMenuContent;
-import browser.CountMenuRestarter;
-import browser.EmptyMessageRestarter;
-import browser.ItemClickHandler;
-import browser.MediaScreenBody;
-import browser.MediaScreenRestarter;
-import browser.MenuToggleAction;
-import browser.PanelRestarter;
 import browser.PermissionCheckEffect;
 import browser.PermissionResultHandler;
 import browser.SelectionBarContent;
 import app.gallery.ui.SelectionEvent;
 import browser.SheetBackAction;
-import browser.SortChangeHandler;
-import browser.SortLabelContent;
-import browser.SortMenuRestarter;
-import browser.SummaryBarRestarter;
-import browser.TabContentRestarter;
 
-import builders.TimelineBuilder;
 
 import com.example.solrinix.data.db.AppDatabase_Impl;
 import com.example.solrinix.model.ItemTags;
@@ -92,28 +78,18 @@ import com.example.solrinix.model.TagStateData;
 import common.Formats;
 import common.PermissionGateRestarter;
 import common.PermissionNoticeContent;
-import common.PermissionNoticeRestarter;
-import common.PermissionRequestRestarter;
 import common.PermissionTexts;
-import common.ThresholdSliderRestarter;
 
 import components.ActionContent;
-import components.BoundAction;
 import components.CallbackContent;
 import components.DeleteSheetContent;
-import components.DeleteSheetRestarter;
-import components.DialogRestarter;
 import components.EnumRestorer;
-import components.ItemRestarter;
-import components.LabeledContent;
-import components.PairRestarter;
 import components.SelectedItemsAction;
 import components.SelectionModeAction;
 import components.SortMenuItems;
 import components.StateSetterAction;
 import components.StateUpdater;
 import components.ToggleLabelContent;
-import components.ToggleRestarter;
 
 import compress.CardRestarter;
 import compress.CompressTexts;
@@ -135,7 +111,6 @@ import app.store.dao.HistoryQuery;
 import app.ui.media.DialogContent;
 import dialogs.ItemsCallback;
 import dialogs.MoodSaveAction;
-import dialogs.StatelessRestarter;
 import dialogs.TitleContent;
 
 import app.compose.util.a_2;
@@ -183,7 +158,6 @@ import p.x0_2;
 
 import ui.scroll.e0_2;
 
-import repository.DetailsLoader;
 import app.media2.MediaRepository;
 import app.media2.TagStore;
 
@@ -225,16 +199,14 @@ import v.w_2;
 import v0.H;
 
 import app.editor.EditorViewModel;
-import viewmodel.MediaViewModel;
-import viewmodel.MediaViewModelCompanion;
 import viewmodel.StatsViewModel;
 
 public abstract class SolriNixScreens {
     /**
      * Renders the sort chip. One box holds a dropdown that is open while expanded and lists the
-     * options through SortMenuItems, followed by a clickable surface labelled by SortLabelContent
+     * options through SortMenuItems, followed by a clickable surface labelled by app.gallery.ui.SortOrderLabel
      * with the current option and direction. The chip keeps no open/closed state of its own. Both
-     * the surface click and the menu's dismiss go through MenuToggleAction objects wrapping
+     * the surface click and the menu's dismiss go through app.gallery.ui.MediaFlagCallback objects wrapping
      * onExpandedChange, so the caller decides whether the menu shows.
      */
     public static final void ShowMediaCell(SortOption sortOption, SortDirection sortDirection, boolean expanded,
@@ -303,14 +275,14 @@ public abstract class SolriNixScreens {
             O.d_2.T(composer, x0.j_2.d, materialized);
             composer.V(-234680841);
             // callbackBits isolates the onExpandedChange slot, and 2048 is 4 in that slot. Both
-            // MenuToggleAction wrappers below are rebuilt only when that callback changed or when
+            // app.gallery.ui.MediaFlagCallback wrappers below are rebuilt only when that callback changed or when
             // L() returns the l_2.a sentinel because nothing is cached yet.
             int callbackBits = dirty & 0x1c00;
             boolean callbackChanged = callbackBits == 2048;
             Object cachedDismiss = composer.L();
             V_2 empty = l_2.a;
             if (callbackChanged || cachedDismiss == empty) {
-                cachedDismiss = new MenuToggleAction(0, onExpandedChange);
+                cachedDismiss = new app.gallery.ui.MediaFlagCallback(0, onExpandedChange);
                 composer.f0(cachedDismiss);
             }
             Y3.a_2 onDismiss = (Y3.a_2) cachedDismiss;
@@ -328,22 +300,22 @@ public abstract class SolriNixScreens {
             boolean openCallbackChanged = callbackBits == 2048;
             Object cachedOpen = composer.L();
             if (openCallbackChanged || cachedOpen == empty) {
-                cachedOpen = new MenuToggleAction(1, onExpandedChange);
+                cachedOpen = new app.gallery.ui.MediaFlagCallback(1, onExpandedChange);
                 composer.f0(cachedOpen);
             }
             Y3.a_2 onOpen = (Y3.a_2) cachedOpen;
             composer.q(false);
             g5.a(androidx.compose.foundation.a_2.e(modifier, false, null, onOpen, 7), shape, containerColor, contentColor,
-                    0.0F, 0.0F, null, W.f_2.b(1743475226, new SortLabelContent(sortDirection, sortOption, 1), composer),
+                    0.0F, 0.0F, null, W.f_2.b(1743475226, new app.gallery.ui.SortOrderLabel(sortDirection, sortOption, 1), composer),
                     composer, 12582912, 112);
             composer.q(true);
         }
-        // When u() yields a scope, its d field receives a SortMenuRestarter built from the
+        // When u() yields a scope, its d field receives a app.gallery.ui.MediaDialogContent built from the
         // original arguments and the caller's changed value, not dirty, so the comparisons made on
         // this pass are not carried into it.
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SortMenuRestarter(sortOption, sortDirection, expanded, onExpandedChange, onSortSelected, changed);
+            scope.d = new app.gallery.ui.MediaDialogContent(sortOption, sortDirection, expanded, onExpandedChange, onSortSelected, changed);
         }
     }
 
@@ -453,7 +425,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThresholdSliderRestarter(threshold, onThresholdChange, changed, 1);
+            scope.d = new app.ui.media.DialogContent(threshold, onThresholdChange, changed, 1);
         }
     }
 
@@ -686,7 +658,7 @@ public abstract class SolriNixScreens {
         // The restarter keeps both changed and changed1 because the parameters span two masks.
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SummaryBarRestarter(tab, count, totalSize, sortOption, sortDirection, onSortSelected, columns,
+            scope.d = new app.gallery.ui.MediaContentWrapper(tab, count, totalSize, sortOption, sortDirection, onSortSelected, columns,
                     onColumnsChange, selecting, selectedCount, onToggleSelect, changed, changed1);
         }
     }
@@ -697,7 +669,7 @@ public abstract class SolriNixScreens {
      * DetailsLoadEffect for the item and builds a list of known tags. All of this, together with
      * the coroutine scope, is handed to TagPickerContent.
      */
-    public static final void ShowTagPickerDialog(MediaItem item, TagStore tagStore, DetailsLoader detailsLoader,
+    public static final void ShowTagPickerDialog(MediaItem item, TagStore tagStore, app.media2.LocationOverrideStore detailsLoader,
             Y3.a_2 onDismiss, p_2 composer, int changed) {
         composer.X(-1800454590);
         int dirty0;
@@ -815,7 +787,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestarter(item, tagStore, detailsLoader, onDismiss, changed, 3);
+            scope.d = new app.membership.ui.ComposableWrapper(item, tagStore, detailsLoader, onDismiss, changed, 3);
         }
     }
 
@@ -1292,13 +1264,13 @@ public abstract class SolriNixScreens {
                 composer.q(false);
                 s2_2.a(hideConfirm, W.f_2.b(1559389897, new ActionContent(onDeleteOriginals, viewModel, confirmVisible, 1), composer), null,
                         W.f_2.b(190929287, new DialogContent(2, confirmVisible), composer), null, CompressTexts.deleteTitle,
-                        W.f_2.b(-1861761628, new LabeledContent(6, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        W.f_2.b(-1861761628, new app.membership.ui.SolriNixContentSwitch(6, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeleteSheetRestarter(viewModel, onDeleteOriginals, onDismiss, changed, 7);
+            scope.d = new app.membership.ui.GroupSceneUpdater(viewModel, onDeleteOriginals, onDismiss, changed, 7);
         }
     }
 
@@ -1312,9 +1284,9 @@ public abstract class SolriNixScreens {
 
     /**
      * Column-count chip with the same box-plus-menu layout as ShowMediaCell. The menu lists its
-     * choices through CountMenuContent, which receives onColumnsChange, onExpandedChange and the
+     * choices through app.gallery.ui.DropdownItemsContent, which receives onColumnsChange, onExpandedChange and the
      * current count, and the chip shows CountLabelContent. Opening and dismissing use
-     * MenuToggleAction variants 3 and 2, rebuilt only when onExpandedChange's slot reads 4.
+     * app.gallery.ui.MediaFlagCallback variants 3 and 2, rebuilt only when onExpandedChange's slot reads 4.
      */
     public static final void ShowSegmentedToggle(int columns, boolean expanded, Y3.c_2 onExpandedChange, Y3.c_2 onColumnsChange,
             p_2 composer, int changed) {
@@ -1362,14 +1334,14 @@ public abstract class SolriNixScreens {
             Object cachedDismiss = composer.L();
             V_2 empty = l_2.a;
             if (callbackChanged || cachedDismiss == empty) {
-                cachedDismiss = new MenuToggleAction(2, onExpandedChange);
+                cachedDismiss = new app.gallery.ui.MediaFlagCallback(2, onExpandedChange);
                 composer.f0(cachedDismiss);
             }
             Y3.a_2 onDismiss = (Y3.a_2) cachedDismiss;
             composer.q(false);
             // dirty >> 3 & 0xe moves expanded from slot 1 to slot 0 of the menu's mask.
             s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    W.f_2.b(1497811692, new CountMenuContent(onColumnsChange, onExpandedChange, columns), composer),
+                    W.f_2.b(1497811692, new app.gallery.ui.DropdownItemsContent(onColumnsChange, onExpandedChange, columns), composer),
                     composer, dirty >> 3 & 0xe, 48);
             // Unlike the sort chip, this chip does not take its colours from the colour scheme: it
             // uses a fixed colour literal and h0.s_2.d.
@@ -1380,7 +1352,7 @@ public abstract class SolriNixScreens {
             boolean openCallbackChanged = callbackBits == 256;
             Object cachedOpen = composer.L();
             if (openCallbackChanged || cachedOpen == empty) {
-                cachedOpen = new MenuToggleAction(3, onExpandedChange);
+                cachedOpen = new app.gallery.ui.MediaFlagCallback(3, onExpandedChange);
                 composer.f0(cachedOpen);
             }
             Y3.a_2 onOpen = (Y3.a_2) cachedOpen;
@@ -1391,7 +1363,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountMenuRestarter(columns, expanded, onExpandedChange, onColumnsChange, changed);
+            scope.d = new app.gallery.ui.MediaPanelContent(columns, expanded, onExpandedChange, onColumnsChange, changed);
         }
     }
 
@@ -1698,7 +1670,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EmptyMessageRestarter(changed, 0, label);
+            scope.d = new app.gallery.ui.MediaSectionContent(changed, 0, label);
         }
     }
 
@@ -1732,7 +1704,7 @@ public abstract class SolriNixScreens {
      * thirdTabContent and fourthTabContent. Every other tab gets the summary bar, then a loading,
      * empty or grid view, and while selecting, an action bar in the same box as the grid.
      */
-    public static final void MediaTabContent(MediaViewModel viewModel, SelectionEvent initialTab, boolean showTabs,
+    public static final void MediaTabContent(app.editor.ItemListViewModel viewModel, SelectionEvent initialTab, boolean showTabs,
             Y3.e_2 onItemClick, Y3.c_2 onItemAction, Y3.c_2 onDeleteItems, Y3.c_2 onProcessItems, Y3.e_2 thirdTabContent,
             Y3.e_2 fourthTabContent, String highlight, p_2 composer, int changed) {
         composer.X(1181032633);
@@ -1861,8 +1833,8 @@ public abstract class SolriNixScreens {
             b0_2 selectedIdsState = (b0_2) J4.d_2.J(selectedInputs, null, null, selectedInit, composer, 3072, 6);
             // items and loading are collected from the view model on every pass, and the filtering
             // below reruns with them.
-            List allItems = (List) e3.a_2.l0(viewModel.items, composer).getValue();
-            boolean loading = (Boolean) e3.a_2.l0(viewModel.loading, composer).getValue();
+            List allItems = (List) e3.a_2.l0(viewModel.itemsFlow, composer).getValue();
+            boolean loading = (Boolean) e3.a_2.l0(viewModel.statusFlow, composer).getValue();
             MediaFilter tabFilter = ((SelectionEvent) currentTab.getValue()).filter;
             MediaFilter filter = tabFilter == null ? MediaFilter.PHOTO : tabFilter;
             List visibleItems;
@@ -1873,7 +1845,7 @@ public abstract class SolriNixScreens {
             if (tabFilter != null) {
                 SortOption sortOption = (SortOption) sortOptionState.getValue();
                 SortDirection sortDirection = (SortDirection) sortDirectionState.getValue();
-                visibleItems = MediaViewModelCompanion.filterAndSort(allItems, filter, sortOption, sortDirection, 500);
+                visibleItems = app.editor.ItemSorter.sort(allItems, filter, sortOption, sortDirection, 500);
             } else {
                 visibleItems = M3.u_2.i;
             }
@@ -1946,12 +1918,12 @@ public abstract class SolriNixScreens {
                     SortOption sortOption = (SortOption) sortOptionState.getValue();
                     SortDirection sortDirection = (SortDirection) sortDirectionState.getValue();
                     composer.V(-438449094);
-                    // SortChangeHandler holds both sort states and is rebuilt when either state
+                    // app.gallery.ui.MediaStateUpdater holds both sort states and is rebuilt when either state
                     // object changes.
                     boolean sortStatesChanged = composer.g(sortOptionState) | composer.g(sortDirectionState);
                     Object cachedSortChange = composer.L();
                     if (sortStatesChanged || cachedSortChange == empty) {
-                        cachedSortChange = new SortChangeHandler(sortOptionState, sortDirectionState);
+                        cachedSortChange = new app.gallery.ui.MediaStateUpdater(sortOptionState, sortDirectionState);
                         composer.f0(cachedSortChange);
                     }
                     Y3.e_2 onSortSelected = (Y3.e_2) cachedSortChange;
@@ -2027,7 +1999,7 @@ public abstract class SolriNixScreens {
                         boolean clickChanged = gridStatesChanged | clickBits == 2048 | composer.i(visibleItems);
                         Object cachedClick = composer.L();
                         if (clickChanged || cachedClick == empty) {
-                            ItemClickHandler clickHandler = new ItemClickHandler(onItemClick, visibleItems, selectingState, selectedIdsState, 0);
+                            app.gallery.ui.MediaItemSelector clickHandler = new app.gallery.ui.MediaItemSelector(onItemClick, visibleItems, selectingState, selectedIdsState, 0);
                             composer.f0(clickHandler);
                             cachedClick = clickHandler;
                         }
@@ -2101,7 +2073,7 @@ public abstract class SolriNixScreens {
                         boolean selectAllChanged = composer.g(selectedIdsState) | composer.i(tabItems);
                         Object cachedSelectAll = composer.L();
                         if (selectAllChanged || cachedSelectAll == empty) {
-                            cachedSelectAll = new BoundAction(tabItems, 4, selectedIdsState);
+                            cachedSelectAll = new app.membership.ui.ActionLambda(tabItems, 4, selectedIdsState);
                             composer.f0(cachedSelectAll);
                         }
                         Y3.a_2 onSelectAll = (Y3.a_2) cachedSelectAll;
@@ -2180,7 +2152,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabContentRestarter(viewModel, initialTab, showTabs, onItemClick, onItemAction, onDeleteItems,
+            scope.d = new app.gallery.ui.MediaScreenContent(viewModel, initialTab, showTabs, onItemClick, onItemAction, onDeleteItems,
                     onProcessItems, thirdTabContent, fourthTabContent, highlight, changed);
         }
     }
@@ -2194,10 +2166,10 @@ public abstract class SolriNixScreens {
     }
 
     /**
-     * Entry screen for the media browser. It obtains a MediaViewModel from the nearest
+     * Entry screen for the media browser. It obtains a app.editor.ItemListViewModel from the nearest
      * ViewModelStoreOwner using a factory over repo, and keeps whether permission is granted and
      * whether it was already requested. It wires a permission launcher and a resume handler, then
-     * hands everything to PermissionGate with MediaScreenBody as the content.
+     * hands everything to PermissionGate with app.gallery.ui.ListScaffoldContent as the content.
      */
     public static final void MediaScreen(MediaRepository repo, SelectionEvent initialTab, boolean showTabs, Y3.a_2 onClose,
             Y3.e_2 onItemClick, Y3.c_2 onItemAction, Y3.c_2 onDeleteItems, Y3.c_2 onProcessItems, Y3.e_2 thirdTabContent,
@@ -2237,7 +2209,7 @@ public abstract class SolriNixScreens {
         } else {
             V_2 empty = l_2.a;
             // A new factory is created on every pass and passed to e_2.Y with the owner, the
-            // extras and MediaViewModel's class.
+            // extras and app.editor.ItemListViewModel's class.
             ViewModelFactory factory = new ViewModelFactory(repo);
             composer.W(1729797275);
             // The owner comes from s1.b_2.a. Composing this screen where none is provided throws
@@ -2250,9 +2222,9 @@ public abstract class SolriNixScreens {
             // HasDefaultViewModelProviderFactory; otherwise r1.a_2.b is used.
             W1.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : r1.a_2.b;
-            ViewModel model = e_2.Y(Z3.v_2.a(MediaViewModel.class), owner, factory, extras, composer);
+            ViewModel model = e_2.Y(Z3.v_2.a(app.editor.ItemListViewModel.class), owner, factory, extras, composer);
             composer.q(false);
-            MediaViewModel viewModel = (MediaViewModel) model;
+            app.editor.ItemListViewModel viewModel = (app.editor.ItemListViewModel) model;
             Object[] grantedInputs = new Object[0];
             composer.V(1088263030);
             boolean viewModelChanged = composer.i(viewModel);
@@ -2326,7 +2298,7 @@ public abstract class SolriNixScreens {
             boolean isGranted = (Boolean) permissionGranted.getValue();
             // isPartial is read directly from viewModel.permissionState on this pass; it is not a
             // state collected here.
-            boolean isPartial = viewModel.permissionState.isPartial();
+            boolean isPartial = viewModel.repo.hasPartialAccess();
             composer.V(1088293157);
             boolean launcherChanged = composer.i(launcher);
             Object cachedRequest = composer.L();
@@ -2342,12 +2314,12 @@ public abstract class SolriNixScreens {
             // content lambda. granted, partial and onRequest are left at 0 and are compared inside
             // PermissionGate.
             PermissionGate(null, isGranted, isPartial, onRequest,
-                    W.f_2.b(-1705532849, new MediaScreenBody(viewModel, initialTab, showTabs, onItemClick, onItemAction,
+                    W.f_2.b(-1705532849, new app.gallery.ui.ListScaffoldContent(viewModel, initialTab, showTabs, onItemClick, onItemAction,
                     onDeleteItems, onProcessItems, thirdTabContent, fourthTabContent, highlight), composer), composer, 24576);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MediaScreenRestarter(repo, initialTab, showTabs, onClose, onItemClick, onItemAction, onDeleteItems,
+            scope.d = new app.gallery.ui.MediaPreviewContent(repo, initialTab, showTabs, onClose, onItemClick, onItemAction, onDeleteItems,
                     onProcessItems, thirdTabContent, fourthTabContent, highlight, changed, changed1);
         }
     }
@@ -2412,7 +2384,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatelessRestarter(changed, 3);
+            scope.d = new app.cache.task.ScreenContent(changed, 3);
         }
     }
 
@@ -2677,7 +2649,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestarter(changed, 1, status);
+            scope.d = new app.membership.ui.ComposeUpdateInvoker(changed, 1, status);
         }
     }
 
@@ -3245,7 +3217,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelRestarter(title, items, mood, onBack, onEditMood, onItemClick, changed);
+            scope.d = new app.gallery.ui.MediaListContent(title, items, mood, onBack, onEditMood, onItemClick, changed);
         }
     }
 
@@ -3400,7 +3372,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestarter(changed, 10, items, onItemClick);
+            scope.d = new app.membership.ui.ProfileSceneUpdater(changed, 10, items, onItemClick);
         }
     }
 
@@ -3447,7 +3419,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestarter((Object) title, (Object) initialText, (Object) onSave, onDismiss, changed, 7);
+            scope.d = new app.membership.ui.ComposableWrapper((Object) title, (Object) initialText, (Object) onSave, onDismiss, changed, 7);
         }
     }
 
@@ -3458,7 +3430,7 @@ public abstract class SolriNixScreens {
      * TimelineSheetContent receives all of them, and a mood dialog is composed after the sheet
      * while a mood target is set.
      */
-    public static final void MemoryTimelineSheet(MediaRepository repo, TagStore tagStore, TimelineBuilder builder,
+    public static final void MemoryTimelineSheet(MediaRepository repo, TagStore tagStore, app.solrinix.grouping.MemoryGrouper builder,
             Y3.a_2 onDismiss, p_2 composer, int changed) {
         composer.X(-102094878);
         int dirty0;
@@ -3624,13 +3596,13 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestarter(repo, tagStore, builder, onDismiss, changed, 6);
+            scope.d = new app.membership.ui.ComposableWrapper(repo, tagStore, builder, onDismiss, changed, 6);
         }
     }
 
     /**
      * Banner placed above content when access is partial: a surface with the scheme's l and m
-     * colours whose body is LabeledContent(4) bound to the current Context. Only changed decides
+     * colours whose body is app.membership.ui.SolriNixContentSwitch(4) bound to the current Context. Only changed decides
      * skipping, as in AlbumLoading.
      */
     public static final void PartialAccessBanner(int changed, p_2 composer) {
@@ -3641,11 +3613,11 @@ public abstract class SolriNixScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             X0_2 colorSchemeKey = L.r0_2.a;
             g5.a(null, null, ((p0_2) composer.l(colorSchemeKey)).l, ((p0_2) composer.l(colorSchemeKey)).m, 0.0F, 0.0F, null,
-                    W.f_2.b(-1800003545, new LabeledContent(4, context), composer), composer, 12582912, 115);
+                    W.f_2.b(-1800003545, new app.membership.ui.SolriNixContentSwitch(4, context), composer), composer, 12582912, 115);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatelessRestarter(changed, 2);
+            scope.d = new app.cache.task.ScreenContent(changed, 2);
         }
     }
 
@@ -3830,7 +3802,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionRequestRestarter(modifier, onRequest, changed);
+            scope.d = new app.ui.media.SwitchContent(modifier, onRequest, changed);
         }
     }
 
@@ -3853,13 +3825,13 @@ public abstract class SolriNixScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.i(onRequest) ? 256 : 128) : dirty) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            // This early exit registers PermissionNoticeRestarter variant 0 itself, because the
+            // This early exit registers app.ui.media.FlagContent variant 0 itself, because the
             // shared registration at the end is skipped. No group was opened in the body yet, so
             // nothing needs closing first.
             if (granted && !partial) {
                 s0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PermissionNoticeRestarter(granted, partial, onRequest, changed, 0);
+                    scope.d = new app.ui.media.FlagContent(granted, partial, onRequest, changed, 0);
                 }
                 return;
             }
@@ -3875,7 +3847,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionNoticeRestarter(granted, partial, onRequest, changed, 1);
+            scope.d = new app.ui.media.FlagContent(granted, partial, onRequest, changed, 1);
         }
     }
 
@@ -3894,14 +3866,14 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestarter(changed, 2, viewModel);
+            scope.d = new app.membership.ui.ComposeUpdateInvoker(changed, 2, viewModel);
         }
     }
 
     /**
      * Row of chips, one per SelectionEvent entry in declaration order, padded 12 by 6 with 8
      * between chips. The chip equal to selectedTab is marked selected, and each click goes to
-     * onTabSelected through BoundAction(5) bound to that chip's tab.
+     * onTabSelected through app.membership.ui.ActionLambda(5) bound to that chip's tab.
      */
     public static final void MediaTabChips(SelectionEvent selectedTab, Y3.c_2 onTabSelected, p_2 composer, int changed) {
         composer.X(322344864);
@@ -3951,12 +3923,12 @@ public abstract class SolriNixScreens {
                 boolean clickChanged = callbackChanged | composer.g(tab);
                 Object cachedClick = composer.L();
                 if (clickChanged || cachedClick == l_2.a) {
-                    cachedClick = new BoundAction(onTabSelected, 5, tab);
+                    cachedClick = new app.membership.ui.ActionLambda(onTabSelected, 5, tab);
                     composer.f0(cachedClick);
                 }
                 Y3.a_2 onClick = (Y3.a_2) cachedClick;
                 composer.q(false);
-                o0_2.c(selected, onClick, W.f_2.b(-1242667170, new LabeledContent(5, tab), composer), null, false, null, null,
+                o0_2.c(selected, onClick, W.f_2.b(-1242667170, new app.membership.ui.SolriNixContentSwitch(5, tab), composer), null, false, null, null,
                         null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.q(false);
@@ -3966,7 +3938,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestarter(changed, 5, selectedTab, onTabSelected);
+            scope.d = new app.membership.ui.ProfileSceneUpdater(changed, 5, selectedTab, onTabSelected);
         }
     }
 
@@ -4011,7 +3983,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRestarter(selecting, onClick, changed, 1);
+            scope.d = new app.membership.ui.ComposeBoolInvoker(selecting, onClick, changed, 1);
         }
     }
 
@@ -4062,7 +4034,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelRestarter(selectedItems, onClose, onSelectAll, onDelete, onProcessSelected, modifier, changed);
+            scope.d = new app.gallery.ui.MediaListContent(selectedItems, onClose, onSelectAll, onDelete, onProcessSelected, modifier, changed);
         }
     }
 

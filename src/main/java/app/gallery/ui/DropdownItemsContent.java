@@ -24,11 +24,11 @@ import u.ModalSheetScope;
 
 // Dropdown menu items for the presets 4, 5 and 6.
 public final class DropdownItemsContent implements ComposableFunction3 {
-    public final Function1 onItemClick;
-    public final Function1 onDismiss;
+    public final Y3.c_2 onItemClick;
+    public final Y3.c_2 onDismiss;
     public final int currentValue;
 
-    public DropdownItemsContent(Function1 onItemClick, Function1 onDismiss, int currentValue) {
+    public DropdownItemsContent(Y3.c_2 onItemClick, Y3.c_2 onDismiss, int currentValue) {
         this.onItemClick = onItemClick;
         this.onDismiss = onDismiss;
         this.currentValue = currentValue;
@@ -54,14 +54,14 @@ public final class DropdownItemsContent implements ComposableFunction3 {
             // or onDismiss changed, so an unchanged item keeps the same callback instance across
             // recompositions.
             $composer.startReplaceGroup(720324814);
-            Function1 itemClick = onItemClick;
+            Y3.c_2 itemClick = onItemClick;
             boolean invalid = $composer.changed(itemClick) | $composer.changed(count) | $composer.changed(onDismiss);
             Object rememberedValue = $composer.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new MediaResetAction(itemClick, count, onDismiss, 0);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Callback0 safe = (Callback0) rememberedValue;
+            Y3.a_2 safe = (Y3.a_2) rememberedValue;
             $composer.endGroup(false);
             MaterialButtons.Button(content, safe, null, null, null, false, null, null, null, $composer, 6, 508);
         }

@@ -8,7 +8,6 @@ package app.gallery.ui;
 import app.editor.ItemListViewModel;
 import L3.Unit;
 import O.Composer;
-import Y3.Function1;
 import Y3.Function2;
 import app.compose.util.SolriNixScreens;
 
@@ -21,18 +20,18 @@ public final class ListScaffoldContent implements Function2 {
     public final ItemListViewModel modifier;
     public final SelectionEvent state;
     public final boolean enabled;
-    public final Function2 leadingContent;
-    public final Function1 onQueryChange;
-    public final Function1 onSearch;
-    public final Function1 onClear;
-    public final Function2 trailingContent;
-    public final Function2 placeholder;
+    public final Y3.e_2 leadingContent;
+    public final Y3.c_2 onQueryChange;
+    public final Y3.c_2 onSearch;
+    public final Y3.c_2 onClear;
+    public final Y3.e_2 trailingContent;
+    public final Y3.e_2 placeholder;
     public final String label;
 
     public ListScaffoldContent(ItemListViewModel modifier, SelectionEvent state,
-            boolean enabled, Function2 leadingContent, Function1 onQueryChange,
-            Function1 onSearch, Function1 onClear, Function2 trailingContent,
-            Function2 placeholder, String label) {
+            boolean enabled, Y3.e_2 leadingContent, Y3.c_2 onQueryChange,
+            Y3.c_2 onSearch, Y3.c_2 onClear, Y3.e_2 trailingContent,
+            Y3.e_2 placeholder, String label) {
         this.modifier = modifier;
         this.state = state;
         this.enabled = enabled;
@@ -54,9 +53,9 @@ public final class ListScaffoldContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // Every argument is positional, and several share a type (three Function1 and three
+        // Every argument is positional, and several share a type (three Y3.c_2 and three
         // Function2), so the order here must match ShowMediaGallery's parameters exactly.
-        SolriNixScreens.ShowMediaGallery(this.modifier, this.state, this.enabled,
+        SolriNixScreens.MediaTabContent(this.modifier, this.state, this.enabled,
                 this.leadingContent, this.onQueryChange, this.onSearch, this.onClear,
                 this.trailingContent, this.placeholder, this.label, composer, 0);
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class MediaContentWrapper implements e_2 {
         ((Number) obj2).intValue();
         // Only the first flag word gets bit 0 forced on. For example, changedBits 4 goes to d_2.X
         // as 5, while changedBitsTwo 4 goes in as 4.
-        SolriNixScreens.mediaToolbar(this.viewState, this.flags, this.timestamp, this.mediaItem, this.mediaList, this.header, this.count, this.onClick, this.enabled, this.trailingFlags, this.icon, composer, d_2.X(this.changedBits | 1), d_2.X(this.changedBitsTwo));
+        SolriNixScreens.ShowMediaSummary(this.viewState, this.flags, this.timestamp, this.mediaItem, this.mediaList, this.header, this.count, this.onClick, this.enabled, this.trailingFlags, this.icon, composer, d_2.X(this.changedBits | 1), d_2.X(this.changedBitsTwo));
         return z_2.a;
     }
 

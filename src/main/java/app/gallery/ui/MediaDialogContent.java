@@ -36,7 +36,7 @@ public final class MediaDialogContent implements e_2 {
         int updateChangedFlags = d_2.X(this.changedBits | 1);
         SortOption sortOption = this.mediaItem;
         SortDirection sortDirection = this.mediaDetails;
-        SolriNixScreens.sortDialog(sortOption, sortDirection, this.visible, this.onDismiss, this.content, composer, updateChangedFlags);
+        SolriNixScreens.ShowMediaCell(sortOption, sortDirection, this.visible, this.onDismiss, this.content, composer, updateChangedFlags);
         return z_2.a;
     }
 

@@ -59,13 +59,13 @@ public final class MediaListContent implements e_2 {
                 // Both branches set bit 0 of count before d_2.X, so a count of 0 is passed as
                 // d_2.X(1). The integer given to h is ignored.
                 int updateChangedFlags = d_2.X(this.count | 1);
-                SolriNixScreens.mediaGrid((ArrayList) this.content, this.first, this.second, this.onAction, (a_2) this.items, (q_2) this.label, composer, updateChangedFlags);
+                SolriNixScreens.SelectionActionBar((ArrayList) this.content, this.first, this.second, this.onAction, (a_2) this.items, (q_2) this.label, composer, updateChangedFlags);
                 return z_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = d_2.X(this.count | 1);
-                SolriNixScreens.mediaSection((String) this.content, (List) this.items, (String) this.label, this.first, this.second, this.onAction, composer2, updateChangedFlags2);
+                SolriNixScreens.DayDetailContent((String) this.content, (List) this.items, (String) this.label, this.first, this.second, this.onAction, composer2, updateChangedFlags2);
                 return z_2.a;
         }
     }

@@ -50,7 +50,7 @@ public final class MediaPanelContent implements Y3.e_2 {
                 ((Number) obj2).intValue();
                 // Both branches set bit 0 of changedBits before d_2.X. For example, 8 is passed in
                 // as 9.
-                SolriNixScreens.selectionControls(this.count, this.enabled, (c_2) this.label, (c_2) this.onClick, composer, d_2.X(this.changedBits | 1));
+                SolriNixScreens.ShowSegmentedToggle(this.count, this.enabled, (c_2) this.label, (c_2) this.onClick, composer, d_2.X(this.changedBits | 1));
                 return z_2.a;
             default:
                 p_2 composer2 = (p_2) obj;

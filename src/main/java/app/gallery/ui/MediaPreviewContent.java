@@ -48,7 +48,7 @@ public final class MediaPreviewContent implements e_2 {
         String str = this.label;
         // The argument order matches the constructor, with the composer and the two derived words
         // appended at the end.
-        SolriNixScreens.mediaBrowser(this.holder, this.viewState, this.enabled, this.onClick, this.content, this.onSelect, this.onDelete, this.onCompress, this.header, function2, str, composer, updateChangedFlags, updateChangedFlags2);
+        SolriNixScreens.MediaScreen(this.holder, this.viewState, this.enabled, this.onClick, this.content, this.onSelect, this.onDelete, this.onCompress, this.header, function2, str, composer, updateChangedFlags, updateChangedFlags2);
         return z_2.a;
     }
 

@@ -52,7 +52,7 @@ public final class MediaScreenContent implements e_2 {
         String str = this.label;
         // The arguments keep constructor order, and the only values added here are the composer
         // and the adjusted flags.
-        SolriNixScreens.mediaScreen(modifier, this.viewState, this.enabled, this.header, this.onLongPress, this.onDelete, this.trailing, function22, function2, str, composer, updateChangedFlags);
+        SolriNixScreens.MediaTabContent(modifier, this.viewState, this.enabled, this.header, this.onLongPress, this.onDelete, this.trailing, function22, function2, str, composer, updateChangedFlags);
         return z_2.a;
     }
 

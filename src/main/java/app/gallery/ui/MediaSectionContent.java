@@ -33,7 +33,7 @@ public final class MediaSectionContent implements e_2 {
         // CameraSettingsUiKt.simpleText.
         switch (kind) {
             case 0:
-                SolriNixScreens.sectionTitle(this.text, composer, d_2.X(this.changedBits | 1));
+                SolriNixScreens.ShowEmptyMessage(this.text, composer, d_2.X(this.changedBits | 1));
                 return z_2.a;
             case 1:
                 SolriNixUi.statusText(this.text, composer, d_2.X(this.changedBits | 1));

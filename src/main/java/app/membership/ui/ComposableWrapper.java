@@ -116,7 +116,7 @@ public final class ComposableWrapper implements Y3.e_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = O.d_2.X(changed | 1);
-                SolriNixScreens.ShowTagEditor((MediaRepository) this.first, (TagStore) second,
+                SolriNixScreens.MemoryTimelineSheet((MediaRepository) this.first, (TagStore) second,
                         (MemoryGrouper) this.third, (Y3.a_2) this.callback, composer, updated);
                 return L3.z_2.a;
             }
@@ -125,7 +125,7 @@ public final class ComposableWrapper implements Y3.e_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = O.d_2.X(changed | 1);
-                SolriNixScreens.ShowRenameDialog((String) this.first, (String) second,
+                SolriNixScreens.TextInputDialog((String) this.first, (String) second,
                         (Y3.c_2) this.third, (Y3.a_2) this.callback, composer, updated);
                 return L3.z_2.a;
             }

@@ -51,7 +51,7 @@ public final class ComposeBoolInvoker implements Y3.e_2 {
                 return L3.z_2.a;
             case 1:
                 int labelFlags = O.d_2.X(this.changed | 1);
-                SolriNixScreens.ShowStatusLabel(this.flag, (Y3.a_2) this.target, composer, labelFlags);
+                SolriNixScreens.SelectModeButton(this.flag, (Y3.a_2) this.target, composer, labelFlags);
                 return L3.z_2.a;
             // Reached for kind 2 and any other value besides 0 and 1.
             default:

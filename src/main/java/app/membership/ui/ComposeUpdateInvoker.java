@@ -44,7 +44,7 @@ public final class ComposeUpdateInvoker implements Y3.e_2 {
                 return L3.z_2.a;
             case 1:
                 int statusFlags = O.d_2.X(this.changed | 1);
-                SolriNixScreens.ShowCompressionStatus((BatchItemState) this.target, composer, statusFlags);
+                SolriNixScreens.CompressionStatusText((BatchItemState) this.target, composer, statusFlags);
                 return L3.z_2.a;
             case 2:
                 int selectorFlags = O.d_2.X(this.changed | 1);

@@ -127,7 +127,7 @@ public final class GroupSceneUpdater implements Y3.e_2 {
                 int i10 = O.d_2.X(this.flags | 1);
                 // Labels 7 to 9 follow the same third-then-second order. EditorScreen takes the
                 // Y3.c_2 from third before the Y3.a_2 from second.
-                SolriNixScreens.EditorScreen((EditorViewModel) this.first, (Y3.c_2) this.third, (Y3.a_2) this.second, composer, i10);
+                SolriNixScreens.ShowDeleteConfirmation((EditorViewModel) this.first, (Y3.c_2) this.third, (Y3.a_2) this.second, composer, i10);
                 return L3.z_2.a;
             }
             case 8: {

@@ -98,7 +98,7 @@ public final class ProfileSceneUpdater implements Y3.e_2 {
             case 5: {
                 num.intValue();
                 int i10 = O.d_2.X(this.flags | 1);
-                SolriNixScreens.ShowFilterChips((SelectionEvent) this.first, (Y3.c_2) this.second, composer, i10);
+                SolriNixScreens.MediaTabChips((SelectionEvent) this.first, (Y3.c_2) this.second, composer, i10);
                 return L3.z_2.a;
             }
             case 6: {
@@ -131,7 +131,7 @@ public final class ProfileSceneUpdater implements Y3.e_2 {
             case 10: {
                 num.intValue();
                 int i10 = O.d_2.X(this.flags | 1);
-                SolriNixScreens.MediaList((List) this.first, (Y3.c_2) this.second, composer, i10);
+                SolriNixScreens.MediaThumbnailGrid((List) this.first, (Y3.c_2) this.second, composer, i10);
                 return L3.z_2.a;
             }
             case 11: {

@@ -7,7 +7,6 @@ package app.ui.media;
 
 import L3.Unit;
 import O.Composer;
-import Y3.Function0;
 import Y3.Function2;
 import app.compose.util.SolriNixScreens;
 
@@ -15,10 +14,10 @@ public final class FlagContent implements Function2 {
     public final int kind;
     public final boolean selected;
     public final boolean enabled;
-    public final Function0 action;
+    public final Y3.a_2 action;
     public final int flags;
 
-    public FlagContent(boolean selected, boolean enabled, Function0 action, int flags, int kind) {
+    public FlagContent(boolean selected, boolean enabled, Y3.a_2 action, int flags, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.enabled = enabled;
@@ -35,13 +34,13 @@ public final class FlagContent implements Function2 {
             case 0: {
                 ((Integer) changedArg).intValue();
                 int changed = O.d_2.X(this.flags | 1);
-                SolriNixScreens.ShowPermissionRationale(this.selected, this.enabled, this.action, composer, changed);
+                SolriNixScreens.PermissionNotice(this.selected, this.enabled, this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changedArg).intValue();
                 int changed = O.d_2.X(this.flags | 1);
-                SolriNixScreens.ShowPermissionRationale(this.selected, this.enabled, this.action, composer, changed);
+                SolriNixScreens.PermissionNotice(this.selected, this.enabled, this.action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

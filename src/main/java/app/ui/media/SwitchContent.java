@@ -8,7 +8,6 @@ package app.ui.media;
 
 import L3.Unit;
 import O.Composer;
-import Y3.Function0;
 import Y3.Function2;
 import a0.Modifier;
 import app.compose.util.ComposeSupport;
@@ -17,14 +16,14 @@ import app.compose.util.SolriNixScreens;
 public final class SwitchContent implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final Function0 action;
+    public final Y3.a_2 action;
     public final int flags;
 
     /**
      * Argument order alone selects the branch, so calling the other constructor with the same
      * values emits the other screen.
      */
-    public SwitchContent(Function0 action, Modifier modifier, int flags) {
+    public SwitchContent(Y3.a_2 action, Modifier modifier, int flags) {
         this.kind = 0;
         this.action = action;
         this.modifier = modifier;
@@ -43,13 +42,13 @@ public final class SwitchContent implements Function2 {
             default: {
                 ((Integer) changedArg).intValue();
                 int changed = O.d_2.X(this.flags | 1);
-                SolriNixScreens.ShowEmptyLibraryPrompt(changed, composer, this.action, this.modifier);
+                SolriNixScreens.PermissionRequestScreen(changed, composer, this.action, (a0.q_2) this.modifier);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public SwitchContent(Modifier modifier, Function0 action, int flags) {
+    public SwitchContent(Modifier modifier, Y3.a_2 action, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.action = action;
