@@ -78,7 +78,7 @@ public final class MediaScreenCallback extends intrinsics.FunctionRef implements
                 b0_2 mutableState = (b0_2) this.third;
                 // 已请求过且系统不再显示说明时，转到应用设置页
                 if ((Boolean) mutableState.getValue()) {
-                    for (String permission : SolriNixScreens.mediaPermissions()) {
+                    for (String permission : SolriNixScreens.requiredMediaPermissions()) {
                         // One permission whose rationale should not be shown is enough to open the
                         // settings; while the state is still false, this loop is skipped.
                         if (activity != null && !activity.shouldShowRequestPermissionRationale(permission)) {
@@ -90,7 +90,7 @@ public final class MediaScreenCallback extends intrinsics.FunctionRef implements
                 // The asked flag is set before the launcher call, so the next call goes through
                 // the settings check.
                 mutableState.setValue(Boolean.TRUE);
-                String[] strArrMediaPermissions = SolriNixScreens.mediaPermissions();
+                String[] strArrMediaPermissions = SolriNixScreens.requiredMediaPermissions();
                 ((d.h_2) this.second).E0(strArrMediaPermissions);
                 return L3.z_2.a;
             }

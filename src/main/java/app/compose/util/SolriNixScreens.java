@@ -65,7 +65,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.gallery.ui.CountLabelContent;
 import browser.PermissionCheckEffect;
-import browser.PermissionResultHandler;
 import browser.SelectionBarContent;
 import app.gallery.ui.SelectionEvent;
 import browser.SheetBackAction;
@@ -83,12 +82,8 @@ import common.PermissionTexts;
 import components.ActionContent;
 import components.CallbackContent;
 import components.DeleteSheetContent;
-import components.EnumRestorer;
 import components.SelectedItemsAction;
 import components.SelectionModeAction;
-import components.SortMenuItems;
-import components.StateSetterAction;
-import components.StateUpdater;
 import components.ToggleLabelContent;
 
 import compress.CardRestarter;
@@ -110,8 +105,6 @@ import app.store.dao.HistoryQuery;
 
 import app.ui.media.DialogContent;
 import dialogs.ItemsCallback;
-import dialogs.MoodSaveAction;
-import dialogs.TitleContent;
 
 import app.compose.util.a_2;
 import app.compose.util.e_2;
@@ -172,14 +165,12 @@ import stats.StatsSummary;
 
 import tags.DetailsLoadEffect;
 import tags.TagPickerContent;
-import tags.TagStateInitializer;
 
 import timeline.CalendarGridContent;
 import timeline.DaySummaryContent;
 import timeline.DaySummaryRestarter;
 import app.ui.tags.MonthShiftAction;
 import app.ui.tags.MoodEditTarget;
-import timeline.StateClearAction;
 import timeline.TimelineSheetContent;
 import timeline.TimelineStateFactory;
 import timeline.TimelineTexts;
@@ -204,7 +195,7 @@ import viewmodel.StatsViewModel;
 public abstract class SolriNixScreens {
     /**
      * Renders the sort chip. One box holds a dropdown that is open while expanded and lists the
-     * options through SortMenuItems, followed by a clickable surface labelled by app.gallery.ui.SortOrderLabel
+     * options through app.membership.ui.TagMenuContent, followed by a clickable surface labelled by app.gallery.ui.SortOrderLabel
      * with the current option and direction. The chip keeps no open/closed state of its own. Both
      * the surface click and the menu's dismiss go through app.gallery.ui.MediaFlagCallback objects wrapping
      * onExpandedChange, so the caller decides whether the menu shows.
@@ -290,7 +281,7 @@ public abstract class SolriNixScreens {
             // dirty >> 6 & 0xe moves the expanded slot (0x380) down to slot 0 of the menu's own
             // mask. For example, an unchanged expanded is stored as 2 << 6 = 128 and arrives as 2.
             s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    W.f_2.b(-5988572, new SortMenuItems(onSortSelected, 1, onExpandedChange), composer),
+                    W.f_2.b(-5988572, new app.membership.ui.TagMenuContent(onSortSelected, 1, onExpandedChange), composer),
                     composer, dirty >> 6 & 0xe, 48);
             X0_2 colorSchemeKey = L.r0_2.a;
             long containerColor = ((p0_2) composer.l(colorSchemeKey)).a;
@@ -321,7 +312,7 @@ public abstract class SolriNixScreens {
 
     /**
      * Shows a label with the current threshold, a slider over 0.15 to 0.9, and a status line. The
-     * slider's change handler is a StateUpdater bound to a local state. onThresholdChange is
+     * slider's change handler is a app.membership.ui.StateSetterAction bound to a local state. onThresholdChange is
      * reached only through ThresholdCommitAction, which is installed as the slider's finish
      * callback.
      */
@@ -392,7 +383,7 @@ public abstract class SolriNixScreens {
             boolean valueChanged = composer.g(sliderValue);
             Object cachedChange = composer.L();
             if (valueChanged || cachedChange == empty) {
-                cachedChange = new StateUpdater(21, sliderValue);
+                cachedChange = new app.membership.ui.StateSetterAction(21, sliderValue);
                 composer.f0(cachedChange);
             }
             Y3.c_2 onValueChange = (Y3.c_2) cachedChange;
@@ -549,7 +540,7 @@ public abstract class SolriNixScreens {
             composer.V(313297371);
             Object cachedSortToggle = composer.L();
             if (cachedSortToggle == empty) {
-                cachedSortToggle = new StateUpdater(18, sortMenuExpanded);
+                cachedSortToggle = new app.membership.ui.StateSetterAction(18, sortMenuExpanded);
                 composer.f0(cachedSortToggle);
             }
             Y3.c_2 onSortExpandedChange = (Y3.c_2) cachedSortToggle;
@@ -586,7 +577,7 @@ public abstract class SolriNixScreens {
             composer.V(313306202);
             Object cachedColumnsToggle = composer.L();
             if (cachedColumnsToggle == empty) {
-                cachedColumnsToggle = new StateUpdater(19, columnsMenuExpanded);
+                cachedColumnsToggle = new app.membership.ui.StateSetterAction(19, columnsMenuExpanded);
                 composer.f0(cachedColumnsToggle);
             }
             Y3.c_2 onColumnsExpandedChange = (Y3.c_2) cachedColumnsToggle;
@@ -703,12 +694,12 @@ public abstract class SolriNixScreens {
             boolean selectedInitChanged = storeChanged | itemChanged;
             Object cachedSelectedInit = composer.L();
             if (selectedInitChanged || cachedSelectedInit == empty) {
-                cachedSelectedInit = new TagStateInitializer(tagStore, item, 0);
+                cachedSelectedInit = new app.player.ui.ItemLabelProvider(tagStore, item, 0);
                 composer.f0(cachedSelectedInit);
             }
             Y3.a_2 selectedInit = (Y3.a_2) cachedSelectedInit;
             composer.q(false);
-            // Called with the item id as its only input and TagStateInitializer variant 0 as the
+            // Called with the item id as its only input and app.player.ui.ItemLabelProvider variant 0 as the
             // initializer. The mood state below uses variant 1 with an input array holding the
             // same id.
             b0_2 selectedTags = (b0_2) J4.d_2.J(selectedInputs, null, null, selectedInit, composer, 0, 6);
@@ -729,7 +720,7 @@ public abstract class SolriNixScreens {
             boolean moodInitChanged = composer.i(tagStore) | itemChanged;
             Object cachedMoodInit = composer.L();
             if (moodInitChanged || cachedMoodInit == empty) {
-                cachedMoodInit = new TagStateInitializer(tagStore, item, 1);
+                cachedMoodInit = new app.player.ui.ItemLabelProvider(tagStore, item, 1);
                 composer.f0(cachedMoodInit);
             }
             Y3.a_2 moodInit = (Y3.a_2) cachedMoodInit;
@@ -1218,7 +1209,7 @@ public abstract class SolriNixScreens {
      * Shows a sheet whose body, DeleteSheetContent, receives the collected resultState, the view
      * model and the confirmVisible flag. While that flag is true, a second dialog is composed
      * after the sheet. Its confirm slot gets onDeleteOriginals, the view model and the flag, and
-     * its dismiss handler is StateSetterAction on the same flag.
+     * its dismiss handler is app.membership.ui.StateResetAction on the same flag.
      */
     public static final void ShowDeleteConfirmation(EditorViewModel viewModel, Y3.c_2 onDeleteOriginals, Y3.a_2 onDismiss,
             p_2 composer, int changed) {
@@ -1257,7 +1248,7 @@ public abstract class SolriNixScreens {
                 composer.V(-1693300426);
                 Object cachedHide = composer.L();
                 if (cachedHide == empty) {
-                    cachedHide = new StateSetterAction(20, confirmVisible);
+                    cachedHide = new app.membership.ui.StateResetAction(20, confirmVisible);
                     composer.f0(cachedHide);
                 }
                 Y3.a_2 hideConfirm = (Y3.a_2) cachedHide;
@@ -1757,12 +1748,12 @@ public abstract class SolriNixScreens {
             Y3.e_2 save = (Y3.e_2) cachedSave;
             Object cachedRestore = Z_2.f(-1159733516, composer, false);
             if (cachedRestore == empty) {
-                cachedRestore = new EnumRestorer(19);
+                cachedRestore = new app.membership.ui.SelectorLambda(19);
                 composer.f0(cachedRestore);
             }
             Y3.c_2 restore = (Y3.c_2) cachedRestore;
             composer.q(false);
-            // EnumSaver(7) and EnumRestorer(19) are cached once and combined by p0.c_2.z into
+            // EnumSaver(7) and app.membership.ui.SelectorLambda(19) are cached once and combined by p0.c_2.z into
             // tabSaver, which J4.d_2.I uses for the tab state.
             E.u_2 tabSaver = p0.c_2.z(save, restore);
             composer.V(-1159732265);
@@ -1889,7 +1880,7 @@ public abstract class SolriNixScreens {
             x0.h_2 setModifier = x0.j_2.d;
             O.d_2.T(composer, setModifier, columnMaterialized);
             composer.V(-438469828);
-            // Chips appear only when showTabs is true. Their handler is StateUpdater(17) over
+            // Chips appear only when showTabs is true. Their handler is app.membership.ui.StateSetterAction(17) over
             // currentTab, rebuilt when that state object changes.
             if (showTabs) {
                 SelectionEvent selectedTab = (SelectionEvent) currentTab.getValue();
@@ -1897,7 +1888,7 @@ public abstract class SolriNixScreens {
                 boolean tabStateChanged = composer.g(currentTab);
                 Object cachedTabSelect = composer.L();
                 if (tabStateChanged || cachedTabSelect == empty) {
-                    cachedTabSelect = new StateUpdater(17, currentTab);
+                    cachedTabSelect = new app.membership.ui.StateSetterAction(17, currentTab);
                     composer.f0(cachedTabSelect);
                 }
                 Y3.c_2 onTabSelected = (Y3.c_2) cachedTabSelect;
@@ -1933,7 +1924,7 @@ public abstract class SolriNixScreens {
                     boolean columnsStateChanged = composer.g(columnsState);
                     Object cachedColumnsChange = composer.L();
                     if (columnsStateChanged || cachedColumnsChange == empty) {
-                        cachedColumnsChange = new StateUpdater(20, columnsState);
+                        cachedColumnsChange = new app.membership.ui.StateSetterAction(20, columnsState);
                         composer.f0(cachedColumnsChange);
                     }
                     Y3.c_2 onColumnsChange = (Y3.c_2) cachedColumnsChange;
@@ -2011,7 +2002,7 @@ public abstract class SolriNixScreens {
                         if (selectingChanged || cachedLongClick == empty) {
                             // The long-press handler is built from selectingState alone, so that
                             // state is its only key.
-                            cachedLongClick = new StateUpdater(16, selectingState);
+                            cachedLongClick = new app.membership.ui.StateSetterAction(16, selectingState);
                             composer.f0(cachedLongClick);
                         }
                         Y3.c_2 onGridLongClick = (Y3.c_2) cachedLongClick;
@@ -2243,9 +2234,9 @@ public abstract class SolriNixScreens {
             boolean resultChanged = composer.g(permissionGranted) | composer.i(viewModel);
             Object cachedResult = composer.L();
             if (resultChanged || cachedResult == empty) {
-                // PermissionResultHandler variant 0 becomes the launcher's result callback. It is
+                // app.gallery.ui.MediaResumeEffect variant 0 becomes the launcher's result callback. It is
                 // keyed on the granted state and the view model, both of which it captures.
-                cachedResult = new PermissionResultHandler(viewModel, permissionGranted, 0);
+                cachedResult = new app.gallery.ui.MediaResumeEffect(viewModel, permissionGranted, 0);
                 composer.f0(cachedResult);
             }
             Y3.c_2 onPermissionResult = (Y3.c_2) cachedResult;
@@ -2289,7 +2280,7 @@ public abstract class SolriNixScreens {
             if (resumeChanged || cachedResume == empty) {
                 // Variant 1 of the same handler is passed to e3.b_2.h as onResume and is keyed the
                 // same way as variant 0.
-                cachedResume = new PermissionResultHandler(viewModel, permissionGranted, 1);
+                cachedResume = new app.gallery.ui.MediaResumeEffect(viewModel, permissionGranted, 1);
                 composer.f0(cachedResume);
             }
             Y3.c_2 onResume = (Y3.c_2) cachedResume;
@@ -3413,7 +3404,7 @@ public abstract class SolriNixScreens {
             // bits cover the lambdas built here.
             s2_2.a(onDismiss, W.f_2.b(132391900, new CallbackContent(onSave, 13, text), composer), null,
                     W.f_2.b(543002266, new DismissButtonContent(onDismiss, 2), composer),
-                    null, W.f_2.b(953612632, new TitleContent(title, 11), composer),
+                    null, W.f_2.b(953612632, new app.cache.task.LabelContent(title, 11), composer),
                     W.f_2.b(-988565833, new DialogContent(25, text), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -3542,8 +3533,8 @@ public abstract class SolriNixScreens {
                     visibleMonth, previewItem, selectedDay, expandedKeys, builderState, builder, tagStore, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x1b0);
             MoodEditTarget target = (MoodEditTarget) moodTarget.getValue();
-            // The mood dialog exists only while moodTarget holds a value. StateClearAction(17,
-            // moodTarget) is its cancel handler, and MoodSaveAction also receives moodTarget.
+            // The mood dialog exists only while moodTarget holds a value. app.gallery.actions.StateResetter(17,
+            // moodTarget) is its cancel handler, and app.cache.task.ViewerCallbacks also receives moodTarget.
             if (target != null) {
                 String tagKey = target.tagKey;
                 String currentMood;
@@ -3579,13 +3570,13 @@ public abstract class SolriNixScreens {
                 boolean saveChanged = composer.i(coroutineScope) | composer.g(target) | composer.i(tagStore);
                 Object cachedSave = composer.L();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new MoodSaveAction(coroutineScope, target, tagStore, moodTarget);
+                    cachedSave = new app.cache.task.ViewerCallbacks(coroutineScope, target, tagStore, moodTarget);
                     composer.f0(cachedSave);
                 }
                 Y3.c_2 onSave = (Y3.c_2) cachedSave;
                 Object cachedClear = Z_2.f(1460017865, composer, false);
                 if (cachedClear == empty) {
-                    cachedClear = new StateClearAction(17, moodTarget);
+                    cachedClear = new app.gallery.actions.StateResetter(17, moodTarget);
                     composer.f0(cachedClear);
                 }
                 Y3.a_2 onCancel = (Y3.a_2) cachedClear;
