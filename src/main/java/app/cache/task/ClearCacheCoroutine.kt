@@ -1,10 +1,13 @@
 /*
- * Empties the provider's clear cache with one suspending call.
+ * Re-reads the media library once access is granted. The first commit called an undeclared
+ * db.clearCache.clearAll() on a DatabaseProvider; the caller (ViewerCallbacks kind 0, the
+ * permission result) hands it the AppContainer, whose media repository is what a new grant must
+ * re-read.
  */
 package app.cache.task
 
-import app.provider.DatabaseProvider
+import app.provider.AppContainer
 
-private suspend fun clearCache(db: DatabaseProvider) {
-    db.clearCache.clearAll()
+internal suspend fun clearCache(db: AppContainer) {
+    db.mediaRepository.refresh()
 }

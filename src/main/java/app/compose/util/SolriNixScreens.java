@@ -64,7 +64,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.gallery.ui.CountLabelContent;
-import browser.PermissionCheckEffect;
 import browser.SelectionBarContent;
 import app.gallery.ui.SelectionEvent;
 import browser.SheetBackAction;
@@ -74,10 +73,8 @@ import com.example.solrinix.data.db.AppDatabase_Impl;
 import com.example.solrinix.model.ItemTags;
 import com.example.solrinix.model.TagStateData;
 
-import common.Formats;
 import common.PermissionGateRestarter;
 import common.PermissionNoticeContent;
-import common.PermissionTexts;
 
 import components.ActionContent;
 import components.CallbackContent;
@@ -90,7 +87,7 @@ import compress.CardRestarter;
 import compress.CompressTexts;
 import compress.HistoryHeaderContent;
 
-import compression.BatchItemState;
+import app.media.BatchItemState;
 import app.media.DoneState;
 import app.media.FailedState;
 import compression.IndexedItemAction;
@@ -629,9 +626,9 @@ public abstract class SolriNixScreens {
             }
             O.d_2.T(composer, setModifier, infoMaterialized);
             // The summary is the item count, a fixed word and separator, and
-            // Formats.formatSize(totalSize). MediaTabContent computes count and totalSize from the
+            // app.ui.media.FormatUtils.formatSize(totalSize). MediaTabContent computes count and totalSize from the
             // tab's own item list, not from the sorted visible list.
-            String summary = count + " \u9879 \u00b7 \u5408\u8ba1 " + Formats.formatSize(totalSize);
+            String summary = count + " \u9879 \u00b7 \u5408\u8ba1 " + app.ui.media.FormatUtils.formatSize(totalSize);
             X0_2 typographyKey = K5.a;
             I summaryStyle = ((J5) composer.l(typographyKey)).o;
             X0_2 colorSchemeKey = L.r0_2.a;
@@ -2267,7 +2264,7 @@ public abstract class SolriNixScreens {
                     | composer.i(launcher);
             Object cachedCheck = composer.L();
             if (checkChanged || cachedCheck == empty) {
-                PermissionCheckEffect checkEffect = new PermissionCheckEffect(context, launcher, permissionGranted, permissionAsked, null);
+                app.gallery.ui.MediaLocationPermissionEffect checkEffect = new app.gallery.ui.MediaLocationPermissionEffect(context, launcher, (O.MutableState) permissionGranted, (O.MutableState) permissionAsked, null);
                 composer.f0(checkEffect);
                 cachedCheck = checkEffect;
             }
@@ -2469,9 +2466,9 @@ public abstract class SolriNixScreens {
                 composer.q(true);
                 composer.q(false);
             }
-            // The size is formatted with Formats.formatSize, the same helper ShowMediaSummary
+            // The size is formatted with app.ui.media.FormatUtils.formatSize, the same helper ShowMediaSummary
             // uses.
-            C5.b(Formats.formatSize(size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C5.b(app.ui.media.FormatUtils.formatSize(size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J5) composer.l(typographyKey)).l, composer, 0, 0, 65534);
             i0_2 rowPolicy = h0_2.b(m_2.a, a0.b_2.r, composer, 0);
             int rowKey = composer.P_3;
@@ -2580,12 +2577,12 @@ public abstract class SolriNixScreens {
                 composer.V(168216988);
                 RunningState running = (RunningState) status;
                 // A running item with progress above 0 shows a fixed word plus
-                // Formats.formatPercent(progress); progress of 0 or below falls back to a fixed
+                // app.ui.media.FormatUtils.formatPercent(progress); progress of 0 or below falls back to a fixed
                 // text. Both use the scheme's a colour.
                 if (running.progress > 0.0F) {
                     composer.V(168217702);
-                    DateFormat formatsInit = Formats.dateFormat;
-                    String text = "\u538b\u7f29\u4e2d ".concat(Formats.formatPercent(running.progress));
+                    DateFormat formatsInit = app.ui.media.FormatUtils.dateFormat;
+                    String text = "\u538b\u7f29\u4e2d ".concat(app.ui.media.FormatUtils.formatPercent(running.progress));
                     long primaryColor = ((p0_2) composer.l(L.r0_2.a)).a;
                     h0.s_2 color = new h0.s_2(primaryColor);
                     textAndColor = new L3.i_2(text, color);
@@ -2600,9 +2597,9 @@ public abstract class SolriNixScreens {
                 composer.q(false);
             } else if (status instanceof DoneState) {
                 composer.V(168223904);
-                DateFormat formatsInit = Formats.dateFormat;
+                DateFormat formatsInit = app.ui.media.FormatUtils.dateFormat;
                 DoneState done = (DoneState) status;
-                String saved = Formats.formatPercent(done.savedRatio);
+                String saved = app.ui.media.FormatUtils.formatPercent(done.savedRatio);
                 // significant decides both the suffix, empty when true, and the colour: the
                 // scheme's a colour when true, a fixed colour literal otherwise. Skipped items use
                 // the same literal.
@@ -3736,7 +3733,7 @@ public abstract class SolriNixScreens {
     /**
      * Centred column over the full size with padding 32. It holds an icon padded 16 below, a fixed
      * title, a fixed explanatory body padded 16, and a button labelled
-     * PermissionTexts.requestButton that is given onRequest.
+     * app.ui.media.ComposableCache.primaryLambda that is given onRequest.
      */
     public static final void PermissionRequestScreen(int changed, p_2 composer, Y3.a_2 onRequest, q_2 modifier) {
         composer.X(-2107474043);
@@ -3787,7 +3784,7 @@ public abstract class SolriNixScreens {
                     0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65016);
             // dirty >> 3 & 0xe forwards onRequest's slot 1 to the button's slot 0, and 0x30000000
             // fills slot 9 for the label.
-            s2_2.b(onRequest, null, false, null, null, null, null, null, null, PermissionTexts.requestButton, composer,
+            s2_2.b(onRequest, null, false, null, null, null, null, null, null, app.ui.media.ComposableCache.primaryLambda, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
         }
