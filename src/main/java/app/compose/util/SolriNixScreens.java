@@ -756,7 +756,7 @@ public abstract class SolriNixScreens {
             Object cachedTags = composer.L();
             if (stateChanged || cachedTags == empty) {
                 List customTags = ((TagStateData) tagState.getValue()).customTags;
-                Iterable allItemTags = (Iterable) ((TagStateData) tagState.getValue()).itemTags.values();
+                Iterable allItemTags = (Iterable) ((TagStateData) tagState.getValue()).items.values();
                 ArrayList usedTags = new ArrayList<>();
                 for (ItemTags tags : (Iterable<ItemTags>) allItemTags) {
                     M3.r_2.b0(usedTags, tags.tags);
@@ -3533,7 +3533,7 @@ public abstract class SolriNixScreens {
             // The mood dialog exists only while moodTarget holds a value. app.gallery.actions.StateResetter(17,
             // moodTarget) is its cancel handler, and app.cache.task.ViewerCallbacks also receives moodTarget.
             if (target != null) {
-                String tagKey = target.tagKey;
+                String tagKey = target.moodKey;
                 String currentMood;
                 // Starting text: with a tagKey, the mood stored under that key in moods; otherwise
                 // the mood of the itemTags entry for itemId, looked up with "" when itemId is
@@ -3545,7 +3545,7 @@ public abstract class SolriNixScreens {
                         currentMood = "";
                     }
                 } else {
-                    Map itemTagsById = ((TagStateData) tagState.getValue()).itemTags;
+                    Map itemTagsById = ((TagStateData) tagState.getValue()).items;
                     String itemId = target.itemId;
                     ItemTags tags = (ItemTags) itemTagsById.get(itemId == null ? "" : itemId);
                     if (tags == null) {

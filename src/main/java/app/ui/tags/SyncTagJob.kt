@@ -1,6 +1,8 @@
 /*
- * Pushes a source item's naming into the tag store. An alias, when present, takes priority and is
- * linked to the tag name directly. Otherwise a non-empty label goes out in a state update.
+ * Saves a written mood into the tag store. The target's item id, when present, takes priority and
+ * the text becomes that item's mood. Otherwise a non-empty mood key (a tag) gets the text in a
+ * state update. (The first commit named the target BatchItemState with alias/label for
+ * MoodEditTarget's itemId/moodKey; ViewerCallbacks passes a MoodEditTarget.)
  */
 package app.ui.tags
 
@@ -11,12 +13,12 @@ import app.media2.TagStore
  * Links [tagName] to the source's alias, or otherwise sends a state update
  * with the source's label when it is not empty.
  */
-internal suspend fun syncTagJob(source: BatchItemState, repository: TagStore, tagName: String?) {
-    val alias = source.alias
+internal suspend fun syncTagJob(source: MoodEditTarget, repository: TagStore, tagName: String?) {
+    val alias = source.itemId
     if (alias != null) {
         repository.setItemLabel(tagName, alias)
     } else {
-        val label = source.label
+        val label = source.moodKey
         // A null or empty label sends nothing at all; a null tagName is passed on as null instead
         // of being converted.
         if (label != null && label.length != 0) {
