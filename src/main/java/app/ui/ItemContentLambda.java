@@ -182,13 +182,13 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
 
                     MediaRepository mediaRepository = (MediaRepository) payload;
 
-                    Function1 function1 = (Function1) onAction;
+                    Y3.c_2 function1 = (Y3.c_2) onAction;
 
-                    ComposableFunction3 composableFunction3 = (ComposableFunction3) onToggle;
+                    Y3.f_2 composableFunction3 = (Y3.f_2) onToggle;
 
-                    Function1 function12 = (Function1) onRemove;
+                    Y3.c_2 function12 = (Y3.c_2) onRemove;
 
-                    SolriNixScreens.ShowCompressionProgress(historyEntity, mediaRepository, function1, composableFunction3, function12, composer2, 0);
+                    SolriNixScreens.HistoryRecordCard(historyEntity, mediaRepository, function1, composableFunction3, function12, composer2, 0);
 
                     composer2.endGroup(false);
                 }
