@@ -110,7 +110,6 @@ import factories.ViewModelFactory;
 
 import history.HistoryListContent;
 import history.HistoryLoaderEffect;
-import history.HistoryRecordContent;
 import history.HistoryScreenUpdater;
 import history.HistoryTexts;
 import history.MediaColumnRestarter;
@@ -2544,8 +2543,8 @@ public abstract class SolriNixScreens {
             // gives a negative ratio.
             double savedRatio = originalSize > 0L ? (double) (originalSize - entry.compressedSize) / originalSize : 0.0;
             a_2.c(null, null, null, null,
-                    W.f_2.b(883389137, new HistoryRecordContent(entry, original, compressed, onPreview, onDeleteMedia,
-                    savedRatio, onDeleteRecord), composer), composer, 24576, 15);
+                    W.f_2.b(883389137, new app.ui.VideoRecordItem(entry, original, compressed, onPreview::c, onDeleteMedia::g,
+                    savedRatio, onDeleteRecord::c), composer), composer, 24576, 15);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
