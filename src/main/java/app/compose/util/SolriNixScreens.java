@@ -77,11 +77,9 @@ import common.PermissionGateRestarter;
 import common.PermissionNoticeContent;
 
 import components.ActionContent;
-import components.CallbackContent;
 import components.DeleteSheetContent;
 import components.SelectedItemsAction;
 import components.SelectionModeAction;
-import components.ToggleLabelContent;
 
 import compress.CardRestarter;
 import compress.CompressTexts;
@@ -157,7 +155,6 @@ import similar.ThresholdCommitAction;
 
 import state.InitialStateFactory;
 
-import stats.StatsSummary;
 
 import tags.DetailsLoadEffect;
 import tags.TagPickerContent;
@@ -186,7 +183,6 @@ import v.w_2;
 import v0.H;
 
 import app.editor.EditorViewModel;
-import viewmodel.StatsViewModel;
 
 public abstract class SolriNixScreens {
     /**
@@ -3398,7 +3394,7 @@ public abstract class SolriNixScreens {
             composer.q(false);
             // dirty >> 9 & 0xe forwards onDismiss from slot 3 to the dialog's slot 0; the constant
             // bits cover the lambdas built here.
-            s2_2.a(onDismiss, W.f_2.b(132391900, new CallbackContent(onSave, 13, text), composer), null,
+            s2_2.a(onDismiss, W.f_2.b(132391900, new app.membership.ui.SimilarityContent(onSave, 13, text), composer), null,
                     W.f_2.b(543002266, new DismissButtonContent(onDismiss, 2), composer),
                     null, W.f_2.b(953612632, new app.cache.task.LabelContent(title, 11), composer),
                     W.f_2.b(-988565833, new DialogContent(25, text), composer), null,
@@ -3839,16 +3835,16 @@ public abstract class SolriNixScreens {
     }
 
     /**
-     * Collects viewModel.summary and passes the current StatsSummary with the view model to
-     * CallbackContent(6) inside an a_2.c card.
+     * Collects viewModel.summary and passes the current app.media4.ScanUiState with the view model to
+     * app.membership.ui.SimilarityContent(6) inside an a_2.c card.
      */
-    public static final void OverviewCard(StatsViewModel viewModel, p_2 composer, int changed) {
+    public static final void OverviewCard(app.editor.CleanupViewModel viewModel, p_2 composer, int changed) {
         composer.X(-1136995293);
         if ((((changed & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            StatsSummary summary = (StatsSummary) e3.a_2.l0(viewModel.summary, composer).getValue();
-            a_2.c(null, null, null, null, W.f_2.b(1540829125, new CallbackContent(summary, 6, viewModel), composer), composer,
+            app.media4.ScanUiState summary = (app.media4.ScanUiState) e3.a_2.l0(viewModel.stateFlow, composer).getValue();
+            a_2.c(null, null, null, null, W.f_2.b(1540829125, new app.membership.ui.SimilarityContent(summary, 6, viewModel), composer), composer,
                     24576, 15);
         }
         s0_2 scope = composer.u();
@@ -3932,7 +3928,7 @@ public abstract class SolriNixScreens {
     /**
      * Selection toggle button. The container is the scheme's w colour while selecting and a
      * otherwise, and the content colour comes from L.r0_2.b applied to the chosen container.
-     * ToggleLabelContent(1) receives selecting for the label.
+     * app.membership.ui.AuthPromptContent(1) receives selecting for the label.
      */
     public static final void SelectModeButton(boolean selecting, Y3.a_2 onClick, p_2 composer, int changed) {
         composer.X(-67263700);
@@ -3966,7 +3962,7 @@ public abstract class SolriNixScreens {
             }
             B.d_2 shape = B.e_2.a;
             g5.a(androidx.compose.foundation.a_2.e(n_2.a, false, null, onClick, 7), shape, containerColor, contentColor, 0.0F,
-                    0.0F, null, W.f_2.b(1703241415, new ToggleLabelContent(1, selecting), composer), composer, 12582912, 112);
+                    0.0F, null, W.f_2.b(1703241415, new app.membership.ui.AuthPromptContent(1, selecting), composer), composer, 12582912, 112);
         }
         s0_2 scope = composer.u();
         if (scope != null) {

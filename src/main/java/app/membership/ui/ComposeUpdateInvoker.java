@@ -48,7 +48,7 @@ public final class ComposeUpdateInvoker implements Y3.e_2 {
                 return L3.z_2.a;
             case 2:
                 int selectorFlags = O.d_2.X(this.changed | 1);
-                SolriNixScreens.ShowMediaSelector((CleanupViewModel) this.target, composer, selectorFlags);
+                SolriNixScreens.OverviewCard((CleanupViewModel) this.target, composer, selectorFlags);
                 return L3.z_2.a;
             case 3:
                 W.a_2 content = (W.a_2) this.target;
