@@ -64,7 +64,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.gallery.ui.CountLabelContent;
-import browser.SelectionBarContent;
 import app.gallery.ui.SelectionEvent;
 import browser.SheetBackAction;
 
@@ -150,7 +149,6 @@ import app.media2.TagStore;
 
 import savers.EnumSaver;
 
-import similar.DismissButtonContent;
 import similar.ThresholdCommitAction;
 
 import state.InitialStateFactory;
@@ -3395,7 +3393,7 @@ public abstract class SolriNixScreens {
             // dirty >> 9 & 0xe forwards onDismiss from slot 3 to the dialog's slot 0; the constant
             // bits cover the lambdas built here.
             s2_2.a(onDismiss, W.f_2.b(132391900, new app.membership.ui.SimilarityContent(onSave, 13, text), composer), null,
-                    W.f_2.b(543002266, new DismissButtonContent(onDismiss, 2), composer),
+                    W.f_2.b(543002266, new app.gallery.actions.ButtonStyleContent(onDismiss::a, 2), composer),
                     null, W.f_2.b(953612632, new app.cache.task.LabelContent(title, 11), composer),
                     W.f_2.b(-988565833, new DialogContent(25, text), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
@@ -4012,8 +4010,8 @@ public abstract class SolriNixScreens {
             // the surface's elevation argument.
             long surfaceColor = L.r0_2.f(colorScheme, elevation);
             g5.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, surfaceColor, 0L, elevation, 0.0F, null,
-                    W.f_2.b(-1994549400, new SelectionBarContent(selectedItems, totalSize, onSelectAll, videos, onDelete,
-                    onProcessSelected), composer), composer, 12607488, 106);
+                    W.f_2.b(-1994549400, new app.gallery.ui.SelectedItemsSummary(selectedItems, totalSize, onSelectAll::a, videos, onDelete::c,
+                    onProcessSelected::a), composer), composer, 12607488, 106);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
