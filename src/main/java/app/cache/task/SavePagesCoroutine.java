@@ -1,11 +1,9 @@
 /*
- * Drops what the app keeps about media that were just deleted (signature rows, location
- * override, memory video, tag entries); ViewerClickHandler (kind 0, the delete result) launches it.
+ * The launched block for savePages in SavePagesCoroutine.kt: the Java callers build and launch it with the values the suspend function takes.
  */
 package app.cache.task;
 
 import app.provider.DatabaseProvider;
-
 import java.util.List;
 
 /** The launched block: runs SavePagesCoroutineKt.savePages once and completes with Unit. */

@@ -1,5 +1,5 @@
 /*
- * Saves a new note; ViewerCallbacks (kind 6, the note editor's save) launches it.
+ * The launched block for importSourceCoroutine in ImportSourceCoroutine.kt: the Java callers build and launch it with the values the suspend function takes.
  */
 package app.ui.tags;
 
@@ -7,21 +7,21 @@ import app.media2.TagStore;
 
 /** The launched block: runs ImportSourceCoroutineKt.importSourceCoroutine once and completes with Unit. */
 public final class ImportSourceCoroutine extends R3.i_2 implements Y3.e_2 {
-    public final NoteEditTarget target;
-    public final TagStore tagStore;
-    public final String text;
+    public final NoteEditTarget source;
+    public final TagStore repository;
+    public final String id;
     public int label;
 
-    public ImportSourceCoroutine(NoteEditTarget target, TagStore tagStore, String text, P3.d_2 continuation) {
+    public ImportSourceCoroutine(NoteEditTarget source, TagStore repository, String id, P3.d_2 continuation) {
         super(2, continuation);
-        this.target = target;
-        this.tagStore = tagStore;
-        this.text = text;
+        this.source = source;
+        this.repository = repository;
+        this.id = id;
     }
 
     @Override
     public final P3.d_2 i(P3.d_2 continuation, Object obj) {
-        return new ImportSourceCoroutine(this.target, this.tagStore, this.text, continuation);
+        return new ImportSourceCoroutine(this.source, this.repository, this.id, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ImportSourceCoroutine extends R3.i_2 implements Y3.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (ImportSourceCoroutineKt.importSourceCoroutine(this.target, this.tagStore, this.text, this) == suspended) {
+                if (ImportSourceCoroutineKt.importSourceCoroutine(this.source, this.repository, this.id, this) == suspended) {
                     return suspended;
                 }
                 break;
