@@ -81,7 +81,6 @@ import components.SelectedItemsAction;
 import components.SelectionModeAction;
 
 import compress.CardRestarter;
-import compress.CompressTexts;
 import compress.HistoryHeaderContent;
 
 import app.media.BatchItemState;
@@ -108,7 +107,6 @@ import factories.ViewModelFactory;
 import history.HistoryListContent;
 import history.HistoryLoaderEffect;
 import history.HistoryScreenUpdater;
-import history.HistoryTexts;
 import history.MediaColumnRestarter;
 import history.ThumbnailClickAction;
 
@@ -164,7 +162,6 @@ import app.ui.tags.MonthShiftAction;
 import app.ui.tags.MoodEditTarget;
 import timeline.TimelineSheetContent;
 import timeline.TimelineStateFactory;
-import timeline.TimelineTexts;
 
 import u.c0_2;
 import u.d0_2;
@@ -1219,7 +1216,7 @@ public abstract class SolriNixScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            b0_2 resultState = e3.a_2.l0(viewModel.resultState, composer);
+            b0_2 resultState = e3.a_2.l0(viewModel.stateView, composer);
             composer.V(-1693446084);
             Object cachedConfirm = composer.L();
             V_2 empty = l_2.a;
@@ -1244,7 +1241,7 @@ public abstract class SolriNixScreens {
                 Y3.a_2 hideConfirm = (Y3.a_2) cachedHide;
                 composer.q(false);
                 s2_2.a(hideConfirm, W.f_2.b(1559389897, new ActionContent(onDeleteOriginals, viewModel, confirmVisible, 1), composer), null,
-                        W.f_2.b(190929287, new DialogContent(2, confirmVisible), composer), null, CompressTexts.deleteTitle,
+                        W.f_2.b(190929287, new DialogContent(2, confirmVisible), composer), null, app.media.ui.SaveAndDoneActions.saveAndDeleteConfirm,
                         W.f_2.b(-1861761628, new app.membership.ui.SolriNixContentSwitch(6, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -2485,12 +2482,12 @@ public abstract class SolriNixScreens {
             // primaryAction's slot 3, and the secondary button does the same from slot 4 with >>
             // 12. 0x30000 fills slot 5 for the text label.
             if (primaryAction != null) {
-                s2_2.f(primaryAction, null, false, null, null, HistoryTexts.primaryLabel, composer, dirty >> 9 & 0xe | 0x30000, 30);
+                s2_2.f(primaryAction, null, false, null, null, app.gallery.ui.MediaTabSlots.previewTab, composer, dirty >> 9 & 0xe | 0x30000, 30);
             }
             composer.q(false);
             composer.V(1250705412);
             if (secondaryAction != null) {
-                s2_2.f(secondaryAction, null, false, null, null, HistoryTexts.secondaryLabel, composer, dirty >> 12 & 0xe | 0x30000, 30);
+                s2_2.f(secondaryAction, null, false, null, null, app.gallery.ui.MediaTabSlots.deleteTab, composer, dirty >> 12 & 0xe | 0x30000, 30);
             }
             composer.q(false);
             composer.q(true);
@@ -2953,7 +2950,7 @@ public abstract class SolriNixScreens {
             }
             Y3.a_2 onPreviousMonth = (Y3.a_2) cachedPrevious;
             composer.q(false);
-            s2_2.f(onPreviousMonth, null, false, null, null, TimelineTexts.previousIcon, composer, 196608, 30);
+            s2_2.f(onPreviousMonth, null, false, null, null, app.ui.tags.CompressionHistoryDao.previousMonthIcon, composer, 196608, 30);
             // The title is the year, a fixed character, month + 1 to turn the zero-based month
             // into 1 to 12, and another fixed character.
             String monthTitle = year + "\u5e74" + (month + 1) + "\u6708";
@@ -2970,7 +2967,7 @@ public abstract class SolriNixScreens {
             }
             Y3.a_2 onNextMonth = (Y3.a_2) cachedNext;
             composer.q(false);
-            s2_2.f(onNextMonth, null, false, null, null, TimelineTexts.nextIcon, composer, 196608, 30);
+            s2_2.f(onNextMonth, null, false, null, null, app.ui.tags.CompressionHistoryDao.nextMonthIcon, composer, 196608, 30);
             composer.q(true);
             q_2 weekdayModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             i0_2 weekdayPolicy = h0_2.b(m_2.a, a0.b_2.r, composer, 0);
@@ -3111,7 +3108,7 @@ public abstract class SolriNixScreens {
             k0_2 rowScope = k0_2.a;
             // dirty >> 9 & 0xe forwards onBack's slot 3 to the button's slot 0, and 0x30000000
             // fills slot 9 for the icon text.
-            s2_2.h(onBack, null, false, null, null, null, null, null, null, TimelineTexts.backIcon, composer,
+            s2_2.h(onBack, null, false, null, null, null, null, null, null, app.gallery.actions.ButtonLambdaCache.backLabel, composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
             X0_2 typographyKey = K5.a;
             I titleStyle = ((J5) composer.l(typographyKey)).h;
