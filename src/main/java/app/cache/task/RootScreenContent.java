@@ -273,7 +273,7 @@ public final class RootScreenContent implements functions.Function3 {
                 }
                 functions.Function0 onConfirm = (functions.Function0) confirmAction;
                 composer.endGroup(false);
-                composables.RootScreenParts.cleanupDialog(cleanupRequest, onDismiss, onConfirm, composer, 56);
+                app.solrinix.screen.CameraSettingsUiKt.BatchRunBanner(cleanupRequest, onDismiss, onConfirm, composer, 56);
             }
             composer.endGroup(false);
             // The box takes the remaining space of the column, below the title, banner and dialog.
