@@ -29,7 +29,6 @@ import O.n0_2;
 
 import app.membership.ui.SegmentedTabsContent;
 import app.membership.ui.StateResetAction;
-import common.ValueChangeAction;
 
 import app.media.ui.CompressActions;
 import app.media.ui.SaveAndDoneActions;
@@ -220,7 +219,7 @@ public final class MediaScreenLambda implements Y3.e_2 {
                         // The change handler is built once and keeps a reference to the state
                         // holder, so it stays valid even though the holder's value changes on
                         // later passes.
-                        valueChangeLambda = new ValueChangeAction(24, mutableState);
+                        valueChangeLambda = new app.membership.ui.StateSetterAction(24, mutableState);
                         composer7.f0(valueChangeLambda);
                     }
                     composer7.q(false);
