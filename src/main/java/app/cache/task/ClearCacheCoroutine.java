@@ -1,23 +1,24 @@
 /*
- * The launched block for clearCache in ClearCacheCoroutine.kt: the Java callers build and launch it with the values the suspend function takes.
+ * Re-reads the media library once access is granted; ViewerCallbacks (kind 0, the permission
+ * result) launches it on the shared scope when the permission is held.
  */
 package app.cache.task;
 
-import app.provider.DatabaseProvider;
+import app.provider.AppContainer;
 
 /** The launched block: runs ClearCacheCoroutineKt.clearCache once and completes with Unit. */
 public final class ClearCacheCoroutine extends R3.i_2 implements Y3.e_2 {
-    public final DatabaseProvider db;
+    public final AppContainer provider;
     public int label;
 
-    public ClearCacheCoroutine(DatabaseProvider db, P3.d_2 continuation) {
+    public ClearCacheCoroutine(AppContainer provider, P3.d_2 continuation) {
         super(2, continuation);
-        this.db = db;
+        this.provider = provider;
     }
 
     @Override
     public final P3.d_2 i(P3.d_2 continuation, Object obj) {
-        return new ClearCacheCoroutine(this.db, continuation);
+        return new ClearCacheCoroutine(this.provider, continuation);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class ClearCacheCoroutine extends R3.i_2 implements Y3.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (ClearCacheCoroutineKt.clearCache(this.db, this) == suspended) {
+                if (ClearCacheCoroutineKt.clearCache(this.provider, this) == suspended) {
                     return suspended;
                 }
                 break;

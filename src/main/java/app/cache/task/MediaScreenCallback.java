@@ -22,7 +22,13 @@ import app.compose.util.SolriNixScreens;
 /**
  * 函数引用形式的无参回调：请求媒体权限、关闭当前查看项、计算局部区域。
  */
-public final class MediaScreenCallback extends Z3.h_2 implements Y3.a_2 {
+public final class MediaScreenCallback extends intrinsics.FunctionRef implements Y3.a_2, functions.Function0 {
+    // Also the root's functions.Function0 (its album-picker action).
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;
@@ -72,7 +78,7 @@ public final class MediaScreenCallback extends Z3.h_2 implements Y3.a_2 {
                 b0_2 mutableState = (b0_2) this.third;
                 // 已请求过且系统不再显示说明时，转到应用设置页
                 if ((Boolean) mutableState.getValue()) {
-                    for (String permission : SolriNixScreens.mediaPermissions()) {
+                    for (String permission : SolriNixScreens.requiredMediaPermissions()) {
                         // One permission whose rationale should not be shown is enough to open the
                         // settings; while the state is still false, this loop is skipped.
                         if (activity != null && !activity.shouldShowRequestPermissionRationale(permission)) {
@@ -84,7 +90,7 @@ public final class MediaScreenCallback extends Z3.h_2 implements Y3.a_2 {
                 // The asked flag is set before the launcher call, so the next call goes through
                 // the settings check.
                 mutableState.setValue(Boolean.TRUE);
-                String[] strArrMediaPermissions = SolriNixScreens.mediaPermissions();
+                String[] strArrMediaPermissions = SolriNixScreens.requiredMediaPermissions();
                 ((d.h_2) this.second).E0(strArrMediaPermissions);
                 return L3.z_2.a;
             }

@@ -1,7 +1,7 @@
 /*
  * Static composable screens and widgets for browsing media, editing tags and moods, viewing a
  * calendar timeline and compression history, plus helpers for streams, permissions, system bars
- * and a packed duration format. MediaScreen obtains a MediaViewModel, tracks permission state and
+ * and a packed duration format. MediaScreen obtains a app.editor.ItemListViewModel, tracks permission state and
  * wraps MediaTabContent in PermissionGate. MediaTabContent holds the tab, sort, column and
  * selection state and feeds ShowMediaSummary, the item grid and SelectionActionBar, whose chips
  * and buttons come from ShowMediaCell, ShowSegmentedToggle and SelectModeButton. Every composable
@@ -64,62 +64,26 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.gallery.ui.CountLabelContent;
-import browser.CountMenuContent;
-import browser.CountMenuRestarter;
-import browser.EmptyMessageRestarter;
-import browser.ItemClickHandler;
-import browser.MediaScreenBody;
-import browser.MediaScreenRestarter;
-import browser.MenuToggleAction;
-import browser.PanelRestarter;
-import browser.PermissionCheckEffect;
-import browser.PermissionResultHandler;
-import browser.SelectionBarContent;
 import app.gallery.ui.SelectionEvent;
 import browser.SheetBackAction;
-import browser.SortChangeHandler;
-import browser.SortLabelContent;
-import browser.SortMenuRestarter;
-import browser.SummaryBarRestarter;
-import browser.TabContentRestarter;
 
-import builders.TimelineBuilder;
 
 import com.example.solrinix.data.db.AppDatabase_Impl;
 import com.example.solrinix.model.ItemTags;
 import com.example.solrinix.model.TagStateData;
 
-import common.Formats;
 import common.PermissionGateRestarter;
 import common.PermissionNoticeContent;
-import common.PermissionNoticeRestarter;
-import common.PermissionRequestRestarter;
-import common.PermissionTexts;
-import common.ThresholdSliderRestarter;
 
 import components.ActionContent;
-import components.BoundAction;
-import components.CallbackContent;
 import components.DeleteSheetContent;
-import components.DeleteSheetRestarter;
-import components.DialogRestarter;
-import components.EnumRestorer;
-import components.ItemRestarter;
-import components.LabeledContent;
-import components.PairRestarter;
 import components.SelectedItemsAction;
 import components.SelectionModeAction;
-import components.SortMenuItems;
-import components.StateSetterAction;
-import components.StateUpdater;
-import components.ToggleLabelContent;
-import components.ToggleRestarter;
 
 import compress.CardRestarter;
-import compress.CompressTexts;
 import compress.HistoryHeaderContent;
 
-import compression.BatchItemState;
+import app.media.BatchItemState;
 import app.media.DoneState;
 import app.media.FailedState;
 import compression.IndexedItemAction;
@@ -134,20 +98,15 @@ import app.store.dao.HistoryQuery;
 
 import app.ui.media.DialogContent;
 import dialogs.ItemsCallback;
-import dialogs.MoodSaveAction;
-import dialogs.StatelessRestarter;
-import dialogs.TitleContent;
 
 import app.compose.util.a_2;
 import app.compose.util.e_2;
 
-import factories.MediaViewModelFactory;
+import factories.ViewModelFactory;
 
 import history.HistoryListContent;
 import history.HistoryLoaderEffect;
-import history.HistoryRecordContent;
 import history.HistoryScreenUpdater;
-import history.HistoryTexts;
 import history.MediaColumnRestarter;
 import history.ThumbnailClickAction;
 
@@ -183,32 +142,26 @@ import p.x0_2;
 
 import ui.scroll.e0_2;
 
-import repository.DetailsLoader;
 import app.media2.MediaRepository;
 import app.media2.TagStore;
 
 import savers.EnumSaver;
 
-import similar.DismissButtonContent;
 import similar.ThresholdCommitAction;
 
 import state.InitialStateFactory;
 
-import stats.StatsSummary;
 
 import tags.DetailsLoadEffect;
 import tags.TagPickerContent;
-import tags.TagStateInitializer;
 
 import timeline.CalendarGridContent;
 import timeline.DaySummaryContent;
 import timeline.DaySummaryRestarter;
 import app.ui.tags.MonthShiftAction;
 import app.ui.tags.MoodEditTarget;
-import timeline.StateClearAction;
 import timeline.TimelineSheetContent;
 import timeline.TimelineStateFactory;
-import timeline.TimelineTexts;
 
 import u.c0_2;
 import u.d0_2;
@@ -225,16 +178,13 @@ import v.w_2;
 import v0.H;
 
 import app.editor.EditorViewModel;
-import viewmodel.MediaViewModel;
-import viewmodel.MediaViewModelCompanion;
-import viewmodel.StatsViewModel;
 
 public abstract class SolriNixScreens {
     /**
      * Renders the sort chip. One box holds a dropdown that is open while expanded and lists the
-     * options through SortMenuItems, followed by a clickable surface labelled by SortLabelContent
+     * options through app.membership.ui.TagMenuContent, followed by a clickable surface labelled by app.gallery.ui.SortOrderLabel
      * with the current option and direction. The chip keeps no open/closed state of its own. Both
-     * the surface click and the menu's dismiss go through MenuToggleAction objects wrapping
+     * the surface click and the menu's dismiss go through app.gallery.ui.MediaFlagCallback objects wrapping
      * onExpandedChange, so the caller decides whether the menu shows.
      */
     public static final void ShowMediaCell(SortOption sortOption, SortDirection sortDirection, boolean expanded,
@@ -303,14 +253,14 @@ public abstract class SolriNixScreens {
             O.d_2.T(composer, x0.j_2.d, materialized);
             composer.V(-234680841);
             // callbackBits isolates the onExpandedChange slot, and 2048 is 4 in that slot. Both
-            // MenuToggleAction wrappers below are rebuilt only when that callback changed or when
+            // app.gallery.ui.MediaFlagCallback wrappers below are rebuilt only when that callback changed or when
             // L() returns the l_2.a sentinel because nothing is cached yet.
             int callbackBits = dirty & 0x1c00;
             boolean callbackChanged = callbackBits == 2048;
             Object cachedDismiss = composer.L();
             V_2 empty = l_2.a;
             if (callbackChanged || cachedDismiss == empty) {
-                cachedDismiss = new MenuToggleAction(0, onExpandedChange);
+                cachedDismiss = new app.gallery.ui.MediaFlagCallback(0, onExpandedChange);
                 composer.f0(cachedDismiss);
             }
             Y3.a_2 onDismiss = (Y3.a_2) cachedDismiss;
@@ -318,7 +268,7 @@ public abstract class SolriNixScreens {
             // dirty >> 6 & 0xe moves the expanded slot (0x380) down to slot 0 of the menu's own
             // mask. For example, an unchanged expanded is stored as 2 << 6 = 128 and arrives as 2.
             s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    W.f_2.b(-5988572, new SortMenuItems(onSortSelected, 1, onExpandedChange), composer),
+                    W.f_2.b(-5988572, new app.membership.ui.TagMenuContent(onSortSelected, 1, onExpandedChange), composer),
                     composer, dirty >> 6 & 0xe, 48);
             X0_2 colorSchemeKey = L.r0_2.a;
             long containerColor = ((p0_2) composer.l(colorSchemeKey)).a;
@@ -328,28 +278,28 @@ public abstract class SolriNixScreens {
             boolean openCallbackChanged = callbackBits == 2048;
             Object cachedOpen = composer.L();
             if (openCallbackChanged || cachedOpen == empty) {
-                cachedOpen = new MenuToggleAction(1, onExpandedChange);
+                cachedOpen = new app.gallery.ui.MediaFlagCallback(1, onExpandedChange);
                 composer.f0(cachedOpen);
             }
             Y3.a_2 onOpen = (Y3.a_2) cachedOpen;
             composer.q(false);
             g5.a(androidx.compose.foundation.a_2.e(modifier, false, null, onOpen, 7), shape, containerColor, contentColor,
-                    0.0F, 0.0F, null, W.f_2.b(1743475226, new SortLabelContent(sortDirection, sortOption, 1), composer),
+                    0.0F, 0.0F, null, W.f_2.b(1743475226, new app.gallery.ui.SortOrderLabel(sortDirection, sortOption, 1), composer),
                     composer, 12582912, 112);
             composer.q(true);
         }
-        // When u() yields a scope, its d field receives a SortMenuRestarter built from the
+        // When u() yields a scope, its d field receives a app.gallery.ui.MediaDialogContent built from the
         // original arguments and the caller's changed value, not dirty, so the comparisons made on
         // this pass are not carried into it.
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SortMenuRestarter(sortOption, sortDirection, expanded, onExpandedChange, onSortSelected, changed);
+            scope.d = new app.gallery.ui.MediaDialogContent(sortOption, sortDirection, expanded, onExpandedChange, onSortSelected, changed);
         }
     }
 
     /**
      * Shows a label with the current threshold, a slider over 0.15 to 0.9, and a status line. The
-     * slider's change handler is a StateUpdater bound to a local state. onThresholdChange is
+     * slider's change handler is a app.membership.ui.StateSetterAction bound to a local state. onThresholdChange is
      * reached only through ThresholdCommitAction, which is installed as the slider's finish
      * callback.
      */
@@ -420,7 +370,7 @@ public abstract class SolriNixScreens {
             boolean valueChanged = composer.g(sliderValue);
             Object cachedChange = composer.L();
             if (valueChanged || cachedChange == empty) {
-                cachedChange = new StateUpdater(21, sliderValue);
+                cachedChange = new app.membership.ui.StateSetterAction(21, sliderValue);
                 composer.f0(cachedChange);
             }
             Y3.c_2 onValueChange = (Y3.c_2) cachedChange;
@@ -453,7 +403,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThresholdSliderRestarter(threshold, onThresholdChange, changed, 1);
+            scope.d = new app.ui.media.DialogContent(threshold, onThresholdChange, changed, 1);
         }
     }
 
@@ -577,7 +527,7 @@ public abstract class SolriNixScreens {
             composer.V(313297371);
             Object cachedSortToggle = composer.L();
             if (cachedSortToggle == empty) {
-                cachedSortToggle = new StateUpdater(18, sortMenuExpanded);
+                cachedSortToggle = new app.membership.ui.StateSetterAction(18, sortMenuExpanded);
                 composer.f0(cachedSortToggle);
             }
             Y3.c_2 onSortExpandedChange = (Y3.c_2) cachedSortToggle;
@@ -614,7 +564,7 @@ public abstract class SolriNixScreens {
             composer.V(313306202);
             Object cachedColumnsToggle = composer.L();
             if (cachedColumnsToggle == empty) {
-                cachedColumnsToggle = new StateUpdater(19, columnsMenuExpanded);
+                cachedColumnsToggle = new app.membership.ui.StateSetterAction(19, columnsMenuExpanded);
                 composer.f0(cachedColumnsToggle);
             }
             Y3.c_2 onColumnsExpandedChange = (Y3.c_2) cachedColumnsToggle;
@@ -666,9 +616,9 @@ public abstract class SolriNixScreens {
             }
             O.d_2.T(composer, setModifier, infoMaterialized);
             // The summary is the item count, a fixed word and separator, and
-            // Formats.formatSize(totalSize). MediaTabContent computes count and totalSize from the
+            // app.ui.media.FormatUtils.formatSize(totalSize). MediaTabContent computes count and totalSize from the
             // tab's own item list, not from the sorted visible list.
-            String summary = count + " \u9879 \u00b7 \u5408\u8ba1 " + Formats.formatSize(totalSize);
+            String summary = count + " \u9879 \u00b7 \u5408\u8ba1 " + app.ui.media.FormatUtils.formatSize(totalSize);
             X0_2 typographyKey = K5.a;
             I summaryStyle = ((J5) composer.l(typographyKey)).o;
             X0_2 colorSchemeKey = L.r0_2.a;
@@ -686,7 +636,7 @@ public abstract class SolriNixScreens {
         // The restarter keeps both changed and changed1 because the parameters span two masks.
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SummaryBarRestarter(tab, count, totalSize, sortOption, sortDirection, onSortSelected, columns,
+            scope.d = new app.gallery.ui.MediaContentWrapper(tab, count, totalSize, sortOption, sortDirection, onSortSelected, columns,
                     onColumnsChange, selecting, selectedCount, onToggleSelect, changed, changed1);
         }
     }
@@ -697,7 +647,7 @@ public abstract class SolriNixScreens {
      * DetailsLoadEffect for the item and builds a list of known tags. All of this, together with
      * the coroutine scope, is handed to TagPickerContent.
      */
-    public static final void ShowTagPickerDialog(MediaItem item, TagStore tagStore, DetailsLoader detailsLoader,
+    public static final void ShowTagPickerDialog(MediaItem item, TagStore tagStore, app.media2.LocationOverrideStore detailsLoader,
             Y3.a_2 onDismiss, p_2 composer, int changed) {
         composer.X(-1800454590);
         int dirty0;
@@ -731,12 +681,12 @@ public abstract class SolriNixScreens {
             boolean selectedInitChanged = storeChanged | itemChanged;
             Object cachedSelectedInit = composer.L();
             if (selectedInitChanged || cachedSelectedInit == empty) {
-                cachedSelectedInit = new TagStateInitializer(tagStore, item, 0);
+                cachedSelectedInit = new app.player.ui.ItemLabelProvider(tagStore, item, 0);
                 composer.f0(cachedSelectedInit);
             }
             Y3.a_2 selectedInit = (Y3.a_2) cachedSelectedInit;
             composer.q(false);
-            // Called with the item id as its only input and TagStateInitializer variant 0 as the
+            // Called with the item id as its only input and app.player.ui.ItemLabelProvider variant 0 as the
             // initializer. The mood state below uses variant 1 with an input array holding the
             // same id.
             b0_2 selectedTags = (b0_2) J4.d_2.J(selectedInputs, null, null, selectedInit, composer, 0, 6);
@@ -757,7 +707,7 @@ public abstract class SolriNixScreens {
             boolean moodInitChanged = composer.i(tagStore) | itemChanged;
             Object cachedMoodInit = composer.L();
             if (moodInitChanged || cachedMoodInit == empty) {
-                cachedMoodInit = new TagStateInitializer(tagStore, item, 1);
+                cachedMoodInit = new app.player.ui.ItemLabelProvider(tagStore, item, 1);
                 composer.f0(cachedMoodInit);
             }
             Y3.a_2 moodInit = (Y3.a_2) cachedMoodInit;
@@ -796,7 +746,7 @@ public abstract class SolriNixScreens {
             Object cachedTags = composer.L();
             if (stateChanged || cachedTags == empty) {
                 List customTags = ((TagStateData) tagState.getValue()).customTags;
-                Iterable allItemTags = (Iterable) ((TagStateData) tagState.getValue()).itemTags.values();
+                Iterable allItemTags = (Iterable) ((TagStateData) tagState.getValue()).items.values();
                 ArrayList usedTags = new ArrayList<>();
                 for (ItemTags tags : (Iterable<ItemTags>) allItemTags) {
                     M3.r_2.b0(usedTags, tags.tags);
@@ -815,7 +765,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestarter(item, tagStore, detailsLoader, onDismiss, changed, 3);
+            scope.d = new app.membership.ui.ComposableWrapper(item, tagStore, detailsLoader, onDismiss, changed, 3);
         }
     }
 
@@ -1246,7 +1196,7 @@ public abstract class SolriNixScreens {
      * Shows a sheet whose body, DeleteSheetContent, receives the collected resultState, the view
      * model and the confirmVisible flag. While that flag is true, a second dialog is composed
      * after the sheet. Its confirm slot gets onDeleteOriginals, the view model and the flag, and
-     * its dismiss handler is StateSetterAction on the same flag.
+     * its dismiss handler is app.membership.ui.StateResetAction on the same flag.
      */
     public static final void ShowDeleteConfirmation(EditorViewModel viewModel, Y3.c_2 onDeleteOriginals, Y3.a_2 onDismiss,
             p_2 composer, int changed) {
@@ -1266,7 +1216,7 @@ public abstract class SolriNixScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            b0_2 resultState = e3.a_2.l0(viewModel.resultState, composer);
+            b0_2 resultState = e3.a_2.l0(viewModel.stateView, composer);
             composer.V(-1693446084);
             Object cachedConfirm = composer.L();
             V_2 empty = l_2.a;
@@ -1285,20 +1235,20 @@ public abstract class SolriNixScreens {
                 composer.V(-1693300426);
                 Object cachedHide = composer.L();
                 if (cachedHide == empty) {
-                    cachedHide = new StateSetterAction(20, confirmVisible);
+                    cachedHide = new app.membership.ui.StateResetAction(20, confirmVisible);
                     composer.f0(cachedHide);
                 }
                 Y3.a_2 hideConfirm = (Y3.a_2) cachedHide;
                 composer.q(false);
                 s2_2.a(hideConfirm, W.f_2.b(1559389897, new ActionContent(onDeleteOriginals, viewModel, confirmVisible, 1), composer), null,
-                        W.f_2.b(190929287, new DialogContent(2, confirmVisible), composer), null, CompressTexts.deleteTitle,
-                        W.f_2.b(-1861761628, new LabeledContent(6, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        W.f_2.b(190929287, new DialogContent(2, confirmVisible), composer), null, app.media.ui.SaveAndDoneActions.saveAndDeleteConfirm,
+                        W.f_2.b(-1861761628, new app.membership.ui.SolriNixContentSwitch(6, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeleteSheetRestarter(viewModel, onDeleteOriginals, onDismiss, changed, 7);
+            scope.d = new app.membership.ui.GroupSceneUpdater(viewModel, onDeleteOriginals, onDismiss, changed, 7);
         }
     }
 
@@ -1312,9 +1262,9 @@ public abstract class SolriNixScreens {
 
     /**
      * Column-count chip with the same box-plus-menu layout as ShowMediaCell. The menu lists its
-     * choices through CountMenuContent, which receives onColumnsChange, onExpandedChange and the
+     * choices through app.gallery.ui.DropdownItemsContent, which receives onColumnsChange, onExpandedChange and the
      * current count, and the chip shows CountLabelContent. Opening and dismissing use
-     * MenuToggleAction variants 3 and 2, rebuilt only when onExpandedChange's slot reads 4.
+     * app.gallery.ui.MediaFlagCallback variants 3 and 2, rebuilt only when onExpandedChange's slot reads 4.
      */
     public static final void ShowSegmentedToggle(int columns, boolean expanded, Y3.c_2 onExpandedChange, Y3.c_2 onColumnsChange,
             p_2 composer, int changed) {
@@ -1362,14 +1312,14 @@ public abstract class SolriNixScreens {
             Object cachedDismiss = composer.L();
             V_2 empty = l_2.a;
             if (callbackChanged || cachedDismiss == empty) {
-                cachedDismiss = new MenuToggleAction(2, onExpandedChange);
+                cachedDismiss = new app.gallery.ui.MediaFlagCallback(2, onExpandedChange);
                 composer.f0(cachedDismiss);
             }
             Y3.a_2 onDismiss = (Y3.a_2) cachedDismiss;
             composer.q(false);
             // dirty >> 3 & 0xe moves expanded from slot 1 to slot 0 of the menu's mask.
             s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    W.f_2.b(1497811692, new CountMenuContent(onColumnsChange, onExpandedChange, columns), composer),
+                    W.f_2.b(1497811692, new app.gallery.ui.DropdownItemsContent(onColumnsChange, onExpandedChange, columns), composer),
                     composer, dirty >> 3 & 0xe, 48);
             // Unlike the sort chip, this chip does not take its colours from the colour scheme: it
             // uses a fixed colour literal and h0.s_2.d.
@@ -1380,7 +1330,7 @@ public abstract class SolriNixScreens {
             boolean openCallbackChanged = callbackBits == 256;
             Object cachedOpen = composer.L();
             if (openCallbackChanged || cachedOpen == empty) {
-                cachedOpen = new MenuToggleAction(3, onExpandedChange);
+                cachedOpen = new app.gallery.ui.MediaFlagCallback(3, onExpandedChange);
                 composer.f0(cachedOpen);
             }
             Y3.a_2 onOpen = (Y3.a_2) cachedOpen;
@@ -1391,7 +1341,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountMenuRestarter(columns, expanded, onExpandedChange, onColumnsChange, changed);
+            scope.d = new app.gallery.ui.MediaPanelContent(columns, expanded, onExpandedChange, onColumnsChange, changed);
         }
     }
 
@@ -1698,7 +1648,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EmptyMessageRestarter(changed, 0, label);
+            scope.d = new app.gallery.ui.MediaSectionContent(changed, 0, label);
         }
     }
 
@@ -1732,7 +1682,7 @@ public abstract class SolriNixScreens {
      * thirdTabContent and fourthTabContent. Every other tab gets the summary bar, then a loading,
      * empty or grid view, and while selecting, an action bar in the same box as the grid.
      */
-    public static final void MediaTabContent(MediaViewModel viewModel, SelectionEvent initialTab, boolean showTabs,
+    public static final void MediaTabContent(app.editor.ItemListViewModel viewModel, SelectionEvent initialTab, boolean showTabs,
             Y3.e_2 onItemClick, Y3.c_2 onItemAction, Y3.c_2 onDeleteItems, Y3.c_2 onProcessItems, Y3.e_2 thirdTabContent,
             Y3.e_2 fourthTabContent, String highlight, p_2 composer, int changed) {
         composer.X(1181032633);
@@ -1785,12 +1735,12 @@ public abstract class SolriNixScreens {
             Y3.e_2 save = (Y3.e_2) cachedSave;
             Object cachedRestore = Z_2.f(-1159733516, composer, false);
             if (cachedRestore == empty) {
-                cachedRestore = new EnumRestorer(19);
+                cachedRestore = new app.membership.ui.SelectorLambda(19);
                 composer.f0(cachedRestore);
             }
             Y3.c_2 restore = (Y3.c_2) cachedRestore;
             composer.q(false);
-            // EnumSaver(7) and EnumRestorer(19) are cached once and combined by p0.c_2.z into
+            // EnumSaver(7) and app.membership.ui.SelectorLambda(19) are cached once and combined by p0.c_2.z into
             // tabSaver, which J4.d_2.I uses for the tab state.
             E.u_2 tabSaver = p0.c_2.z(save, restore);
             composer.V(-1159732265);
@@ -1861,8 +1811,8 @@ public abstract class SolriNixScreens {
             b0_2 selectedIdsState = (b0_2) J4.d_2.J(selectedInputs, null, null, selectedInit, composer, 3072, 6);
             // items and loading are collected from the view model on every pass, and the filtering
             // below reruns with them.
-            List allItems = (List) e3.a_2.l0(viewModel.items, composer).getValue();
-            boolean loading = (Boolean) e3.a_2.l0(viewModel.loading, composer).getValue();
+            List allItems = (List) e3.a_2.l0(viewModel.itemsFlow, composer).getValue();
+            boolean loading = (Boolean) e3.a_2.l0(viewModel.statusFlow, composer).getValue();
             MediaFilter tabFilter = ((SelectionEvent) currentTab.getValue()).filter;
             MediaFilter filter = tabFilter == null ? MediaFilter.PHOTO : tabFilter;
             List visibleItems;
@@ -1873,7 +1823,7 @@ public abstract class SolriNixScreens {
             if (tabFilter != null) {
                 SortOption sortOption = (SortOption) sortOptionState.getValue();
                 SortDirection sortDirection = (SortDirection) sortDirectionState.getValue();
-                visibleItems = MediaViewModelCompanion.filterAndSort(allItems, filter, sortOption, sortDirection, 500);
+                visibleItems = app.editor.ItemSorter.sort(allItems, filter, sortOption, sortDirection, 500);
             } else {
                 visibleItems = M3.u_2.i;
             }
@@ -1917,7 +1867,7 @@ public abstract class SolriNixScreens {
             x0.h_2 setModifier = x0.j_2.d;
             O.d_2.T(composer, setModifier, columnMaterialized);
             composer.V(-438469828);
-            // Chips appear only when showTabs is true. Their handler is StateUpdater(17) over
+            // Chips appear only when showTabs is true. Their handler is app.membership.ui.StateSetterAction(17) over
             // currentTab, rebuilt when that state object changes.
             if (showTabs) {
                 SelectionEvent selectedTab = (SelectionEvent) currentTab.getValue();
@@ -1925,7 +1875,7 @@ public abstract class SolriNixScreens {
                 boolean tabStateChanged = composer.g(currentTab);
                 Object cachedTabSelect = composer.L();
                 if (tabStateChanged || cachedTabSelect == empty) {
-                    cachedTabSelect = new StateUpdater(17, currentTab);
+                    cachedTabSelect = new app.membership.ui.StateSetterAction(17, currentTab);
                     composer.f0(cachedTabSelect);
                 }
                 Y3.c_2 onTabSelected = (Y3.c_2) cachedTabSelect;
@@ -1946,12 +1896,12 @@ public abstract class SolriNixScreens {
                     SortOption sortOption = (SortOption) sortOptionState.getValue();
                     SortDirection sortDirection = (SortDirection) sortDirectionState.getValue();
                     composer.V(-438449094);
-                    // SortChangeHandler holds both sort states and is rebuilt when either state
+                    // app.gallery.ui.MediaStateUpdater holds both sort states and is rebuilt when either state
                     // object changes.
                     boolean sortStatesChanged = composer.g(sortOptionState) | composer.g(sortDirectionState);
                     Object cachedSortChange = composer.L();
                     if (sortStatesChanged || cachedSortChange == empty) {
-                        cachedSortChange = new SortChangeHandler(sortOptionState, sortDirectionState);
+                        cachedSortChange = new app.gallery.ui.MediaStateUpdater(sortOptionState, sortDirectionState);
                         composer.f0(cachedSortChange);
                     }
                     Y3.e_2 onSortSelected = (Y3.e_2) cachedSortChange;
@@ -1961,7 +1911,7 @@ public abstract class SolriNixScreens {
                     boolean columnsStateChanged = composer.g(columnsState);
                     Object cachedColumnsChange = composer.L();
                     if (columnsStateChanged || cachedColumnsChange == empty) {
-                        cachedColumnsChange = new StateUpdater(20, columnsState);
+                        cachedColumnsChange = new app.membership.ui.StateSetterAction(20, columnsState);
                         composer.f0(cachedColumnsChange);
                     }
                     Y3.c_2 onColumnsChange = (Y3.c_2) cachedColumnsChange;
@@ -2027,7 +1977,7 @@ public abstract class SolriNixScreens {
                         boolean clickChanged = gridStatesChanged | clickBits == 2048 | composer.i(visibleItems);
                         Object cachedClick = composer.L();
                         if (clickChanged || cachedClick == empty) {
-                            ItemClickHandler clickHandler = new ItemClickHandler(onItemClick, visibleItems, selectingState, selectedIdsState, 0);
+                            app.gallery.ui.MediaItemSelector clickHandler = new app.gallery.ui.MediaItemSelector(onItemClick, visibleItems, selectingState, selectedIdsState, 0);
                             composer.f0(clickHandler);
                             cachedClick = clickHandler;
                         }
@@ -2039,7 +1989,7 @@ public abstract class SolriNixScreens {
                         if (selectingChanged || cachedLongClick == empty) {
                             // The long-press handler is built from selectingState alone, so that
                             // state is its only key.
-                            cachedLongClick = new StateUpdater(16, selectingState);
+                            cachedLongClick = new app.membership.ui.StateSetterAction(16, selectingState);
                             composer.f0(cachedLongClick);
                         }
                         Y3.c_2 onGridLongClick = (Y3.c_2) cachedLongClick;
@@ -2101,7 +2051,7 @@ public abstract class SolriNixScreens {
                         boolean selectAllChanged = composer.g(selectedIdsState) | composer.i(tabItems);
                         Object cachedSelectAll = composer.L();
                         if (selectAllChanged || cachedSelectAll == empty) {
-                            cachedSelectAll = new BoundAction(tabItems, 4, selectedIdsState);
+                            cachedSelectAll = new app.membership.ui.ActionLambda(tabItems, 4, selectedIdsState);
                             composer.f0(cachedSelectAll);
                         }
                         Y3.a_2 onSelectAll = (Y3.a_2) cachedSelectAll;
@@ -2180,7 +2130,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabContentRestarter(viewModel, initialTab, showTabs, onItemClick, onItemAction, onDeleteItems,
+            scope.d = new app.gallery.ui.MediaScreenContent(viewModel, initialTab, showTabs, onItemClick, onItemAction, onDeleteItems,
                     onProcessItems, thirdTabContent, fourthTabContent, highlight, changed);
         }
     }
@@ -2194,10 +2144,10 @@ public abstract class SolriNixScreens {
     }
 
     /**
-     * Entry screen for the media browser. It obtains a MediaViewModel from the nearest
+     * Entry screen for the media browser. It obtains a app.editor.ItemListViewModel from the nearest
      * ViewModelStoreOwner using a factory over repo, and keeps whether permission is granted and
      * whether it was already requested. It wires a permission launcher and a resume handler, then
-     * hands everything to PermissionGate with MediaScreenBody as the content.
+     * hands everything to PermissionGate with app.gallery.ui.ListScaffoldContent as the content.
      */
     public static final void MediaScreen(MediaRepository repo, SelectionEvent initialTab, boolean showTabs, Y3.a_2 onClose,
             Y3.e_2 onItemClick, Y3.c_2 onItemAction, Y3.c_2 onDeleteItems, Y3.c_2 onProcessItems, Y3.e_2 thirdTabContent,
@@ -2237,8 +2187,8 @@ public abstract class SolriNixScreens {
         } else {
             V_2 empty = l_2.a;
             // A new factory is created on every pass and passed to e_2.Y with the owner, the
-            // extras and MediaViewModel's class.
-            MediaViewModelFactory factory = new MediaViewModelFactory(repo);
+            // extras and app.editor.ItemListViewModel's class.
+            ViewModelFactory factory = new ViewModelFactory(repo);
             composer.W(1729797275);
             // The owner comes from s1.b_2.a. Composing this screen where none is provided throws
             // IllegalStateException instead of creating a model.
@@ -2250,9 +2200,9 @@ public abstract class SolriNixScreens {
             // HasDefaultViewModelProviderFactory; otherwise r1.a_2.b is used.
             W1.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((c.m_2) (HasDefaultViewModelProviderFactory) owner).e() : r1.a_2.b;
-            ViewModel model = e_2.Y(Z3.v_2.a(MediaViewModel.class), owner, factory, extras, composer);
+            ViewModel model = e_2.Y(Z3.v_2.a(app.editor.ItemListViewModel.class), owner, factory, extras, composer);
             composer.q(false);
-            MediaViewModel viewModel = (MediaViewModel) model;
+            app.editor.ItemListViewModel viewModel = (app.editor.ItemListViewModel) model;
             Object[] grantedInputs = new Object[0];
             composer.V(1088263030);
             boolean viewModelChanged = composer.i(viewModel);
@@ -2271,9 +2221,9 @@ public abstract class SolriNixScreens {
             boolean resultChanged = composer.g(permissionGranted) | composer.i(viewModel);
             Object cachedResult = composer.L();
             if (resultChanged || cachedResult == empty) {
-                // PermissionResultHandler variant 0 becomes the launcher's result callback. It is
+                // app.gallery.ui.MediaResumeEffect variant 0 becomes the launcher's result callback. It is
                 // keyed on the granted state and the view model, both of which it captures.
-                cachedResult = new PermissionResultHandler(viewModel, permissionGranted, 0);
+                cachedResult = new app.gallery.ui.MediaResumeEffect(viewModel, permissionGranted, 0);
                 composer.f0(cachedResult);
             }
             Y3.c_2 onPermissionResult = (Y3.c_2) cachedResult;
@@ -2304,7 +2254,7 @@ public abstract class SolriNixScreens {
                     | composer.i(launcher);
             Object cachedCheck = composer.L();
             if (checkChanged || cachedCheck == empty) {
-                PermissionCheckEffect checkEffect = new PermissionCheckEffect(context, launcher, permissionGranted, permissionAsked, null);
+                app.gallery.ui.MediaLocationPermissionEffect checkEffect = new app.gallery.ui.MediaLocationPermissionEffect(context, launcher, (O.MutableState) permissionGranted, (O.MutableState) permissionAsked, null);
                 composer.f0(checkEffect);
                 cachedCheck = checkEffect;
             }
@@ -2317,7 +2267,7 @@ public abstract class SolriNixScreens {
             if (resumeChanged || cachedResume == empty) {
                 // Variant 1 of the same handler is passed to e3.b_2.h as onResume and is keyed the
                 // same way as variant 0.
-                cachedResume = new PermissionResultHandler(viewModel, permissionGranted, 1);
+                cachedResume = new app.gallery.ui.MediaResumeEffect(viewModel, permissionGranted, 1);
                 composer.f0(cachedResume);
             }
             Y3.c_2 onResume = (Y3.c_2) cachedResume;
@@ -2326,7 +2276,7 @@ public abstract class SolriNixScreens {
             boolean isGranted = (Boolean) permissionGranted.getValue();
             // isPartial is read directly from viewModel.permissionState on this pass; it is not a
             // state collected here.
-            boolean isPartial = viewModel.permissionState.isPartial();
+            boolean isPartial = viewModel.repo.hasPartialAccess();
             composer.V(1088293157);
             boolean launcherChanged = composer.i(launcher);
             Object cachedRequest = composer.L();
@@ -2342,12 +2292,12 @@ public abstract class SolriNixScreens {
             // content lambda. granted, partial and onRequest are left at 0 and are compared inside
             // PermissionGate.
             PermissionGate(null, isGranted, isPartial, onRequest,
-                    W.f_2.b(-1705532849, new MediaScreenBody(viewModel, initialTab, showTabs, onItemClick, onItemAction,
+                    W.f_2.b(-1705532849, new app.gallery.ui.ListScaffoldContent(viewModel, initialTab, showTabs, onItemClick, onItemAction,
                     onDeleteItems, onProcessItems, thirdTabContent, fourthTabContent, highlight), composer), composer, 24576);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MediaScreenRestarter(repo, initialTab, showTabs, onClose, onItemClick, onItemAction, onDeleteItems,
+            scope.d = new app.gallery.ui.MediaPreviewContent(repo, initialTab, showTabs, onClose, onItemClick, onItemAction, onDeleteItems,
                     onProcessItems, thirdTabContent, fourthTabContent, highlight, changed, changed1);
         }
     }
@@ -2412,7 +2362,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatelessRestarter(changed, 3);
+            scope.d = new app.cache.task.ScreenContent(changed, 3);
         }
     }
 
@@ -2506,9 +2456,9 @@ public abstract class SolriNixScreens {
                 composer.q(true);
                 composer.q(false);
             }
-            // The size is formatted with Formats.formatSize, the same helper ShowMediaSummary
+            // The size is formatted with app.ui.media.FormatUtils.formatSize, the same helper ShowMediaSummary
             // uses.
-            C5.b(Formats.formatSize(size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C5.b(app.ui.media.FormatUtils.formatSize(size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J5) composer.l(typographyKey)).l, composer, 0, 0, 65534);
             i0_2 rowPolicy = h0_2.b(m_2.a, a0.b_2.r, composer, 0);
             int rowKey = composer.P_3;
@@ -2532,12 +2482,12 @@ public abstract class SolriNixScreens {
             // primaryAction's slot 3, and the secondary button does the same from slot 4 with >>
             // 12. 0x30000 fills slot 5 for the text label.
             if (primaryAction != null) {
-                s2_2.f(primaryAction, null, false, null, null, HistoryTexts.primaryLabel, composer, dirty >> 9 & 0xe | 0x30000, 30);
+                s2_2.f(primaryAction, null, false, null, null, app.gallery.ui.MediaTabSlots.previewTab, composer, dirty >> 9 & 0xe | 0x30000, 30);
             }
             composer.q(false);
             composer.V(1250705412);
             if (secondaryAction != null) {
-                s2_2.f(secondaryAction, null, false, null, null, HistoryTexts.secondaryLabel, composer, dirty >> 12 & 0xe | 0x30000, 30);
+                s2_2.f(secondaryAction, null, false, null, null, app.gallery.ui.MediaTabSlots.deleteTab, composer, dirty >> 12 & 0xe | 0x30000, 30);
             }
             composer.q(false);
             composer.q(true);
@@ -2584,8 +2534,8 @@ public abstract class SolriNixScreens {
             // gives a negative ratio.
             double savedRatio = originalSize > 0L ? (double) (originalSize - entry.compressedSize) / originalSize : 0.0;
             a_2.c(null, null, null, null,
-                    W.f_2.b(883389137, new HistoryRecordContent(entry, original, compressed, onPreview, onDeleteMedia,
-                    savedRatio, onDeleteRecord), composer), composer, 24576, 15);
+                    W.f_2.b(883389137, new app.ui.VideoRecordItem(entry, original, compressed, onPreview::c, onDeleteMedia::g,
+                    savedRatio, onDeleteRecord::c), composer), composer, 24576, 15);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
@@ -2617,12 +2567,12 @@ public abstract class SolriNixScreens {
                 composer.V(168216988);
                 RunningState running = (RunningState) status;
                 // A running item with progress above 0 shows a fixed word plus
-                // Formats.formatPercent(progress); progress of 0 or below falls back to a fixed
+                // app.ui.media.FormatUtils.formatPercent(progress); progress of 0 or below falls back to a fixed
                 // text. Both use the scheme's a colour.
                 if (running.progress > 0.0F) {
                     composer.V(168217702);
-                    DateFormat formatsInit = Formats.dateFormat;
-                    String text = "\u538b\u7f29\u4e2d ".concat(Formats.formatPercent(running.progress));
+                    DateFormat formatsInit = app.ui.media.FormatUtils.dateFormat;
+                    String text = "\u538b\u7f29\u4e2d ".concat(app.ui.media.FormatUtils.formatPercent(running.progress));
                     long primaryColor = ((p0_2) composer.l(L.r0_2.a)).a;
                     h0.s_2 color = new h0.s_2(primaryColor);
                     textAndColor = new L3.i_2(text, color);
@@ -2637,9 +2587,9 @@ public abstract class SolriNixScreens {
                 composer.q(false);
             } else if (status instanceof DoneState) {
                 composer.V(168223904);
-                DateFormat formatsInit = Formats.dateFormat;
+                DateFormat formatsInit = app.ui.media.FormatUtils.dateFormat;
                 DoneState done = (DoneState) status;
-                String saved = Formats.formatPercent(done.savedRatio);
+                String saved = app.ui.media.FormatUtils.formatPercent(done.savedRatio);
                 // significant decides both the suffix, empty when true, and the colour: the
                 // scheme's a colour when true, a fixed colour literal otherwise. Skipped items use
                 // the same literal.
@@ -2677,7 +2627,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestarter(changed, 1, status);
+            scope.d = new app.membership.ui.ComposeUpdateInvoker(changed, 1, status);
         }
     }
 
@@ -3000,7 +2950,7 @@ public abstract class SolriNixScreens {
             }
             Y3.a_2 onPreviousMonth = (Y3.a_2) cachedPrevious;
             composer.q(false);
-            s2_2.f(onPreviousMonth, null, false, null, null, TimelineTexts.previousIcon, composer, 196608, 30);
+            s2_2.f(onPreviousMonth, null, false, null, null, app.ui.tags.CompressionHistoryDao.previousMonthIcon, composer, 196608, 30);
             // The title is the year, a fixed character, month + 1 to turn the zero-based month
             // into 1 to 12, and another fixed character.
             String monthTitle = year + "\u5e74" + (month + 1) + "\u6708";
@@ -3017,7 +2967,7 @@ public abstract class SolriNixScreens {
             }
             Y3.a_2 onNextMonth = (Y3.a_2) cachedNext;
             composer.q(false);
-            s2_2.f(onNextMonth, null, false, null, null, TimelineTexts.nextIcon, composer, 196608, 30);
+            s2_2.f(onNextMonth, null, false, null, null, app.ui.tags.CompressionHistoryDao.nextMonthIcon, composer, 196608, 30);
             composer.q(true);
             q_2 weekdayModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             i0_2 weekdayPolicy = h0_2.b(m_2.a, a0.b_2.r, composer, 0);
@@ -3158,7 +3108,7 @@ public abstract class SolriNixScreens {
             k0_2 rowScope = k0_2.a;
             // dirty >> 9 & 0xe forwards onBack's slot 3 to the button's slot 0, and 0x30000000
             // fills slot 9 for the icon text.
-            s2_2.h(onBack, null, false, null, null, null, null, null, null, TimelineTexts.backIcon, composer,
+            s2_2.h(onBack, null, false, null, null, null, null, null, null, app.gallery.actions.ButtonLambdaCache.backLabel, composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
             X0_2 typographyKey = K5.a;
             I titleStyle = ((J5) composer.l(typographyKey)).h;
@@ -3245,7 +3195,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelRestarter(title, items, mood, onBack, onEditMood, onItemClick, changed);
+            scope.d = new app.gallery.ui.MediaListContent(title, items, mood, onBack, onEditMood, onItemClick, changed);
         }
     }
 
@@ -3400,7 +3350,7 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestarter(changed, 10, items, onItemClick);
+            scope.d = new app.membership.ui.ProfileSceneUpdater(changed, 10, items, onItemClick);
         }
     }
 
@@ -3439,15 +3389,15 @@ public abstract class SolriNixScreens {
             composer.q(false);
             // dirty >> 9 & 0xe forwards onDismiss from slot 3 to the dialog's slot 0; the constant
             // bits cover the lambdas built here.
-            s2_2.a(onDismiss, W.f_2.b(132391900, new CallbackContent(onSave, 13, text), composer), null,
-                    W.f_2.b(543002266, new DismissButtonContent(onDismiss, 2), composer),
-                    null, W.f_2.b(953612632, new TitleContent(title, 11), composer),
+            s2_2.a(onDismiss, W.f_2.b(132391900, new app.membership.ui.SimilarityContent(onSave, 13, text), composer), null,
+                    W.f_2.b(543002266, new app.gallery.actions.ButtonStyleContent(onDismiss::a, 2), composer),
+                    null, W.f_2.b(953612632, new app.cache.task.LabelContent(title, 11), composer),
                     W.f_2.b(-988565833, new DialogContent(25, text), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestarter((Object) title, (Object) initialText, (Object) onSave, onDismiss, changed, 7);
+            scope.d = new app.membership.ui.ComposableWrapper((Object) title, (Object) initialText, (Object) onSave, onDismiss, changed, 7);
         }
     }
 
@@ -3458,7 +3408,7 @@ public abstract class SolriNixScreens {
      * TimelineSheetContent receives all of them, and a mood dialog is composed after the sheet
      * while a mood target is set.
      */
-    public static final void MemoryTimelineSheet(MediaRepository repo, TagStore tagStore, TimelineBuilder builder,
+    public static final void MemoryTimelineSheet(MediaRepository repo, TagStore tagStore, app.solrinix.grouping.MemoryGrouper builder,
             Y3.a_2 onDismiss, p_2 composer, int changed) {
         composer.X(-102094878);
         int dirty0;
@@ -3570,10 +3520,10 @@ public abstract class SolriNixScreens {
                     visibleMonth, previewItem, selectedDay, expandedKeys, builderState, builder, tagStore, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x1b0);
             MoodEditTarget target = (MoodEditTarget) moodTarget.getValue();
-            // The mood dialog exists only while moodTarget holds a value. StateClearAction(17,
-            // moodTarget) is its cancel handler, and MoodSaveAction also receives moodTarget.
+            // The mood dialog exists only while moodTarget holds a value. app.gallery.actions.StateResetter(17,
+            // moodTarget) is its cancel handler, and app.cache.task.ViewerCallbacks also receives moodTarget.
             if (target != null) {
-                String tagKey = target.tagKey;
+                String tagKey = target.moodKey;
                 String currentMood;
                 // Starting text: with a tagKey, the mood stored under that key in moods; otherwise
                 // the mood of the itemTags entry for itemId, looked up with "" when itemId is
@@ -3585,7 +3535,7 @@ public abstract class SolriNixScreens {
                         currentMood = "";
                     }
                 } else {
-                    Map itemTagsById = ((TagStateData) tagState.getValue()).itemTags;
+                    Map itemTagsById = ((TagStateData) tagState.getValue()).items;
                     String itemId = target.itemId;
                     ItemTags tags = (ItemTags) itemTagsById.get(itemId == null ? "" : itemId);
                     if (tags == null) {
@@ -3607,13 +3557,13 @@ public abstract class SolriNixScreens {
                 boolean saveChanged = composer.i(coroutineScope) | composer.g(target) | composer.i(tagStore);
                 Object cachedSave = composer.L();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new MoodSaveAction(coroutineScope, target, tagStore, moodTarget);
+                    cachedSave = new app.cache.task.ViewerCallbacks(coroutineScope, target, tagStore, moodTarget);
                     composer.f0(cachedSave);
                 }
                 Y3.c_2 onSave = (Y3.c_2) cachedSave;
                 Object cachedClear = Z_2.f(1460017865, composer, false);
                 if (cachedClear == empty) {
-                    cachedClear = new StateClearAction(17, moodTarget);
+                    cachedClear = new app.gallery.actions.StateResetter(17, moodTarget);
                     composer.f0(cachedClear);
                 }
                 Y3.a_2 onCancel = (Y3.a_2) cachedClear;
@@ -3624,13 +3574,13 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestarter(repo, tagStore, builder, onDismiss, changed, 6);
+            scope.d = new app.membership.ui.ComposableWrapper(repo, tagStore, builder, onDismiss, changed, 6);
         }
     }
 
     /**
      * Banner placed above content when access is partial: a surface with the scheme's l and m
-     * colours whose body is LabeledContent(4) bound to the current Context. Only changed decides
+     * colours whose body is app.membership.ui.SolriNixContentSwitch(4) bound to the current Context. Only changed decides
      * skipping, as in AlbumLoading.
      */
     public static final void PartialAccessBanner(int changed, p_2 composer) {
@@ -3641,11 +3591,11 @@ public abstract class SolriNixScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             X0_2 colorSchemeKey = L.r0_2.a;
             g5.a(null, null, ((p0_2) composer.l(colorSchemeKey)).l, ((p0_2) composer.l(colorSchemeKey)).m, 0.0F, 0.0F, null,
-                    W.f_2.b(-1800003545, new LabeledContent(4, context), composer), composer, 12582912, 115);
+                    W.f_2.b(-1800003545, new app.membership.ui.SolriNixContentSwitch(4, context), composer), composer, 12582912, 115);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatelessRestarter(changed, 2);
+            scope.d = new app.cache.task.ScreenContent(changed, 2);
         }
     }
 
@@ -3773,7 +3723,7 @@ public abstract class SolriNixScreens {
     /**
      * Centred column over the full size with padding 32. It holds an icon padded 16 below, a fixed
      * title, a fixed explanatory body padded 16, and a button labelled
-     * PermissionTexts.requestButton that is given onRequest.
+     * app.ui.media.ComposableCache.primaryLambda that is given onRequest.
      */
     public static final void PermissionRequestScreen(int changed, p_2 composer, Y3.a_2 onRequest, q_2 modifier) {
         composer.X(-2107474043);
@@ -3824,13 +3774,13 @@ public abstract class SolriNixScreens {
                     0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65016);
             // dirty >> 3 & 0xe forwards onRequest's slot 1 to the button's slot 0, and 0x30000000
             // fills slot 9 for the label.
-            s2_2.b(onRequest, null, false, null, null, null, null, null, null, PermissionTexts.requestButton, composer,
+            s2_2.b(onRequest, null, false, null, null, null, null, null, null, app.ui.media.ComposableCache.primaryLambda, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionRequestRestarter(modifier, onRequest, changed);
+            scope.d = new app.ui.media.SwitchContent(modifier, onRequest, changed);
         }
     }
 
@@ -3853,13 +3803,13 @@ public abstract class SolriNixScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.i(onRequest) ? 256 : 128) : dirty) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            // This early exit registers PermissionNoticeRestarter variant 0 itself, because the
+            // This early exit registers app.ui.media.FlagContent variant 0 itself, because the
             // shared registration at the end is skipped. No group was opened in the body yet, so
             // nothing needs closing first.
             if (granted && !partial) {
                 s0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PermissionNoticeRestarter(granted, partial, onRequest, changed, 0);
+                    scope.d = new app.ui.media.FlagContent(granted, partial, onRequest, changed, 0);
                 }
                 return;
             }
@@ -3875,33 +3825,33 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionNoticeRestarter(granted, partial, onRequest, changed, 1);
+            scope.d = new app.ui.media.FlagContent(granted, partial, onRequest, changed, 1);
         }
     }
 
     /**
-     * Collects viewModel.summary and passes the current StatsSummary with the view model to
-     * CallbackContent(6) inside an a_2.c card.
+     * Collects viewModel.summary and passes the current app.media4.ScanUiState with the view model to
+     * app.membership.ui.SimilarityContent(6) inside an a_2.c card.
      */
-    public static final void OverviewCard(StatsViewModel viewModel, p_2 composer, int changed) {
+    public static final void OverviewCard(app.editor.CleanupViewModel viewModel, p_2 composer, int changed) {
         composer.X(-1136995293);
         if ((((changed & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            StatsSummary summary = (StatsSummary) e3.a_2.l0(viewModel.summary, composer).getValue();
-            a_2.c(null, null, null, null, W.f_2.b(1540829125, new CallbackContent(summary, 6, viewModel), composer), composer,
+            app.media4.ScanUiState summary = (app.media4.ScanUiState) e3.a_2.l0(viewModel.stateFlow, composer).getValue();
+            a_2.c(null, null, null, null, W.f_2.b(1540829125, new app.membership.ui.SimilarityContent(summary, 6, viewModel), composer), composer,
                     24576, 15);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestarter(changed, 2, viewModel);
+            scope.d = new app.membership.ui.ComposeUpdateInvoker(changed, 2, viewModel);
         }
     }
 
     /**
      * Row of chips, one per SelectionEvent entry in declaration order, padded 12 by 6 with 8
      * between chips. The chip equal to selectedTab is marked selected, and each click goes to
-     * onTabSelected through BoundAction(5) bound to that chip's tab.
+     * onTabSelected through app.membership.ui.ActionLambda(5) bound to that chip's tab.
      */
     public static final void MediaTabChips(SelectionEvent selectedTab, Y3.c_2 onTabSelected, p_2 composer, int changed) {
         composer.X(322344864);
@@ -3951,12 +3901,12 @@ public abstract class SolriNixScreens {
                 boolean clickChanged = callbackChanged | composer.g(tab);
                 Object cachedClick = composer.L();
                 if (clickChanged || cachedClick == l_2.a) {
-                    cachedClick = new BoundAction(onTabSelected, 5, tab);
+                    cachedClick = new app.membership.ui.ActionLambda(onTabSelected, 5, tab);
                     composer.f0(cachedClick);
                 }
                 Y3.a_2 onClick = (Y3.a_2) cachedClick;
                 composer.q(false);
-                o0_2.c(selected, onClick, W.f_2.b(-1242667170, new LabeledContent(5, tab), composer), null, false, null, null,
+                o0_2.c(selected, onClick, W.f_2.b(-1242667170, new app.membership.ui.SolriNixContentSwitch(5, tab), composer), null, false, null, null,
                         null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.q(false);
@@ -3966,14 +3916,14 @@ public abstract class SolriNixScreens {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestarter(changed, 5, selectedTab, onTabSelected);
+            scope.d = new app.membership.ui.ProfileSceneUpdater(changed, 5, selectedTab, onTabSelected);
         }
     }
 
     /**
      * Selection toggle button. The container is the scheme's w colour while selecting and a
      * otherwise, and the content colour comes from L.r0_2.b applied to the chosen container.
-     * ToggleLabelContent(1) receives selecting for the label.
+     * app.membership.ui.AuthPromptContent(1) receives selecting for the label.
      */
     public static final void SelectModeButton(boolean selecting, Y3.a_2 onClick, p_2 composer, int changed) {
         composer.X(-67263700);
@@ -4007,11 +3957,11 @@ public abstract class SolriNixScreens {
             }
             B.d_2 shape = B.e_2.a;
             g5.a(androidx.compose.foundation.a_2.e(n_2.a, false, null, onClick, 7), shape, containerColor, contentColor, 0.0F,
-                    0.0F, null, W.f_2.b(1703241415, new ToggleLabelContent(1, selecting), composer), composer, 12582912, 112);
+                    0.0F, null, W.f_2.b(1703241415, new app.membership.ui.AuthPromptContent(1, selecting), composer), composer, 12582912, 112);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRestarter(selecting, onClick, changed, 1);
+            scope.d = new app.membership.ui.ComposeBoolInvoker(selecting, onClick, changed, 1);
         }
     }
 
@@ -4057,12 +4007,12 @@ public abstract class SolriNixScreens {
             // the surface's elevation argument.
             long surfaceColor = L.r0_2.f(colorScheme, elevation);
             g5.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, surfaceColor, 0L, elevation, 0.0F, null,
-                    W.f_2.b(-1994549400, new SelectionBarContent(selectedItems, totalSize, onSelectAll, videos, onDelete,
-                    onProcessSelected), composer), composer, 12607488, 106);
+                    W.f_2.b(-1994549400, new app.gallery.ui.SelectedItemsSummary(selectedItems, totalSize, onSelectAll::a, videos, onDelete::c,
+                    onProcessSelected::a), composer), composer, 12607488, 106);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelRestarter(selectedItems, onClose, onSelectAll, onDelete, onProcessSelected, modifier, changed);
+            scope.d = new app.gallery.ui.MediaListContent(selectedItems, onClose, onSelectAll, onDelete, onProcessSelected, modifier, changed);
         }
     }
 

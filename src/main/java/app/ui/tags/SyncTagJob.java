@@ -1,5 +1,5 @@
 /*
- * The launched block for syncTagJob in SyncTagJob.kt: the Java callers build and launch it with the values the suspend function takes.
+ * Saves a written mood; ViewerCallbacks (its default kind, the mood editor's save) launches it.
  */
 package app.ui.tags;
 
@@ -7,21 +7,21 @@ import app.media2.TagStore;
 
 /** The launched block: runs SyncTagJobKt.syncTagJob once and completes with Unit. */
 public final class SyncTagJob extends R3.i_2 implements Y3.e_2 {
-    public final BatchItemState source;
-    public final TagStore repository;
-    public final String tagName;
+    public final MoodEditTarget target;
+    public final TagStore tagStore;
+    public final String text;
     public int label;
 
-    public SyncTagJob(BatchItemState source, TagStore repository, String tagName, P3.d_2 continuation) {
+    public SyncTagJob(MoodEditTarget target, TagStore tagStore, String text, P3.d_2 continuation) {
         super(2, continuation);
-        this.source = source;
-        this.repository = repository;
-        this.tagName = tagName;
+        this.target = target;
+        this.tagStore = tagStore;
+        this.text = text;
     }
 
     @Override
     public final P3.d_2 i(P3.d_2 continuation, Object obj) {
-        return new SyncTagJob(this.source, this.repository, this.tagName, continuation);
+        return new SyncTagJob(this.target, this.tagStore, this.text, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SyncTagJob extends R3.i_2 implements Y3.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (SyncTagJobKt.syncTagJob(this.source, this.repository, this.tagName, this) == suspended) {
+                if (SyncTagJobKt.syncTagJob(this.target, this.tagStore, this.text, this) == suspended) {
                     return suspended;
                 }
                 break;
