@@ -1,0 +1,7 @@
+/*
+ * MediaItem's companion object; the code calls no member on it.
+ */
+package app.media3;
+
+public final class MediaItemCompanion {
+}
