@@ -2,7 +2,7 @@
  * Coupon's own serializer round-trips through the real Json: the required friend, the optional
  * fields left out when null, and a missing required field refused.
  */
-package com.example.memorylens.membership;
+package com.example.solrinix.membership;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
