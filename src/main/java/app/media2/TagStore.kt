@@ -9,8 +9,8 @@
 package app.media2
 
 import com.example.memorylens.MemoryLensApp
-import com.example.memorylens.model.ItemTags
-import com.example.memorylens.model.TagStateData
+import com.example.solrinix.model.ItemTags
+import com.example.solrinix.model.TagStateData
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,6 +40,12 @@ class TagStore(app: MemoryLensApp) {
             MutableStateFlow(data)
         }
         stateFlow = state.asStateFlow()
+    }
+
+    // The file is read in the constructor, so the store is ready as soon as it exists; the block
+    // runs at once.
+    suspend fun awaitReady(block: suspend () -> Unit) {
+        block()
     }
 
     /**
@@ -96,6 +102,14 @@ class TagStore(app: MemoryLensApp) {
     fun getParentTag(tag: String): String? = state.value.tagParents[tag]
 
     fun getItemTags(id: String): List<String> = state.value.items[id]?.tags ?: emptyList()
+
+    // The name the UI reads an item's tags under.
+    fun tagsOf(id: String): List<String> = getItemTags(id)
+
+    // The names the memory-video saver reads and writes an item's tags under.
+    fun tagsFor(id: String): List<String> = getItemTags(id)
+
+    suspend fun setTags(tags: List<String>, id: String) = setItemTags(tags, id)
 
     /**
      * Replaces the item's whole tag list, creating an entry with a null mood when the id is new.

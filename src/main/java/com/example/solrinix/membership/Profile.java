@@ -43,6 +43,10 @@ import x4.y_2;
  */
 public final class Profile {
     public static final Companion Companion = new Companion();
+    // The serializer as Kotlin callers ask for it (Type.serializer()).
+    public static KSerializer<Profile> serializer() {
+        return Companion.serializer();
+    }
 
     // Serializers for the coupons list (index 13) and the plans map (index 14).
     public static final KSerializer[] serializers;
@@ -625,6 +629,11 @@ public final class Profile {
 
         public final int dailyPhotoQuota;
         public final boolean dedup;
+
+        // The tier under the name the membership manager reads it (membershipTier).
+        public final int getMembershipTier() {
+            return this.tier;
+        }
 
         // Used by the serializer; each bit of seen marks a field that was present in the input.
         public Permissions(int seen, int domain, boolean appName, Integer domainNode, int videoQuota, int response,
