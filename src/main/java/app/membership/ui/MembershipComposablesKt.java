@@ -32,7 +32,7 @@ import com.example.solrinix.membership.Profile;
 
 import theme.ThemeController;
 import theme.ThemeStyle;
-import tier.SubscriptionTier;
+import membership.MembershipLevel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -183,13 +183,13 @@ public abstract class MembershipComposablesKt {
             // "today" text when daysLeft is 1 or less or the text with the count embedded
             // (daysLeft 5 gives "... 5 ..."). Otherwise an active trial whose tier compares at or
             // above THREE gets the trial-ends text, and everyone else gets the generic prompt.
-            // compareTo follows the declaration order of SubscriptionTier.
-            String hint = daysLeft != null && member.tier() == SubscriptionTier.THREE
+            // compareTo follows the declaration order of MembershipLevel.
+            String hint = daysLeft != null && member.tier() == MembershipLevel.THREE
                     ? daysLeft.intValue() <= 1
                     ? "3\u661f\u4eca\u5929\u5230\u671f\uff0c\u770b\u770b\u5404\u661f\u7ea7\u6743\u76ca"
                     : "3\u661f\u8fd8\u6709 " + daysLeft
                     + " \u5929\u5230\u671f\uff0c\u770b\u770b\u5404\u661f\u7ea7\u6743\u76ca"
-                    : member.isTrialActive() && member.tier().compareTo(SubscriptionTier.THREE) >= 0
+                    : member.isTrialActive() && member.tier().compareTo(MembershipLevel.THREE) >= 0
                     ? "\u4f53\u9a8c\u671f\u7ed3\u675f\u540e\u6309\u661f\u7ea7\u6267\u884c\uff0c\u770b\u770b\u5404\u661f\u7ea7\u90fd\u80fd\u7528\u4ec0\u4e48"
                     : "\u770b\u770b\u5404\u661f\u7ea7\u90fd\u80fd\u7528\u4ec0\u4e48";
             G0.I textStyle = ((J5) $composer.l(K5.a)).k;
@@ -815,7 +815,7 @@ public abstract class MembershipComposablesKt {
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Variant 1 of SettingsToggleLambda; RegisterForm uses variant 0.
-            endRestartGroup.d = new SettingsToggleLambda(membership, $changed, 1);
+            endRestartGroup.d = new ComposeSlotInvoker(membership, $changed, 1);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class MembershipComposablesKt {
             a0.q_2 tabsModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             // The tabs receive modeState through AuthModeTabs, which is how the form switches
             // between register and login.
-            c4_2.b(0.0F, 390, $composer, W.f_2.b(-740671928, new AuthModeTabs(0, modeState), $composer),
+            c4_2.b(0.0F, 390, $composer, W.f_2.b(-740671928, new SegmentedTabsContent(0, modeState), $composer),
                     tabsModifier);
             String account = (String) accountState.getValue();
             a0.q_2 accountModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -1030,7 +1030,7 @@ public abstract class MembershipComposablesKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsToggleLambda(membership, $changed, 0);
+            endRestartGroup.d = new ComposeSlotInvoker(membership, $changed, 0);
         }
     }
 
@@ -1209,17 +1209,17 @@ public abstract class MembershipComposablesKt {
             // Benefits dialog inputs: the stars of effectiveTier(), an upgrade flag, whether to
             // offer login, and trialDaysLeft().
             if ((Boolean) showBenefitsState.getValue()) {
-                SubscriptionTier currentTier = member.effectiveTier();
+                MembershipLevel currentTier = member.effectiveTier();
                 // Upgrade is offered only during an active trial whose paid tier compares below
                 // THREE; a trial on THREE gives false.
                 boolean canUpgrade = member.isTrialActive()
-                        && member.tier().compareTo(SubscriptionTier.THREE) < 0;
+                        && member.tier().compareTo(MembershipLevel.THREE) < 0;
                 boolean showLogin = !loggedIn;
                 int daysLeft = member.trialDaysLeft();
                 $composer.V(-1186965840);
                 Object cachedDismiss = $composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new MembershipCouponContent(0, showBenefitsState);
+                    cachedDismiss = new StateResetAction(0, showBenefitsState);
                     $composer.f0(cachedDismiss);
                 }
                 Y3.a_2 onDismiss = (Y3.a_2) cachedDismiss;
@@ -1233,7 +1233,7 @@ public abstract class MembershipComposablesKt {
                 $composer.V(-1186961647);
                 Object cachedDismiss = $composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new MembershipCouponContent(1, showContactDialogState);
+                    cachedDismiss = new StateResetAction(1, showContactDialogState);
                     $composer.f0(cachedDismiss);
                 }
                 Y3.a_2 onDismiss = (Y3.a_2) cachedDismiss;
@@ -1245,12 +1245,12 @@ public abstract class MembershipComposablesKt {
             $composer.q(false);
             // The pending order is cast to MembershipManagerValue and only a non-null value leads
             // to the order dialog with member and onDismiss.
-            MembershipManagerValue pendingOrder = (MembershipManagerValue) pendingOrderState.getValue();
+            PaymentRequest pendingOrder = (PaymentRequest) pendingOrderState.getValue();
             if (pendingOrder != null) {
                 $composer.V(1623375084);
                 Object cachedDismiss = $composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new MembershipCouponContent(2, pendingOrderState);
+                    cachedDismiss = new StateResetAction(2, pendingOrderState);
                     $composer.f0(cachedDismiss);
                 }
                 Y3.a_2 onDismiss = (Y3.a_2) cachedDismiss;
@@ -1456,10 +1456,10 @@ public abstract class MembershipComposablesKt {
             // The title switches to renewal wording when tier() is THREE and to upgrade wording
             // otherwise.
             e0.a_2.c(null,
-                    member.tier() == SubscriptionTier.THREE ? "\u7eed\u8d39 3\u661f\u4f1a\u5458"
+                    member.tier() == MembershipLevel.THREE ? "\u7eed\u8d39 3\u661f\u4f1a\u5458"
                     : "\u5347\u7ea7\u6210\u4e3a3\u661f\u4f1a\u5458\uff0c\u7545\u4eab\u6240\u6709\u6743\u76ca",
                     "\u65e0\u9650\u538b\u7f29 \u00b7 \u56fe\u7247\u53bb\u91cd", null,
-                    W.f_2.b(63161662, new UpgradeOfferContent(profile, onRestore, member, availableMonthly,
+                    W.f_2.b(63161662, new MembershipCouponContent(profile, onRestore, member, availableMonthly,
                             useCouponsState, busy, selectedKeysState, onStartPay, availableYearly, onDevTest, coupons,
                             expandedState), $composer), $composer, 24960, 9);
         }
