@@ -25,7 +25,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.math.max
 
-private suspend fun VideoCompressor.transcodeContinuation(
+internal suspend fun VideoCompressor.transcodeContinuation(
     request: MediaItem,
     settings: CompressMode,
     cacheDir: File,

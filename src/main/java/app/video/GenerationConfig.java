@@ -7,10 +7,10 @@ package app.video;
 
 public final class GenerationConfig {
     public final double totalDuration;
-    public final GenerationStyle style;
+    public final TransitionStyle style;
     public final boolean includeAudio;
 
-    public GenerationConfig(double totalDuration, GenerationStyle style, boolean includeAudio) {
+    public GenerationConfig(double totalDuration, TransitionStyle style, boolean includeAudio) {
         Z3.j_2.e(style, "style");
         this.totalDuration = totalDuration;
         this.style = style;

@@ -21,7 +21,7 @@ import java.util.Locale
 
 class MemoryVideoSaver(
     private val app: MemoryLensApp,
-    private val composer: MemoryVideoComposer,
+    private val composer: VideoExporter,
     private val repo: MediaRepository,
     private val saver: VideoExportToMediaStore,
     private val tagStore: TagStore,

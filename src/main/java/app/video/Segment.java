@@ -4,15 +4,15 @@
  */
 package app.video;
 
-import app.media.MediaEntry;
+import app.media3.MediaItem;
 
 public final class Segment {
-    public final MediaEntry item;
+    public final MediaItem item;
     public final String mood;
     public final double startSec;
     public final double durationSec;
 
-    public Segment(MediaEntry item, String mood, double startSec, double durationSec) {
+    public Segment(MediaItem item, String mood, double startSec, double durationSec) {
         this.item = item;
         this.mood = mood;
         this.startSec = startSec;

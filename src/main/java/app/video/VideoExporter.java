@@ -1,15 +1,14 @@
 /*
- * Builds a portrait 1080×1920 memory video from media items. buildTimeline orders the items and
+ * Builds a portrait 1080×1920 memory video from media items. planClips orders the items and
  * splits the total duration into equal slots, and loadOrientedBitmap and drawFrame turn each item
  * into a frame. encodeAudio mixes the sound of video items into one AAC track. Audio work runs in
- * a fixed order: decodeAudio turns each track into PCM and feeds a PcmMixer, every mixer gets the
- * same sample array, then that array is cut into 1024-frame chunks for the encoder, and
- * drainEncoder collects copies of finished output after every chunk. exportVideo hands the whole
- * job to VideoFrameEncoder on a background dispatcher.
+ * a fixed order: decodeAudio turns each track into PCM and feeds a SegmentAudioResampler, every
+ * mixer gets the same sample array, then that array is cut into 1024-frame chunks for the encoder,
+ * and drainEncoder collects copies of finished output after every chunk. exportVideo hands the
+ * whole job to VideoFrameEncoder on a background dispatcher.
  */
 package app.video;
 
-import Z3.Ref;
 import Z3.u_2;
 
 import M3.CollectionsKt__IterablesKt;
@@ -92,7 +91,7 @@ public final class VideoExporter {
     }
 
     /** Mixes the audio of all video entries into one stereo 44.1 kHz track and encodes it as AAC. */
-    public static final EncodedAudio encodeAudio(VideoExporter exporter, List list, double durationSeconds)
+    public static final TrackData encodeAudio(VideoExporter exporter, List list, double durationSeconds)
             throws IOException, InterruptedException {
         // Output is 44100 frames per second plus 1024 spare frames, one encoder chunk. For
         // example, 2.0 s gives 88200 + 1024 = 89224 frames and 178448 interleaved stereo samples,
@@ -100,26 +99,26 @@ public final class VideoExporter {
         int frameCount = (int) (44100 * durationSeconds) + 1024;
         int sampleCount = frameCount * 2;
         short[] samples = new short[sampleCount];
-        // Passed to each PcmMixer; an encoder is created only when it is true after all items are
-        // processed, and otherwise the method returns null.
-        Ref.BooleanRef hasAudio = new Ref.BooleanRef();
+        // Passed to each SegmentAudioResampler; an encoder is created only when it is true after all
+        // items are processed, and otherwise the method returns null.
+        Z3.q_2 hasAudio = new Z3.q_2();
         for (Object o : list) {
-            TimelineEntry entry = (TimelineEntry) o;
+            Segment entry = (Segment) o;
             MediaItem item = entry.item;
             // Only video items with a positive slot duration contribute sound; other kinds and
             // zero-length entries are skipped.
-            if (item.kind == MediaKind.VIDEO && !(entry.duration <= 0.0)) {
+            if (item.kind == MediaKind.VIDEO && !(entry.durationSec <= 0.0)) {
                 try {
                     // Every mixer is given the same samples array and frame count, so all entries
                     // share one output buffer.
-                    exporter.decodeAudio(item, new PcmMixer(entry, frameCount, exporter, samples, hasAudio));
+                    exporter.decodeAudio(item, new SegmentAudioResampler(entry, frameCount, exporter, samples, hasAudio));
                 } catch (Exception ignored) {
                     // Items whose audio cannot be decoded are left silent.
                 }
             }
         }
-        EncodedAudio result = null;
-        if (hasAudio.element) {
+        TrackData result = null;
+        if (hasAudio.i) {
             MediaCodec codec = MediaCodec.createEncoderByType("audio/mp4a-latm");
             ArrayList encoded = new ArrayList<>();
             try {
@@ -187,7 +186,7 @@ public final class VideoExporter {
                 // Null is returned when the encoder produced no samples or never reported its
                 // output format.
                 if (!encoded.isEmpty() && outputFormat.i != null) {
-                    result = new EncodedAudio((MediaFormat) outputFormat.i, encoded);
+                    result = new TrackData((MediaFormat) outputFormat.i, encoded);
                 }
             } finally {
                 // Stop and release each catch their own errors, so a failing stop still lets
@@ -441,7 +440,7 @@ public final class VideoExporter {
     }
 
     /** Orders labelled items first and gives every item an equal share of the total duration. */
-    public static List buildTimeline(ArrayList list, LinkedHashMap map, GenerationConfig config) {
+    public static List planClips(ArrayList list, LinkedHashMap map, GenerationConfig config) {
         // An empty list returns EmptyList before dividing, so count is never zero. For example, 4
         // items and 12.0 s total give 3.0 s slots starting at 0, 3, 6 and 9.
         List timeline;
@@ -477,7 +476,7 @@ public final class VideoExporter {
                 MediaItem item = (MediaItem) o;
                 // For unlabelled items map.get gives null or an empty string, which becomes the
                 // entry's label unchanged.
-                entries.add(new TimelineEntry(item, (String) map.get(item.id), index * slot, slot));
+                entries.add(new Segment(item, (String) map.get(item.id), index * slot, slot));
                 index++;
             }
             timeline = entries;
@@ -486,7 +485,7 @@ public final class VideoExporter {
     }
 
     /** Decodes the first audio track of the item to 16-bit PCM and hands it to the mixer. */
-    public final void decodeAudio(MediaItem mediaItem, PcmMixer mixer) throws IOException {
+    public final void decodeAudio(MediaItem mediaItem, SegmentAudioResampler mixer) throws IOException {
         MediaExtractor extractor = new MediaExtractor();
         MediaCodec codec = null;
         try {
@@ -588,7 +587,7 @@ public final class VideoExporter {
                 System.arraycopy(chunk, 0, merged, position, chunk.length);
                 position += chunk.length;
             }
-            mixer.mix(merged, sampleRate, channelCount);
+            mixer.g(merged, sampleRate, channelCount);
         } finally {
             // Cleanup follows the same pattern as encoding: each step catches its own error so the
             // extractor is always released.
@@ -620,7 +619,7 @@ public final class VideoExporter {
      * marker is returned as is.
      */
     public final Object exportVideo(ArrayList list, LinkedHashMap map, GenerationConfig generationConfig, File file,
-            ProgressUpdate progressUpdate, ExportStepContinuation continuation) {
+            kotlin.jvm.functions.Function2 progressUpdate, kotlin.coroutines.Continuation continuation) {
         DefaultScheduler defaultScheduler = Dispatchers.Default;
         return BuildersKt__Builders_commonKt.withContext(DefaultIoScheduler.INSTANCE,
                 new VideoFrameEncoder(list, this, map, generationConfig, file, progressUpdate, null), continuation);

@@ -8,7 +8,7 @@
  */
 package app.video;
 
-import app.media.MediaEntry;
+import app.media3.MediaItem;
 
 import android.graphics.Bitmap;
 import android.media.Image;
@@ -37,7 +37,7 @@ public final class VideoFrameDecoder {
     public boolean outputEnded;
     public final MediaCodec.BufferInfo bufferInfo;
 
-    public VideoFrameDecoder(VideoExporter exporter, MediaEntry item) throws IOException {
+    public VideoFrameDecoder(VideoExporter exporter, MediaItem item) throws IOException {
         this.exporter = exporter;
         this.bufferInfo = new MediaCodec.BufferInfo();
         this.extractor.setDataSource(exporter.app, item.getUri(), null);

@@ -7,7 +7,7 @@ import L3.f_2;
 
 import kotlinx.serialization.KSerializer;
 
-import com.example.solrinix.model.MediaKind;
+import app.media3.MediaKind;
 
 public final class MediaKind$Companion {
     public final KSerializer serializer() {

@@ -1,0 +1,8 @@
+/*
+ * No memory video is being made.
+ */
+package app.video
+
+object IdleState : SummaryState() {
+    override fun toString(): String = "Idle"
+}
