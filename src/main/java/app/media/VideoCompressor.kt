@@ -23,12 +23,12 @@ import app.media3.CompressionResult
 import app.media3.CompressionSkipped
 import app.media3.MediaItem
 import app.transcode.TranscodeAbortException
-import app.ui.media.FormatUtils
 import com.example.memorylens.MemoryLensApp
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import java.io.File
 import java.nio.ByteBuffer
+import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.max
 import kotlin.math.min
@@ -45,7 +45,7 @@ class VideoCompressor(val context: MemoryLensApp) {
     fun describeBitrate(item: MediaItem): CompressionResult? {
         val bitrate = item.bitrate
         return if (bitrate > 0.0 && bitrate <= MIN_VIDEO_BITRATE) {
-            CompressionSkipped("码率已很低（${FormatUtils.formatBitrate(bitrate)}），无需压缩")
+            CompressionSkipped("码率已很低（${String.format(Locale.US, "%.0f kbps", bitrate / 1000)}），无需压缩")
         } else {
             null
         }
@@ -134,6 +134,7 @@ class VideoCompressor(val context: MemoryLensApp) {
             var decoderDone = false
             var encoderDone = false
             var lastVideoUs = 0L
+            var videoSamples = 0
             var reported = -1.0
 
             // Copies audio samples up to untilUs (all of them when untilUs is null) into the muxer,
@@ -180,6 +181,7 @@ class VideoCompressor(val context: MemoryLensApp) {
                         buffer.position(encodeInfo.offset)
                         buffer.limit(encodeInfo.offset + encodeInfo.size)
                         mux.writeSampleData(videoTrackIndex, buffer, encodeInfo)
+                        videoSamples++
                         lastVideoUs = max(lastVideoUs, encodeInfo.presentationTimeUs)
                         copyAudio(lastVideoUs)
                     }
@@ -266,6 +268,8 @@ class VideoCompressor(val context: MemoryLensApp) {
                 }
                 drainEncoder(if (decoderDone) TIMEOUT_US else 0L)
             }
+            // A source whose decoder gave no whole frame has nothing to encode.
+            if (videoSamples == 0) throw TranscodeAbortException("没有解出画面")
             copyAudio(null)
             if (muxerStarted) {
                 muxer.stop()
