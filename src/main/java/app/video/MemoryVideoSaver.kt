@@ -6,9 +6,9 @@
  */
 package app.video
 
+import app.media2.AppContextHolder
 import app.media2.MediaRepository
 import app.media2.TagStore
-import app.media2.VideoExportToMediaStore
 import com.example.memorylens.MemoryLensApp
 import com.example.solrinix.data.MemoryVideoStore
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ class MemoryVideoSaver(
     private val app: MemoryLensApp,
     private val composer: VideoExporter,
     private val repo: MediaRepository,
-    private val saver: VideoExportToMediaStore,
+    private val saver: AppContextHolder,
     private val tagStore: TagStore,
     private val memoryVideoStore: MemoryVideoStore,
     private val scope: CoroutineScope,
