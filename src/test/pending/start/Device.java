@@ -1,0 +1,151 @@
+/*
+ * The device the app runs on under Robolectric, as the start command and the job tests use it: the
+ * folder of pictures and videos served as the device's media, the API server stand-in that the app's
+ * server setting points at, the launcher Activity, and the touch screen (print, tap, long-press, type,
+ * back, wait). System dialogs the app raises (permission requests, delete confirmations) wait for an
+ * answer: allow or deny.
+ */
+package start;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import com.example.memorylens.MainActivity;
+import java.io.File;
+import java.util.Arrays;
+import mediastore.FolderMediaProvider;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import server.ApiServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Device {
+    public final FolderMediaProvider media;
+    public final ApiServer server;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+    private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** Serves the folder as the device's media and starts the server; start() then opens the app. */
+    public Device(File folder) throws Exception {
+        server = new ApiServer().start();
+        System.setProperty("memorylens.server", server.url());
+        media = Robolectric.setupContentProvider(FolderMediaProvider.class, "media");
+        media.setFolder(folder);
+    }
+
+    public Device start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        c.Screen.settle();
+        return this;
+    }
+
+    public String screen() {
+        return c.Screen.print(activity) + pending();
+    }
+
+    public void tap(String text) {
+        c.Screen.tap(activity, text);
+    }
+
+    public void longPress(String text) {
+        c.Screen.longPress(activity, text);
+    }
+
+    public void type(String field, String text) {
+        c.Screen.type(activity, field, text);
+    }
+
+    public void back() {
+        c.Screen.back(activity);
+    }
+
+    /** Lets the given time pass on the main looper's clock (background work runs meanwhile). */
+    public void waitMs(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            ShadowLooper.idleMainLooper(Math.min(ms, 100), java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < end);
+        c.Screen.settle();
+    }
+
+    /** Leaves the app and comes back to it (onPause/onStop, then onStart/onResume). */
+    public void leaveAndReturn() {
+        controller.pause().stop();
+        controller.restart().resume();
+        c.Screen.settle();
+    }
+
+    /** The system dialog waiting for an answer, as a line of the screen; empty when none. */
+    public String pending() {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = waiting(shadow.getLastRequestedPermission());
+        if (request != null) {
+            return "[system] permission request " + Arrays.toString(request.requestedPermissions) + ": allow / deny\n";
+        }
+        ShadowActivity.IntentSenderRequest sender = waiting(shadow.getLastIntentSenderRequest());
+        if (sender != null) {
+            return "[system] confirm the media change: allow / deny\n";
+        }
+        return "";
+    }
+
+    /** Answers the waiting system dialog. */
+    public void answer(boolean allow) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = waiting(shadow.getLastRequestedPermission());
+        if (request != null) {
+            answered.add(request);
+            int[] results = new int[request.requestedPermissions.length];
+            if (allow) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            } else {
+                Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            c.Screen.settle();
+            return;
+        }
+        ShadowActivity.IntentSenderRequest sender = waiting(shadow.getLastIntentSenderRequest());
+        if (sender != null) {
+            answered.add(sender);
+            if (allow) {
+                media.confirmDeleteRequest(sender.intentSender);
+            }
+            shadow.callOnActivityResult(sender.requestCode, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            c.Screen.settle();
+            return;
+        }
+        throw new IllegalStateException("no system dialog is waiting");
+    }
+
+    private <T> T waiting(T request) {
+        return answered.contains(request) ? null : request;
+    }
+
+    /** One action line of the start command. */
+    public void perform(String line) throws Exception {
+        String[] parts = line.trim().split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "tap": tap(arg); break;
+            case "long": longPress(arg); break;
+            case "type": {
+                int at = arg.indexOf("=>");
+                type(arg.substring(0, at).trim(), arg.substring(at + 2).trim());
+                break;
+            }
+            case "back": back(); break;
+            case "wait": waitMs(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
+            case "allow": answer(true); break;
+            case "deny": answer(false); break;
+            case "return": leaveAndReturn(); break;
+            default: throw new IllegalArgumentException("actions: tap TEXT | long TEXT | type FIELD => TEXT | back | wait [MS] | allow | deny | return");
+        }
+    }
+}
