@@ -16,6 +16,11 @@ public class a_2 extends AbstractList implements kotlin.enums.EnumEntries, Rando
         return entries[index];
     }
 
+    /** getSize under its R8 name, as the segmented rows call it. */
+    public int a() {
+        return entries.length;
+    }
+
     @Override
     public int size() {
         return entries.length;

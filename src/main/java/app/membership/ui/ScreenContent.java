@@ -20,7 +20,7 @@ import O.X0_2;
 import actions.StateLambda;
 import android.content.Context;
 import badges.Badges;
-import com.example.solrinix.membership.MembershipRepository;
+import com.example.solrinix.membership.MembershipManager;
 import components.MediaViews;
 import components.TagViews;
 import controls.ControlContent;
@@ -175,7 +175,7 @@ public final class ScreenContent implements Y3.e_2 {
                         C5.b("复制", androidx.compose.foundation.a_2.e(copyModifier, false, null, onCopyCode, 7), actionColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 390, 0, 65528);
                         composer.q(true);
-                        ((MembershipRepository) primary).getClass();
+                        ((MembershipManager) primary).getClass();
                         // The shareable link appends "/r/" and the raw code to the server address
                         // without its trailing '/'. For example, code "AB12" yields that value
                         // followed by "/r/AB12".

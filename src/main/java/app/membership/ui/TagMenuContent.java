@@ -21,6 +21,7 @@ import Z3.Intrinsics;
 import app.gallery.ui.CountLabelContent;
 import app.gallery.ui.MediaResetAction;
 import app.gallery.ui.SortOrderLabel;
+import app.grouping.GroupingMode;
 import app.media3.SortDirection;
 import app.media3.SortOption;
 import app.solrinix.grouping.GroupingMethod;
@@ -297,7 +298,7 @@ public final class TagMenuContent implements Function3 {
                             M3.m_2.X();
                             throw null;
                         }
-                        GroupingMethod method = (GroupingMethod) next;
+                        GroupingMode method = (GroupingMode) next;
                         boolean selected = (GroupingMethod) first == method;
                         composer.V(1475133856);
                         Function1 onSelect = (Function1) second;

@@ -27,7 +27,7 @@ class MemoryGrouper(
     private val repository: MediaRepository,
     tagStore: TagStore,
     private val locationStore: LocationOverrideStore,
-    private val memoryVideoStore: MemoryVideoStore
+    @JvmField val memoryVideoStore: MemoryVideoStore
 ) {
     /**
      * Set to true when loadRegions starts its pass and back to false when the loop finishes.
@@ -42,7 +42,7 @@ class MemoryGrouper(
     /**
      * 缓存：photoId → 区域信息
      */
-    private val regionCache = ConcurrentHashMap<String, RegionInfo>()
+    @JvmField val regionCache = ConcurrentHashMap<String, RegionInfo>()
 
     fun getIsLoading(): StateFlow<Boolean> = _isLoading
     fun getProgress(): StateFlow<Float> = _progress
@@ -282,6 +282,21 @@ class MemoryGrouper(
         }
 
         return result
+    }
+
+    /** groupByRegion under the name the write-mood page calls it by. */
+    fun group(items: List<MediaItem>, level: UiOptions, thresholdPerGroup: Int): List<MemoryGroup> =
+        groupByRegion(items, level, thresholdPerGroup)
+
+    companion object {
+        /** groupItemsByDimension in the static form the Java tag sections call. */
+        @JvmStatic
+        fun groupItemsByDimension(
+            grouper: MemoryGrouper,
+            items: List<MediaItem>,
+            tagState: TagStateData,
+            dimension: UiState
+        ): List<MemoryGroup> = grouper.groupItemsByDimension(items, tagState, dimension)
     }
 
     /**

@@ -14,7 +14,7 @@ import L.J5;
 import L.K5;
 import app.compose.util.TagChipKt;
 import app.membership.ui.ActionLambda;
-import com.example.solrinix.data.MemoryRepository;
+import com.example.solrinix.data.MemoryVideoStore;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class MemoryCardPanel implements Function2 {
     public final Tag tag;
     public final List memories;
     public final TagStore tagStore;
-    public final MemoryRepository repository;
+    public final MemoryVideoStore repository;
     /**
      * Drives only the count badge text; it is not checked against memories.size().
      */
@@ -52,7 +52,7 @@ public final class MemoryCardPanel implements Function2 {
     public final Function1 onAddChild;
 
     public MemoryCardPanel(Function0 onClick, Function0 onLongClick, boolean expanded, long tintColor, Tag tag,
-            List memories, TagStore tagStore, MemoryRepository repository, int memoryCount, Function0 onAddMemory,
+            List memories, TagStore tagStore, MemoryVideoStore repository, int memoryCount, Function0 onAddMemory,
             boolean generating, Function0 onGenerate, Function1 onAddChild) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -147,7 +147,7 @@ public final class MemoryCardPanel implements Function2 {
             composer.V(-974185153);
             Tag tag = this.tag;
             List memories = this.memories;
-            MemoryRepository repository = this.repository;
+            MemoryVideoStore repository = this.repository;
             TagStore tagStore = this.tagStore;
             // The preview is built on every call from the tag, the full memories list, tagStore
             // and repository, and is drawn in the tag's tint with the size argument 26.

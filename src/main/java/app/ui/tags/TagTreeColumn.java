@@ -8,7 +8,7 @@
  */
 package app.ui.tags;
 
-import com.example.solrinix.data.MemoryRepository;
+import com.example.solrinix.data.MemoryVideoStore;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -32,7 +32,7 @@ public final class TagTreeColumn implements Function3 {
     public final LinkedHashMap expandedStates;
     public final List memories;
     public final TagStore tagStore;
-    public final MemoryRepository repository;
+    public final MemoryVideoStore repository;
     public final NotesScreenState treeState;
     public final v0.r_2 scrollState;
     public final Set selectedIds;
@@ -41,7 +41,7 @@ public final class TagTreeColumn implements Function3 {
     public final Function1 onAddChild;
 
     public TagTreeColumn(List tagNodes, LinkedHashMap expandedStates, List memories, TagStore tagStore,
-            MemoryRepository repository, NotesScreenState treeState, v0.r_2 scrollState, Set selectedIds,
+            MemoryVideoStore repository, NotesScreenState treeState, v0.r_2 scrollState, Set selectedIds,
             Function1 onTagClick, Function1 onToggle, Function1 onAddChild) {
         this.tagNodes = tagNodes;
         this.expandedStates = expandedStates;

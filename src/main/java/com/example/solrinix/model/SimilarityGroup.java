@@ -12,7 +12,7 @@ import C.Z_2;
 
 import Z3.j_2;
 
-import com.example.solrinix.model.MediaKind;
+import app.media3.MediaKind;
 
 import java.util.List;
 
