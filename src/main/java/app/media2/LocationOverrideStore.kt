@@ -49,6 +49,12 @@ class LocationOverrideStore(
      * first entry goes into a single-entry immutable map, and later entries go into a new map with
      * the entry added.
      */
+    /** The region set by hand for this item, if any. */
+    fun getLocationOverride(id: String): RegionInfo? = overrides.value[id]
+
+    /** The region at these coordinates, through the region cache (server index, cache, Geocoder). */
+    suspend fun resolveRegionFromCoords(lat: Double, lon: Double): RegionInfo? = regionIndex.findRegion(lat, lon)
+
     suspend fun setRegionOverride(region: RegionInfo?, id: String) {
         scope.withLock {
             val current = overrides.value

@@ -6,37 +6,50 @@
  */
 package app.video
 
+import app.media2.AppContextHolder
 import app.media2.MediaRepository
 import app.media2.TagStore
 import app.media2.VideoExportToMediaStore
 import com.example.memorylens.MemoryLensApp
 import com.example.solrinix.data.MemoryVideoStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import n4.StateFlowImpl
+import android.net.Uri
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 class MemoryVideoSaver(
-    private val app: MemoryLensApp,
-    private val composer: VideoExporter,
-    private val repo: MediaRepository,
-    private val saver: VideoExportToMediaStore,
-    private val tagStore: TagStore,
+    val context: MemoryLensApp,
+    val exporter: VideoExporter,
+    private val mediaRepository: MediaRepository,
+    private val appContextHolder: AppContextHolder,
+    @JvmField val tagStore: TagStore,
     private val memoryVideoStore: MemoryVideoStore,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
-    private val _state = MutableStateFlow<Any>(IdleState)
+    private val _state = StateFlowImpl(IdleState)
     private val _savedName = MutableStateFlow<String?>(null)
-    private val _error = MutableStateFlow<String?>(null)
+    private val _error = StateFlowImpl(null)
 
-    val error: StateFlow<String?> get() = _error
+    // The Java screens read the same flows and stores under these names: items is the state
+    // (IdleState or RunningState), pendingTag the message flow, videoStore the memory-video list.
+    @JvmField val items: StateFlowImpl = _state
+    @JvmField val pendingTag: StateFlowImpl = _error
+    @JvmField val videoStore: MemoryVideoStore = memoryVideoStore
+
+    @Suppress("UNCHECKED_CAST")
+    val error: StateFlow<String?> get() = _error as StateFlow<String?>
 
     val savedName: StateFlow<String?> get() = _savedName
 
-    val state: StateFlow<Any> get() = _state
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<Any> get() = _state as StateFlow<Any>
 
     /**
      * 把拼出来的回忆影片保存到系统相册，给对应的媒体记录打上影片名称标签，
@@ -50,12 +63,16 @@ class MemoryVideoSaver(
         val takenAt = System.currentTimeMillis()
         // error() throws IllegalStateException, so any failed step ends the save before the state
         // is reset or savedName is set.
-        val uri = saver.saveMemoryVideoToMediaStore(displayName, takenAt, temp)
+        // VideoExportToMediaStore is the suspend task that inserts the file into MediaStore.
+        @Suppress("UNCHECKED_CAST")
+        val export = VideoExportToMediaStore(appContextHolder, displayName, takenAt, temp, null)
+            as suspend CoroutineScope.() -> Any?
+        val uri = withContext(Dispatchers.IO, export) as Uri?
             ?: error("保存到相册失败")
 
         // Refreshing first lets findByUri see the item that was just inserted.
-        repo.refresh()
-        val item = repo.findByUri(uri.toString())
+        mediaRepository.refresh()
+        val item = mediaRepository.findByUri(uri.toString())
             ?: error("保存到相册失败")
         val id = item.id
 

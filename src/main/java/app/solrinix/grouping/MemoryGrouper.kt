@@ -66,7 +66,8 @@ class MemoryGrouper(
             lat to lon
         } else {
             // 3. 从仓库读取坐标
-            repository.loadPhotoInfo(item) ?: return null
+            val info = repository.loadPhotoInfo(item) ?: return null
+            (info.first as Double) to (info.second as Double)
         }
 
         // 4. 根据坐标反向查询区域

@@ -112,6 +112,16 @@ public final class RegionInfo {
         return r_2.M0(city, "市", "").equals(provinceName) && provinceName.length() > 0 ? true : result;
     }
 
+    /** A cached region with no name at any level: the lookup found nothing. */
+    public final boolean isNegative() {
+        return isEmpty();
+    }
+
+    /** valueFor under the name MemoryGrouper calls it by. */
+    public final String getComponent(RegionDimension dimension) {
+        return valueFor(dimension);
+    }
+
     public final String valueFor(RegionDimension dimension) {
         j_2.e(dimension, "dimension");
         // Dispatches on the ordinal: 0 gives country, 1 province, 2 city and 3 district.
