@@ -14,7 +14,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class MemoryVideoExporter(
     private val saver: MemoryVideoSaver,
@@ -27,11 +26,7 @@ class MemoryVideoExporter(
     override suspend fun invoke(scope: CoroutineScope) {
         val temp = File(saver.context.cacheDir, "memory-video-${System.currentTimeMillis()}.mp4")
         try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                saver.exporter.exportVideo(
-                    ArrayList(items), LinkedHashMap(labels), config, temp, ProgressUpdate(saver, null), cont
-                )
-            }
+            saver.exporter.exportVideo(ArrayList(items), LinkedHashMap(labels), config, temp, ProgressUpdate(saver, null))
             saver.saveMemoryVideoToAlbum(temp, name)
         } catch (e: CancellationException) {
             saver.resetState()
