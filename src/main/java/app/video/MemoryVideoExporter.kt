@@ -24,9 +24,9 @@ class MemoryVideoExporter(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val temp = File(saver.context.cacheDir, "memory-video-${System.currentTimeMillis()}.mp4")
+        val temp = File(saver.app.cacheDir, "memory-video-${System.currentTimeMillis()}.mp4")
         try {
-            saver.exporter.exportVideo(ArrayList(items), LinkedHashMap(labels), config, temp, ProgressUpdate(saver, null))
+            saver.composer.exportVideo(ArrayList(items), LinkedHashMap(labels), config, temp, ProgressUpdate(saver, null))
             saver.saveMemoryVideoToAlbum(temp, name)
         } catch (e: CancellationException) {
             saver.resetState()

@@ -9,26 +9,22 @@ package app.video
 import app.media2.AppContextHolder
 import app.media2.MediaRepository
 import app.media2.TagStore
-import app.media2.VideoExportToMediaStore
 import com.example.memorylens.MemoryLensApp
 import com.example.solrinix.data.MemoryVideoStore
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.withContext
 import n4.StateFlowImpl
-import android.net.Uri
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 class MemoryVideoSaver(
-    val context: MemoryLensApp,
-    val exporter: VideoExporter,
-    private val mediaRepository: MediaRepository,
-    private val appContextHolder: AppContextHolder,
+    val app: MemoryLensApp,
+    val composer: VideoExporter,
+    private val repo: MediaRepository,
+    private val saver: AppContextHolder,
     @JvmField val tagStore: TagStore,
     private val memoryVideoStore: MemoryVideoStore,
     @JvmField val scope: CoroutineScope,
@@ -63,16 +59,12 @@ class MemoryVideoSaver(
         val takenAt = System.currentTimeMillis()
         // error() throws IllegalStateException, so any failed step ends the save before the state
         // is reset or savedName is set.
-        // VideoExportToMediaStore is the suspend task that inserts the file into MediaStore.
-        @Suppress("UNCHECKED_CAST")
-        val export = VideoExportToMediaStore(appContextHolder, displayName, takenAt, temp, null)
-            as suspend CoroutineScope.() -> Any?
-        val uri = withContext(Dispatchers.IO, export) as Uri?
+        val uri = saver.saveMemoryVideoToMediaStore(displayName, takenAt, temp)
             ?: error("保存到相册失败")
 
         // Refreshing first lets findByUri see the item that was just inserted.
-        mediaRepository.refresh()
-        val item = mediaRepository.findByUri(uri.toString())
+        repo.refresh()
+        val item = repo.findByUri(uri.toString())
             ?: error("保存到相册失败")
         val id = item.id
 
