@@ -5,7 +5,7 @@
  * and up to two moods. The region grouping's last "其他" group is marked isUnmatchedRegion and
  * carries each item's place path in unmatchedLocations. The Java callers read the same values
  * under other field names: key and date are the id, label, name and mood are the title, members
- * are the items and subtitle is autoLocation.
+ * are the items, subtitle is autoLocation and excerpts are the moodTags.
  */
 package app.solrinix.grouping
 
@@ -51,4 +51,5 @@ data class MemoryGroup(
     @JvmField val mood: String = title
     @JvmField val members: List<MediaItem> = items
     @JvmField val subtitle: String? = autoLocation
+    @JvmField val excerpts: List<String> = moodTags
 }

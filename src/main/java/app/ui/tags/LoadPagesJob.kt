@@ -5,7 +5,7 @@
 package app.ui.tags
 
 import androidx.compose.runtime.MutableState
-import app.solrinix.grouping.MemoryGroup
+import app.media3.MediaItem
 import app.solrinix.grouping.MemoryGrouper
 import com.example.solrinix.data.RegionCache
 
@@ -13,7 +13,7 @@ import com.example.solrinix.data.RegionCache
  * Prepares the region cache, hands it to the grouper and loads the current pages.
  */
 internal suspend fun loadPagesJob(
-    pagesState: MutableState<List<MemoryGroup>>,
+    pagesState: MutableState<List<MediaItem>>,
     regionCache: RegionCache,
     memoryGrouper: MemoryGrouper
 ) {
