@@ -25,7 +25,7 @@ public final class ItemContentRenderer implements Y3.g_2 {
                 composer.V(-1475620384);
                 O.Nodes.open(composer, "Row");
                 O.Nodes.leaf(composer, "Text").text = item.item.filename;
-                SolriNixScreens.CompressionStatusText((compression.BatchItemState) (Object) item.state, composer, 0);
+                SolriNixScreens.CompressionStatusText((app.media.BatchItemState) (Object) item.state, composer, 0);
                 O.Nodes.close(composer);
                 composer.q(false);
                 return L3.z_2.a;

@@ -6,7 +6,7 @@
  */
 package app.membership.ui;
 
-import batch.BatchItemState;
+import app.media.BatchItemState;
 import app.solrinix.screen.CameraSettingsUiKt;
 import app.editor.CleanupViewModel;
 import app.ui.memory.SolriNixUi;

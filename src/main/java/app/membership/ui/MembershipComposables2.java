@@ -22,8 +22,8 @@ import O.X0_2;
 import com.example.solrinix.membership.MembershipManager;
 import com.example.solrinix.membership.Profile;
 
-import app.media3.CategoryFilter;
-import app.media3.DateFilter;
+import app.media3.UiOptions;
+import app.media3.UiState;
 
 import app.cache.task.LabelContent;
 
@@ -411,7 +411,7 @@ public final class MembershipComposables2 implements Y3.f_2 {
             // Each branch opens its own V group and closes it with q(false) after its loop, so the
             // pairing stays balanced whichever list is shown.
             composer.V(29035191);
-            for(DateFilter option : (Iterable<DateFilter>)DateFilter.entries) {
+            for(UiState option : (Iterable<UiState>)UiState.all) {
                W.a_2 text = W.f_2.b(1501911526, new SolriNixContentSwitch(14, option), composer);
                composer.V(374336807);
                O.b0_2 selection = (O.b0_2)this.third;
@@ -432,7 +432,7 @@ public final class MembershipComposables2 implements Y3.f_2 {
             composer.q(false);
          } else {
             composer.V(29479731);
-            for(CategoryFilter option : (Iterable<CategoryFilter>)CategoryFilter.entries) {
+            for(UiOptions option : (Iterable<UiOptions>)UiOptions.n) {
                W.a_2 text = W.f_2.b(-1263825239, new OptionLabel(option, 0), composer);
                composer.V(374351209);
                O.b0_2 selection = (O.b0_2)this.first;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.media.BatchItem;
 import app.media.FailedState;
-import batch.IdleState;
+import compression.PendingState;
 import app.media.RunningState;
 import app.ui.media.FormatUtils;
 import app.store.dao.HistoryEntity;
@@ -43,7 +43,7 @@ public final class SelectorLambda implements Y3.c_2 {
         // Stays null unless case 15 matches, so that branch returns null for any element that is
         // not a k4.s_2.
         k4.s_2 match = null;
-        IdleState idle = IdleState.INSTANCE;
+        PendingState idle = PendingState.INSTANCE;
         boolean hasMood = false;
         L3.z_2 unit = L3.z_2.a;
         switch (this.kind) {
