@@ -20,9 +20,4 @@ public class a_2 extends AbstractList implements kotlin.enums.EnumEntries, Rando
     public int size() {
         return entries.length;
     }
-
-    /** kotlin.collections.AbstractList.size under its R8 name. */
-    public int a() {
-        return entries.length;
-    }
 }

@@ -1,6 +1,6 @@
 /*
- * Holds the resume state for a suspended CompressRepository.transcode call, and re-enters
- * transcode with itself when resumed.
+ * Holds the resume state for a suspended VideoCompressor.transcode call (the code names the
+ * transcoder CompressRepository here), and re-enters transcode with itself when resumed.
  */
 package app.media;
 
@@ -13,12 +13,12 @@ public final class CompressContinuation extends R3.c_2 {
 
     public Object spilledInput;
     public Q_2 spilledOptions;
-    public final CompressRepository outer;
+    public final VideoCompressor outer;
     public k4.m_2 spilledRequest;
-    public CompressRepository repositoryRef;
+    public VideoCompressor repositoryRef;
     public l0_2 spilledTemp;
 
-    public CompressContinuation(CompressRepository repository, R3.c_2 continuation) {
+    public CompressContinuation(VideoCompressor repository, R3.c_2 continuation) {
         super(continuation);
         this.outer = repository;
     }
@@ -29,6 +29,6 @@ public final class CompressContinuation extends R3.c_2 {
         // Stores the resumed value and sets the sign bit, then passes null and zero for every
         // transcode argument except this continuation.
         this.resumeState |= Integer.MIN_VALUE;
-        return CompressRepository.transcode(this.outer, null, null, null, 0, 0, 0, 0, null, this);
+        return this.outer.transcode((android.net.Uri) null, null, null, 0, 0, 0, 0, null, this);
     }
 }

@@ -16,7 +16,7 @@ import M3.m_2;
 
 import Z3.j_2;
 
-import app.media3.UiOptions;
+import enums.RegionDimension;
 
 import app.regex.r_2;
 
@@ -112,7 +112,7 @@ public final class RegionInfo {
         return r_2.M0(city, "市", "").equals(provinceName) && provinceName.length() > 0 ? true : result;
     }
 
-    public final String valueFor(UiOptions dimension) {
+    public final String valueFor(RegionDimension dimension) {
         j_2.e(dimension, "dimension");
         // Dispatches on the ordinal: 0 gives country, 1 province, 2 city and 3 district.
         int ordinal = dimension.ordinal();
