@@ -7,7 +7,7 @@
  */
 package app.media3;
 
-public enum UiOptions {
+public enum UiOptions implements enums.RegionDimension {
     COUNTRY("国家"),
     PROVINCE("省份"),
     CITY("城市"),
