@@ -50,11 +50,11 @@ public final class CompressImageTask extends R3.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CompressImageTask) i((Continuation) p2, (CoroutineScope) p1)).k(Unit.INSTANCE);
+        return ((CompressImageTask) i(R3.Bridges.continuation((Continuation) p2), (CoroutineScope) p1)).k(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final P3.d_2 i(P3.d_2 completion, Object value) {
         CompressMode compressMode = this.options;
         File file = this.cacheDir;
         CompressImageTask compressImageTask = new CompressImageTask(this.request, this.compressor, compressMode, file, completion);

@@ -9,11 +9,13 @@
 package app.media
 
 import app.media2.AppContextHolder
+import app.media2.PhotoExportToMediaStore
 import app.media2.LocationOverrideStore
 import app.media2.MediaRepository
 import app.media2.TagStore
 import app.store.dao.HistoryDao
 import app.media3.CompressionFailed
+import app.media3.CompressionResult
 import app.media3.CompressionSkipped
 import app.media3.CompressionSuccess
 import app.media3.CompressMode
@@ -28,9 +30,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import android.net.Uri
+import n4.ReadonlyStateFlow
+import n4.StateFlowImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -48,29 +50,28 @@ class MediaImportController(
     private val tagStore: TagStore,
     private val locationStore: LocationOverrideStore,
     private val member: MembershipManager,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
   /**
    * A null value means no batch, so updateItem and the finishing step in importAll both skip their
    * work.
    */
-  private val state = MutableStateFlow<BatchRunState?>(null)
-  val uiState: StateFlow<BatchRunState?> =
-      state.asStateFlow()
+  @JvmField val state = StateFlowImpl(null)
+  @JvmField val uiState = ReadonlyStateFlow(state)
   /**
    * Holds the job for the item being processed right now. Cancelling it puts that item back to
    * PENDING so it is retried.
    */
   var importJob: Job? = null
-  @Volatile var isPaused = false
-  @Volatile var isBusy = false
+  @JvmField @Volatile var isPaused = false
+  @JvmField @Volatile var isBusy = false
 
-  private suspend fun processItem(
+  suspend fun processItem(
       item: MediaItem,
       mode: CompressMode,
       tempDir: File,
   ): Boolean {
-    updateItem(item.id) { it.copy(status = BatchItemStatus.PROCESSING) }
+    updateItem(item.id) { BatchItem.copy(it, RunningState(0f), null, null, 13) }
 
     try {
       val result =
@@ -80,11 +81,12 @@ class MediaImportController(
             videoCompressor.describeBitrate(item)
                 ?: withContext(Dispatchers.IO) {
                   videoCompressor.transcode(item, tempDir, mode) { progress ->
-                    updateItem(item.id) { it.copy(progress = progress) }
+                    updateItem(item.id, ProgressUpdate(progress.toFloat()))
                   }
                 }
           } else {
-            withContext(Dispatchers.IO) { photoCompressor.compress(item, tempDir, mode) }
+            withContext(Dispatchers.IO, CompressImageTask(item, photoCompressor, mode, tempDir, null)
+                as suspend CoroutineScope.() -> CompressionResult)
           }
 
       when (result) {
@@ -94,56 +96,57 @@ class MediaImportController(
           // save it anyway.
           if (!output.isWorthwhile() && mode == CompressMode.NEAR_LOSSLESS) {
             output.file.delete()
-            updateItem(item.id) { it.copy(status = BatchItemStatus.SKIPPED, result = output) }
+            updateItem(item.id) { BatchItem.copy(it, SkippedState("收益较小"), output, null, 8) }
             return true
           }
-          val uri = withContext(Dispatchers.IO) { saver.save(item, output.file) }
+          val uri = withContext(Dispatchers.IO, PhotoExportToMediaStore(item, saver, output.file, null)
+              as suspend CoroutineScope.() -> Uri?)
           val uriString = uri?.toString() ?: ""
           // Runs under NonCancellable so the history row is still written if the job is cancelled
           // after the save.
           withContext(NonCancellable) { historyDao.insert(item, output, uriString) }
           output.file.delete()
           updateItem(item.id) {
-            it.copy(status = BatchItemStatus.DONE, result = output, outputUri = uri)
+            BatchItem.copy(it, DoneState(output.savingsRatio(), output.isWorthwhile(), uri), output, uri, 1)
           }
           if (uri != null) {
             if (item.kind == MediaKind.VIDEO) {
-              member.recordCompressed(1, 0)
+              member.recordUsage(1, 0)
             } else {
-              member.recordCompressed(0, 1)
+              member.recordUsage(0, 1)
             }
           }
           // A null uri replaces the DONE status with FAILED. The history row and result stay, but
           // no membership count is recorded.
           if (uri == null) {
-            updateItem(item.id) { it.copy(status = BatchItemStatus.FAILED) }
+            updateItem(item.id) { BatchItem.copy(it, FailedState("副本保存失败"), null, null, 12) }
           }
         }
         is CompressionSkipped ->
-            updateItem(item.id) { it.copy(status = BatchItemStatus.SKIPPED, result = result) }
+            updateItem(item.id) { BatchItem.copy(it, SkippedState(result.reason), null, null, 12) }
         is CompressionFailed ->
-            updateItem(item.id) { it.copy(status = BatchItemStatus.FAILED, result = result) }
+            updateItem(item.id) { BatchItem.copy(it, FailedState(result.message), null, null, 12) }
         // Returning false tells importAll not to advance, so the item is processed again.
         Cancelled -> {
           withContext(NonCancellable) {
-            updateItem(item.id) { it.copy(status = BatchItemStatus.PENDING) }
+            updateItem(item.id) { BatchItem.copy(it, BatchItemState.INSTANCE, null, null, 13) }
           }
           return false
         }
       }
     } catch (e: CancellationException) {
       withContext(NonCancellable) {
-        updateItem(item.id) { it.copy(status = BatchItemStatus.PENDING) }
+        updateItem(item.id) { BatchItem.copy(it, BatchItemState.INSTANCE, null, null, 13) }
       }
       return false
     } catch (t: Exception) {
-      updateItem(item.id) { it.copy(status = BatchItemStatus.FAILED, result = t) }
+      updateItem(item.id) { BatchItem.copy(it, FailedState(t.message ?: t.toString()), null, null, 12) }
     }
 
     return true
   }
 
-  private suspend fun importAll(
+  suspend fun importAll(
       items: ArrayList<MediaItem>,
       mode: CompressMode,
   ) {
@@ -169,9 +172,9 @@ class MediaImportController(
 
     withContext(NonCancellable) { tempDir.deleteRecursively() }
 
-    val current = state.value
+    val current = state.value as BatchRunState?
     if (current != null) {
-      state.value = current.copy(phase = BatchPhase.FINISHED)
+      state.value = BatchRunState.copy(current, BatchPhase.FINISHED, null, 4)
     }
   }
 
@@ -180,18 +183,18 @@ class MediaImportController(
    */
   val isActive: Boolean
     get() {
-      val s = state.value
+      val s = state.value as BatchRunState?
       return s?.phase == BatchPhase.RUNNING || s?.phase == BatchPhase.PAUSED
     }
 
-  private fun updateItem(
+  fun updateItem(
       id: String,
-      transform: (BatchItem) -> BatchItem,
+      transform: (BatchItem) -> Any?,
   ) {
-    val current = state.value ?: return
+    val current = state.value as BatchRunState? ?: return
     // Every entry with a matching id is transformed. An unknown id still publishes an unchanged
     // copy.
-    val updated = current.items.map { if (it.item.id == id) transform(it) else it }
-    state.value = current.copy(items = updated)
+    val updated = ArrayList(current.items.map { it as BatchItem; if (it.item.id == id) transform(it) as BatchItem else it })
+    state.value = BatchRunState.copy(current, null, updated, 1)
   }
 }
