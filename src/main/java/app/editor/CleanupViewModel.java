@@ -44,7 +44,7 @@ public final class CleanupViewModel extends ViewModel {
                 Object value = mutableStateFlow.getValue();
                 // Each attempt builds the new value with Idle from the value just read, so a retry
                 // never writes back an older snapshot.
-                if (mutableStateFlow.g(value, ScanUiState.copy((ScanUiState) value, Idle.INSTANCE, 0, 0, 0, 0, null, 0.0f, null, null, 510))) {
+                if (mutableStateFlow.g(value, ScanUiState.copy$default((ScanUiState) value, Idle.INSTANCE, 0, 0, 0, 0, null, 0.0f, null, null, 510))) {
                     break;
                 }
             }

@@ -44,6 +44,11 @@ public final class BatchItem {
         return new BatchItem(item, state, output, savedUri);
     }
 
+    /** copy under the name the item updates call it by; the same mask bits. */
+    public static BatchItem copy$default(BatchItem batchItem, BatchItemState state, CompressionOutput output, Uri savedUri, int i) {
+        return copy(batchItem, state, output, savedUri, i);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -96,7 +96,9 @@ class MediaImportController(
           // save it anyway.
           if (!output.isWorthwhile() && mode == CompressMode.NEAR_LOSSLESS) {
             output.file.delete()
-            updateItem(item.id) { BatchItem.copy(it, SkippedState("收益较小"), output, null, 8) }
+            updateItem(item.id) {
+              BatchItem.copy(it, SkippedState("压完只省 " + String.format("%.0f%%", output.savingsRatio() * 100) + "，收益太小"), null, null, 13)
+            }
             return true
           }
           val uri = withContext(Dispatchers.IO, PhotoExportToMediaStore(item, saver, output.file, null)
@@ -119,13 +121,13 @@ class MediaImportController(
           // A null uri replaces the DONE status with FAILED. The history row and result stay, but
           // no membership count is recorded.
           if (uri == null) {
-            updateItem(item.id) { BatchItem.copy(it, FailedState("副本保存失败"), null, null, 12) }
+            updateItem(item.id) { BatchItem.copy(it, FailedState("副本保存失败"), null, null, 13) }
           }
         }
         is CompressionSkipped ->
-            updateItem(item.id) { BatchItem.copy(it, SkippedState(result.reason), null, null, 12) }
+            updateItem(item.id) { BatchItem.copy(it, SkippedState(result.reason), null, null, 13) }
         is CompressionFailed ->
-            updateItem(item.id) { BatchItem.copy(it, FailedState(result.message), null, null, 12) }
+            updateItem(item.id) { BatchItem.copy(it, FailedState(result.message), null, null, 13) }
         // Returning false tells importAll not to advance, so the item is processed again.
         Cancelled -> {
           withContext(NonCancellable) {
@@ -140,7 +142,7 @@ class MediaImportController(
       }
       return false
     } catch (t: Exception) {
-      updateItem(item.id) { BatchItem.copy(it, FailedState(t.message ?: t.toString()), null, null, 12) }
+      updateItem(item.id) { BatchItem.copy(it, FailedState(t.message ?: "压缩失败"), null, null, 13) }
     }
 
     return true
