@@ -61,10 +61,10 @@ class ServiceProvider(
             // Constructs its own VideoExporter here instead of taking one from the container, so
             // every saver built gets a separate exporter.
             6 -> MemoryVideoSaver(
-                context = context,
-                exporter = VideoExporter(context),
-                mediaRepository = container.mediaRepository,
-                appContextHolder = container.appContext.value,
+                app = context,
+                composer = VideoExporter(context),
+                repo = container.mediaRepository,
+                saver = container.appContext.value,
                 tagStore = container.tagStore(),
                 memoryVideoStore = container.memoryVideoStore.value,
                 scope = container.scope,
