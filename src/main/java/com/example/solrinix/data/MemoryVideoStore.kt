@@ -63,6 +63,12 @@ class MemoryVideoStore(app: MemoryLensApp) {
      */
     fun hasEntry(id: String): Boolean = entries.value.containsKey(id)
 
+    /** hasEntry as the grid asks it: a memory video is labelled 专属回忆. */
+    fun isExclusive(id: String): Boolean = hasEntry(id)
+
+    /** hasEntry as the memory-video maker asks it: a memory video is left out of new ones. */
+    fun isHidden(id: String): Boolean = hasEntry(id)
+
     suspend fun addEntry(id: String, tag: String) {
         mutex.withLock {
             val snapshot = entries.value.toMutableMap()
