@@ -14,29 +14,38 @@ import com.example.solrinix.data.MemoryVideoStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import n4.StateFlowImpl
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 class MemoryVideoSaver(
-    private val app: MemoryLensApp,
-    private val composer: VideoExporter,
+    val app: MemoryLensApp,
+    val composer: VideoExporter,
     private val repo: MediaRepository,
     private val saver: AppContextHolder,
-    private val tagStore: TagStore,
+    @JvmField val tagStore: TagStore,
     private val memoryVideoStore: MemoryVideoStore,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
-    private val _state = MutableStateFlow<Any>(IdleState)
+    private val _state = StateFlowImpl(IdleState)
     private val _savedName = MutableStateFlow<String?>(null)
-    private val _error = MutableStateFlow<String?>(null)
+    private val _error = StateFlowImpl(null)
 
-    val error: StateFlow<String?> get() = _error
+    // The Java screens read the same flows and stores under these names: items is the state
+    // (IdleState or RunningState), pendingTag the message flow, videoStore the memory-video list.
+    @JvmField val items: StateFlowImpl = _state
+    @JvmField val pendingTag: StateFlowImpl = _error
+    @JvmField val videoStore: MemoryVideoStore = memoryVideoStore
+
+    @Suppress("UNCHECKED_CAST")
+    val error: StateFlow<String?> get() = _error as StateFlow<String?>
 
     val savedName: StateFlow<String?> get() = _savedName
 
-    val state: StateFlow<Any> get() = _state
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<Any> get() = _state as StateFlow<Any>
 
     /**
      * 把拼出来的回忆影片保存到系统相册，给对应的媒体记录打上影片名称标签，

@@ -27,7 +27,7 @@ class MemoryGrouper(
     private val repository: MediaRepository,
     tagStore: TagStore,
     private val locationStore: LocationOverrideStore,
-    private val memoryVideoStore: MemoryVideoStore
+    @JvmField val memoryVideoStore: MemoryVideoStore
 ) {
     /**
      * Set to true when loadRegions starts its pass and back to false when the loop finishes.
@@ -42,7 +42,7 @@ class MemoryGrouper(
     /**
      * 缓存：photoId → 区域信息
      */
-    private val regionCache = ConcurrentHashMap<String, RegionInfo>()
+    @JvmField val regionCache = ConcurrentHashMap<String, RegionInfo>()
 
     fun getIsLoading(): StateFlow<Boolean> = _isLoading
     fun getProgress(): StateFlow<Float> = _progress
@@ -66,7 +66,8 @@ class MemoryGrouper(
             lat to lon
         } else {
             // 3. 从仓库读取坐标
-            repository.loadPhotoInfo(item) ?: return null
+            val info = repository.loadPhotoInfo(item) ?: return null
+            (info.first as Double) to (info.second as Double)
         }
 
         // 4. 根据坐标反向查询区域
@@ -282,6 +283,21 @@ class MemoryGrouper(
         }
 
         return result
+    }
+
+    /** groupByRegion under the name the write-mood page calls it by. */
+    fun group(items: List<MediaItem>, level: UiOptions, thresholdPerGroup: Int): List<MemoryGroup> =
+        groupByRegion(items, level, thresholdPerGroup)
+
+    companion object {
+        /** groupItemsByDimension in the static form the Java tag sections call. */
+        @JvmStatic
+        fun groupItemsByDimension(
+            grouper: MemoryGrouper,
+            items: List<MediaItem>,
+            tagState: TagStateData,
+            dimension: UiState
+        ): List<MemoryGroup> = grouper.groupItemsByDimension(items, tagState, dimension)
     }
 
     /**
