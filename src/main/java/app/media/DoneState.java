@@ -14,10 +14,13 @@ public final class DoneState implements BatchItemState {
     public final double savedRatio;
     public final boolean worthwhile;
     public final Uri savedUri;
+    /** worthwhile under the name CompressionStatusText reads. */
+    public final boolean significant;
 
     public DoneState(double savedRatio, boolean worthwhile, Uri savedUri) {
         this.savedRatio = savedRatio;
         this.worthwhile = worthwhile;
+        this.significant = worthwhile;
         this.savedUri = savedUri;
     }
 

@@ -33,6 +33,16 @@ public final class CompressionOutput {
         return bytes > 0 && savingsRatio() >= 0.08;
     }
 
+    /** savingsRatio under the name the batch item update and the compress sheet read. */
+    public final double savedRatio() {
+        return savingsRatio();
+    }
+
+    /** isWorthwhile under the name the batch item update reads. */
+    public final boolean worthwhile() {
+        return isWorthwhile();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
