@@ -182,7 +182,7 @@ class MemoryGrouper(
         items.forEach { item ->
             val region = regionCache[item.id]
             // 根据层级提取区域名
-            var regionName = region?.valueFor(level)?.takeIf { it.isNotBlank() }
+            var regionName = region?.getComponent(level)?.takeIf { it.isNotBlank() }
 
             // 当前层级名称解析不出来时，逐级向上查找可用名称
             if (regionName == null && region != null) {
@@ -190,7 +190,7 @@ class MemoryGrouper(
                 // a blank district and city "X", the item goes into bucket "X".
                 var level: UiOptions? = level
                 while(level != null) {
-                    val s = region.valueFor(level)
+                    val s = region.getComponent(level)
                     if (!s.isNullOrBlank()) {
                         regionName = s
                         break
