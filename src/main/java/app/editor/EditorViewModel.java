@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.media.BatchItem;
+import app.media.BatchPhase;
 import app.media.BatchRunState;
 import app.media.DoneState;
 import app.media.ImageHelper;
@@ -81,6 +82,46 @@ public final class EditorViewModel extends ViewModel {
             return;
         }
         engine.state.h(null);
+    }
+
+    /**
+     * Pauses the running batch: the controller waits between items, and the batch shows the PAUSED
+     * phase (with 继续 and 终止).
+     */
+    public final void pauseBatch() {
+        MediaImportController engine = this.engine;
+        engine.isPaused = true;
+        BatchRunState batchRunState = (BatchRunState) engine.state.getValue();
+        if (batchRunState != null && batchRunState.phase == BatchPhase.RUNNING) {
+            engine.state.h(BatchRunState.copy(batchRunState, BatchPhase.PAUSED, null, 4));
+        }
+    }
+
+    public final void resumeBatch() {
+        MediaImportController engine = this.engine;
+        engine.isPaused = false;
+        BatchRunState batchRunState = (BatchRunState) engine.state.getValue();
+        if (batchRunState != null && batchRunState.phase == BatchPhase.PAUSED) {
+            engine.state.h(BatchRunState.copy(batchRunState, BatchPhase.RUNNING, null, 4));
+        }
+    }
+
+    /**
+     * Stops the batch: the item being compressed is cancelled (it goes back to waiting) and the
+     * loop ends, which finishes the batch with the items done so far.
+     */
+    public final void stopBatch() {
+        MediaImportController engine = this.engine;
+        engine.isBusy = true;
+        kotlinx.coroutines.Job job = engine.getImportJob();
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    /** Closes a finished batch ("全部保留压缩版"): its state is cleared unless it is still running. */
+    public final void dismissBatch() {
+        stopIfIdle();
     }
 
     public final List collectPending() {
