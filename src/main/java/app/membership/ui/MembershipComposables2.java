@@ -420,7 +420,7 @@ public final class MembershipComposables2 implements Y3.f_2 {
                if(keysChanged || action == empty) {
                   // The kind 13 action gets the option, the date selection from third and the
                   // shared menu-open state from fourth.
-                  action = new MenuItemAction(option, selection, menuExpanded, 13);
+                  action = new StateUpdateTask(option, selection, menuExpanded, 13);
                   composer.f0(action);
                }
 
@@ -441,7 +441,7 @@ public final class MembershipComposables2 implements Y3.f_2 {
                if(keysChanged || action == empty) {
                   // Matches the date branch, but uses kind 14 and the category selection from
                   // first.
-                  action = new MenuItemAction(option, selection, menuExpanded, 14);
+                  action = new StateUpdateTask(option, selection, menuExpanded, 14);
                   composer.f0(action);
                }
 
