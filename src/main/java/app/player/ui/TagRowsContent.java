@@ -149,7 +149,7 @@ public final class TagRowsContent implements Y3.c_2 {
                group = (MemoryGroup) found;
             } while (!Z3.j_2.a(group.title, title) || Z3.j_2.a(group.key, "tag|__none__"));
             MemoryGroup match = (MemoryGroup) found;
-            // Only a matching group is handed to d0.f_2.s, together with all the states this
+            // Only a matching group is handed to CameraSettingsUiKt.openGroup, together with all the states this
             // instance holds.
             if (match != null) {
                b0_2 tagState = this.tagState;
@@ -157,7 +157,7 @@ public final class TagRowsContent implements Y3.c_2 {
                v.w_2 currentItem = (v.w_2) this.currentItem;
                TagStore viewModel = this.viewModel;
                k4.w_2 tagData = (k4.w_2) this.tagData;
-               d0.f_2.s(tagState, this.nameState, (b0_2) this.selectedTags, handler, viewModel, tagData, match, currentItem);
+               app.solrinix.screen.CameraSettingsUiKt.openGroup(tagState, this.nameState, (b0_2) this.selectedTags, handler, viewModel, tagData, match, currentItem);
             }
             return L3.z_2.a;
          }
