@@ -129,7 +129,7 @@ public final class CameraSettingsUiKt {
         NotesScreenState notesState = (NotesScreenState) state;
         String dragged = (String) notesState.draggedKey.getValue();
         String zoneKey = null;
-        Iterator zones = notesState.pendingSet.j.iterator();
+        Iterator zones = notesState.pendingSet.entrySet().iterator();
         while (zones.hasNext()) {
             Map.Entry entry = (Map.Entry) zones.next();
             if (((g0.d_2) entry.getValue()).a(pointer)) {
@@ -143,7 +143,7 @@ public final class CameraSettingsUiKt {
             return;
         }
         String rowKey = null;
-        Iterator rows = notesState.itemBounds.j.iterator();
+        Iterator rows = notesState.itemBounds.entrySet().iterator();
         while (rows.hasNext()) {
             Map.Entry entry = (Map.Entry) rows.next();
             String key = (String) entry.getKey();
