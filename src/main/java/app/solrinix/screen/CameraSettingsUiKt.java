@@ -3,12 +3,16 @@
  * name CameraSettingsUiKt. The composables take the composer and the changed flags last: the
  * region-resolve toggle and status row of the memories page, the memory-video progress label, the
  * running batch's banner on the root, a note card, an option row, the tags page's mode chooser, a
- * settings card and surface, a scroll indicator and a weighted section. Most leave their restart
- * lambda (SliderContent, SectionContent, DialogContent, MediaPanelContent, ComposeBoolInvoker,
- * ScreenContent) on their scope; contentSurface / SettingsCard (ComposeUpdateInvoker 3),
- * BatchRunBanner (GroupSceneUpdater 5), ListItemSurface (ComposableCall 3) and SettingsPanel
- * (ProfileSceneUpdater 8) leave none, because those restart classes wait for other missing classes
- * and the stand-in runtime never calls a restart block (it recomposes the whole content).
+ * settings card and surface, a scroll indicator and a weighted section. drawScrollIndicator,
+ * splitProgressLayout and regionStatus leave their restart lambda (SliderContent, SectionContent,
+ * RegionStatusRestarter) on their scope. The restart classes of the others are in the code but
+ * still wait for other missing classes (SolriNixScreens, MembershipComposablesKt, billing, usage):
+ * HomeScreen (ScreenContent 0), SizedLabel (DialogContent 2), drawToggleSetting
+ * (ComposeBoolInvoker 2), optionRow (MediaPanelContent 1), contentSurface / SettingsCard
+ * (ComposeUpdateInvoker 3), BatchRunBanner (GroupSceneUpdater 5), ListItemSurface (ComposableCall
+ * 3) and SettingsPanel (ProfileSceneUpdater 8). They leave none for now, so that this holder does
+ * not wait with them; the stand-in runtime never calls a restart block (it recomposes the whole
+ * content).
  * The helpers are the state writers and readers that the compiled Kotlin delegates left here
  * (setValue / getValue of a MutableState), the viewer's MediaFilter of an item, the tag-drag drop
  * targets, the jump from a tag to its memories and the serial-descriptor builder of MediaKind's
@@ -31,16 +35,12 @@ import O.s0_2;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.cache.task.ScreenContent;
-import app.gallery.ui.MediaPanelContent;
 import app.media.BatchRunState;
-import app.ui.media.DialogContent;
 import app.ui.media.SectionContent;
 import app.ui.media.SliderContent;
 import app.media3.MediaFilter;
 import app.media3.MediaItem;
 import app.media3.MediaKind;
-import app.membership.ui.ComposeBoolInvoker;
 import app.membership.ui.ScrollToIndexJob;
 import app.ui.memory.SolriNixUi;
 import app.ui.tags.GeneratingMemoryContent;
@@ -205,10 +205,7 @@ public final class CameraSettingsUiKt {
             openLayout(composer, u.r_2.e(a0.b_2.m, false), androidx.compose.foundation.layout.c_2.c);
             composer.q(true);
         }
-        s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ScreenContent(changed, 0);
-        }
+        composer.u();
     }
 
     /** A full-width surface in the theme's surface colour, padded, holding content. */
@@ -257,10 +254,7 @@ public final class CameraSettingsUiKt {
             W.f_2.b(-1907760538, new GeneratingMemoryContent(tag, progress), composer).h(composer, Integer.valueOf(6));
             composer.q(true);
         }
-        s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new DialogContent(progress, tag, changed, 2);
-        }
+        composer.u();
     }
 
     /**
@@ -286,10 +280,7 @@ public final class CameraSettingsUiKt {
             androidx.compose.material3.a_2.a(enabled, onToggle, null, null, false, null, null, composer, dirty & 126, 124);
             composer.q(true);
         }
-        s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ComposeBoolInvoker(enabled, onToggle, changed, 2);
-        }
+        composer.u();
     }
 
     /**
@@ -411,10 +402,7 @@ public final class CameraSettingsUiKt {
                     composer, 0, 0, 65530);
             composer.q(true);
         }
-        s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new MediaPanelContent(label, count, enabled, onClick, changed);
-        }
+        composer.u();
     }
 
     /**
