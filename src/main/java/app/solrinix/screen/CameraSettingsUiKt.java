@@ -8,11 +8,11 @@
  * RegionStatusRestarter) on their scope. The restart classes of the others are in the code but
  * still wait for other missing classes (SolriNixScreens, MembershipComposablesKt, billing, usage):
  * HomeScreen (ScreenContent 0), SizedLabel (DialogContent 2), drawToggleSetting
- * (ComposeBoolInvoker 2), optionRow (MediaPanelContent 1), contentSurface / SettingsCard
- * (ComposeUpdateInvoker 3), BatchRunBanner (GroupSceneUpdater 5), ListItemSurface (ComposableCall
- * 3) and SettingsPanel (ProfileSceneUpdater 8). They leave none for now, so that this holder does
- * not wait with them; the stand-in runtime never calls a restart block (it recomposes the whole
- * content).
+ * (ComposeBoolInvoker 2), optionRow (MediaPanelContent 1), contentSurface (ComposeUpdateInvoker
+ * 3), BatchRunBanner (GroupSceneUpdater 5), ListItemSurface (ComposableCall 3) and SettingsPanel
+ * (ProfileSceneUpdater 8). They leave none for now, so that this holder does not wait with them;
+ * the stand-in runtime never calls a restart block (it recomposes the whole content). No restart
+ * class names SettingsCard.
  * The helpers are the state writers and readers that the compiled Kotlin delegates left here
  * (setValue / getValue of a MutableState), the viewer's MediaFilter of an item, the tag-drag drop
  * targets, the jump from a tag to its memories and the serial-descriptor builder of MediaKind's
@@ -223,15 +223,22 @@ public final class CameraSettingsUiKt {
         composer.u();
     }
 
-    /** A settings section: the app's section card (e0.a_2.c) with content and no title. */
+    /**
+     * A settings section: a full-width surface in the surface-variant colour, with a gap below,
+     * holding its content padded (the content is a plain composable of composer and flags, as
+     * CloudSyncSettings is).
+     */
     public static final void SettingsCard(W.a_2 content, p_2 composer, int changed) {
         composer.X(1730964455);
         int dirty = (changed & 6) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            e0.a_2.c(androidx.compose.foundation.layout.a_2.m(a0.n_2.a, 0.0F, 0.0F, 0.0F, 12, 7), null, null, null, content,
-                    composer, (dirty << 12) & 57344, 14);
+            a0.n_2 modifier = a0.n_2.a;
+            p0_2 colors = (p0_2) composer.l(L.r0_2.a);
+            g5.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 0.0F,
+                    0.0F, 12, 7), null, colors.r, colors.q, 0.0F, 0.0F, null,
+                    W.f_2.b(1104531706, new CameraSettingsContent(0, content), composer), composer, 12582912, 114);
         }
         composer.u();
     }
