@@ -1,5 +1,5 @@
-/* Stand-in for an R8-merged static holder under its name: Modifier.clip (C, a plain element), the app's video
-   similarity distance (J) and two app composables: a row of one group's cells (w) and a sheet's action row (q). */
+/* Stand-in for an R8-merged static holder under its name: Modifier.clip (C, a plain element), the app's photo (S)
+   and video (J) similarity distances and two app composables: a row of one group's cells (w) and a sheet's action row (q). */
 package e0;
 
 public final class e_2 {
@@ -22,6 +22,14 @@ public final class e_2 {
             sum += 1f - dot((float[]) a.get(i), (float[]) b.get(i));
         }
         return sum / n;
+    }
+
+    /** Photo distance: 1 - correlation of the two signatures' colour vectors (their first frames). */
+    public static float S(app.media4.StoredSignature a, app.media4.StoredSignature b) {
+        if (a.frames.isEmpty() || b.frames.isEmpty()) {
+            return Float.MAX_VALUE;
+        }
+        return 1f - dot((float[]) a.frames.get(0), (float[]) b.frames.get(0));
     }
 
     private static float dot(float[] x, float[] y) {

@@ -1,9 +1,39 @@
 /* Stand-in for an R8-merged static holder under its name: LazyColumn (f), LifecycleResumeEffect (h), kotlin ranges
-   until (S), coerceIn (x, z), coerceAtLeast (u) and Offset (m). */
+   until (S), coerceIn (x, z), coerceAtLeast (u), Offset (m) and kotlinx.serialization's Json { builderAction } (e). */
 package e3;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Json(from = Json.Default, builderAction): a builder seeded with the default settings, edited by
+        builderAction, frozen into a new Json. */
+    public static y4.m_2 e(Object builderAction) {
+        json.JsonConfiguration d = json.Json.DEFAULT.configuration;
+        json.JsonBuilder b = new json.JsonBuilder();
+        b.encodeDefaults = d.encodeDefaults;
+        b.c = d.ignoreUnknownKeys;
+        b.isLenient = d.isLenient;
+        b.allowStructuredMapKeys = d.allowStructuredMapKeys;
+        b.prettyPrint = d.prettyPrint;
+        b.explicitNulls = d.explicitNulls;
+        b.prettyPrintIndent = d.prettyPrintIndent;
+        b.coerceInputValues = d.coerceInputValues;
+        b.useArrayPolymorphism = d.useArrayPolymorphism;
+        b.classDiscriminator = d.classDiscriminator;
+        b.allowSpecialFloatingPointValues = d.allowSpecialFloatingPointValues;
+        b.useAlternativeNames = d.useAlternativeNames;
+        b.decodeEnumsCaseInsensitive = d.decodeEnumsCaseInsensitive;
+        b.allowTrailingComma = d.allowTrailingComma;
+        b.allowComments = d.allowComments;
+        b.classDiscriminatorMode = d.classDiscriminatorMode;
+        b.serializersModule = json.Json.DEFAULT.serializersModule;
+        ((kotlin.jvm.functions.Function1) builderAction).invoke(b);
+        return new json.JsonInstance(new json.JsonConfiguration(b.encodeDefaults, b.c, b.isLenient,
+                b.allowStructuredMapKeys, b.prettyPrint, b.explicitNulls, b.prettyPrintIndent, b.coerceInputValues,
+                b.useArrayPolymorphism, b.classDiscriminator, b.allowSpecialFloatingPointValues, b.useAlternativeNames,
+                b.decodeEnumsCaseInsensitive, b.allowTrailingComma, b.allowComments, b.classDiscriminatorMode),
+                b.serializersModule);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,

@@ -4,7 +4,7 @@
  */
 package app.cluster
 
-class UnionFind(size: Int) {
+class UnionFind(size: Int) : b2.b_2 {
     private val parent = IntArray(size) { it }
     private val setSize = IntArray(size) { 1 }
 
@@ -32,6 +32,9 @@ class UnionFind(size: Int) {
         parent[rootB] = rootA
         setSize[rootA] += setSize[rootB]
     }
+
+    // b2.b_2, the name the pair collector (EdgeBuilder) joins two similar indices under.
+    override fun B(first: Int, second: Int) = union(first, second)
 
     fun groups(): List<List<Int>> {
         val byRoot = LinkedHashMap<Int, MutableList<Int>>()

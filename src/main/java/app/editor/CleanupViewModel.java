@@ -29,6 +29,23 @@ public final class CleanupViewModel extends ViewModel {
         this.stateFlow = engine.stateFlow;
     }
 
+    // The screen's start, pause, resume and stop buttons, handed on to the scanner.
+    public final void start() {
+        this.engine.start();
+    }
+
+    public final void pause() {
+        this.engine.pause();
+    }
+
+    public final void resume() {
+        this.engine.resume();
+    }
+
+    public final void stop() {
+        this.engine.stop();
+    }
+
     public final void resetIfReady() {
         h0_2 job = this.engine.job;
         // Acts only when the scanner has a job, that job passes b(), and the current phase is

@@ -51,17 +51,17 @@ internal class MediaLoadTask(
 
         // The downscaled bitmap is recycled once the signature is built, even if building it
         // throws.
-        val small = ImageFingerprint.downscale(raw, SAMPLE_DIM, filter = true)
+        val small = ImageFingerprint.downscale(raw, SAMPLE_DIM, true)
         return try {
             StoredSignature(
-                assetId = item.id,
-                kind = MediaKind.PHOTO,
-                modTime = item.modifiedAtSec?.toDouble() ?: 0.0,
-                byteSize = item.byteSize,
-                dhash = ImageFingerprint.dhash(small),
-                frameColorSigs = listOf(ImageFingerprint.colorFeatureVector(small)),
-                framePhashes = "",
-                algorithmVersion = 3,
+                item.id,
+                MediaKind.PHOTO,
+                item.modifiedAtSec?.toDouble() ?: 0.0,
+                item.byteSize,
+                ImageFingerprint.dhash(small),
+                listOf(ImageFingerprint.colorFeatureVector(small)),
+                "",
+                3,
             )
         } finally {
             small.recycle()
@@ -92,7 +92,7 @@ internal class MediaLoadTask(
                 // remain.
                 val bmp = retriever.getFrameAtTime(t, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
                     ?: continue
-                frames.add(ImageFingerprint.downscale(bmp, SAMPLE_DIM, filter = false))
+                frames.add(ImageFingerprint.downscale(bmp, SAMPLE_DIM, false))
             }
             if (frames.isEmpty()) return null
 
@@ -101,14 +101,14 @@ internal class MediaLoadTask(
                 // Middle frame: index 2 for both 4 and 5 frames.
                 val representative = frames[frames.size / 2]
                 return StoredSignature(
-                    assetId = item.id,
-                    kind = MediaKind.VIDEO,
-                    modTime = item.modifiedAtSec?.toDouble() ?: 0.0,
-                    byteSize = item.byteSize,
-                    dhash = ImageFingerprint.dhash(representative),
-                    frameColorSigs = colorSigs,
-                    framePhashes = "",
-                    algorithmVersion = 3,
+                    item.id,
+                    MediaKind.VIDEO,
+                    item.modifiedAtSec?.toDouble() ?: 0.0,
+                    item.byteSize,
+                    ImageFingerprint.dhash(representative),
+                    colorSigs,
+                    "",
+                    3,
                 )
             } finally {
                 frames.forEach { it.recycle() }

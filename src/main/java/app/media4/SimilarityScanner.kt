@@ -63,26 +63,25 @@ class SimilarityScanner(
      * and recluster each change only their own fields. threshold starts at 0.42 and is the value
      * runScan passes to recluster.
      */
-    private val mutableState = MutableStateFlow(
-        ScanUiState(
-            phase = ScanPhase.Idle,
-            processed = 0, total = 0, skipped = 0, failed = 0,
-            currentName = "",
-            threshold = 0.42f,
-            photoGroups = emptyList(),
-            videoGroups = emptyList(),
-        )
+    // The same flow under the names the Java callers read it by (uiState, state).
+    @JvmField val uiState = n4.StateFlowImpl(
+        ScanUiState(ScanPhase.Idle, 0, 0, 0, 0, "", 0.42f, emptyList<SimilarityGroup>(), emptyList<SimilarityGroup>())
     )
+    @JvmField val state = uiState
+    @Suppress("UNCHECKED_CAST")
+    private val mutableState = uiState as MutableStateFlow<ScanUiState>
 
     /**
      * Read-only view for observers; only this class changes the state.
      */
-    val state: StateFlow<ScanUiState> = mutableState.asStateFlow()
+    @JvmField val stateFlow = n4.ReadonlyStateFlow(mutableState)
     /**
      * Handle of the coroutine launched by start; hasActiveJob reads it to refuse a second
      * concurrent scan.
      */
-    private var job: Job? = null
+    @JvmField var job: k4.h0_2? = null
+    // Set by start; the cleanup screen clears it when it moves a finished scan back to idle.
+    @JvmField @Volatile var running = false
     /**
      * Polled by the worker: while true it waits in 200 ms steps without taking items off the
      * queue.
@@ -146,7 +145,7 @@ class SimilarityScanner(
         app.getSharedPreferences("ml_similarity_edges", Context.MODE_PRIVATE)
             .edit().remove("completeThreshold").apply()
         resultsStore.save(
-            LastResults(mutableState.value.threshold, emptyList(), emptyList(), System.currentTimeMillis())
+            LastResults(mutableState.value.threshold, emptyList<SimilarityGroup>(), emptyList<SimilarityGroup>(), System.currentTimeMillis())
         )
         mutableState.update { it.copy(photoGroups = emptyList(), videoGroups = emptyList()) }
         // Recorded last, so an interruption before this point leaves the version unrecorded and
@@ -213,7 +212,7 @@ class SimilarityScanner(
             // afterwards.
             val unionFind = UnionFind(metas.size)
             val edges = ArrayList<SimilarityEdge>()
-            val collector = PairCollector(signaturesById, metas, kind, threshold, unionFind, edges)
+            val collector = EdgeBuilder(signaturesById, metas, kind, threshold, unionFind, edges)
             if (kind == MediaKind.PHOTO) {
                 val bands = buildBandIndex(metas)
                 for ((i, meta) in metas.withIndex()) {
@@ -229,7 +228,7 @@ class SimilarityScanner(
                     }
                     for (j in near) {
                         if ((meta.dhash xor metas[j].dhash).countOneBits() <= 16) {
-                            collector.tryPair(i, j)
+                            collector.h(i, j)
                         }
                     }
                 }
@@ -237,7 +236,7 @@ class SimilarityScanner(
                 for (i in metas.indices) {
                     for (j in i + 1 until metas.size) {
                         if ((metas[i].dhash xor metas[j].dhash).countOneBits() <= 26) {
-                            collector.tryPair(i, j)
+                            collector.h(i, j)
                         }
                     }
                 }
@@ -421,8 +420,8 @@ class SimilarityScanner(
         for (item in items) {
             val row = storedRows[item.id]
             // Unchanged items with a current signature are not decoded again.
-            if (row != null && row.version >= 3 &&
-                abs(row.modifiedAt - (item.modifiedAt?.toDouble() ?: 0.0)) < 1.0
+            if (row != null && row.algorithmVersion >= 3 &&
+                abs(row.modTime - (item.modifiedAt?.toDouble() ?: 0.0)) < 1.0
             ) {
                 skipped++
                 continue
@@ -490,7 +489,7 @@ class SimilarityScanner(
             if (results.isNotEmpty()) {
                 val entities = ArrayList<SignatureEntity>()
                 for (signature in results) {
-                    val frames = signature.frames
+                    @Suppress("UNCHECKED_CAST") val frames = signature.frames as List<FloatArray>
                     // Frames are packed into one little-endian float blob: 3 frames of dim 8 give
                     // 24 floats and 96 bytes. A signature with no frames yields no entity and is
                     // not stored.
@@ -513,14 +512,14 @@ class SimilarityScanner(
                         SignatureEntity(
                             signature.assetId,
                             signature.kind.name,
-                            signature.modifiedAt,
+                            signature.modTime,
                             signature.byteSize,
                             signature.dhash,
                             frames.size,
                             dim,
                             buffer.array(),
-                            signature.model,
-                            signature.version,
+                            signature.ocrText,
+                            signature.algorithmVersion,
                         )
                     }
                     if (entity != null) entities.add(entity)
@@ -612,11 +611,11 @@ class SimilarityScanner(
         val out = HashMap<String, StoredSignature>()
         for (chunk in ids.distinct().chunked(400)) {
             for (row in dao.queryByIds(chunk)) {
-                val dim = row.dim
+                val dim = row.dims
                 val frameCount = row.frameCount
-                val signature = if (dim > 0 && frameCount > 0 && row.vectors.size >= dim * frameCount * 4) {
+                val signature = if (dim > 0 && frameCount > 0 && row.payload.size >= dim * frameCount * 4) {
                     val frames = ArrayList<FloatArray>(frameCount)
-                    val buffer = ByteBuffer.wrap(row.vectors).order(ByteOrder.LITTLE_ENDIAN)
+                    val buffer = ByteBuffer.wrap(row.payload).order(ByteOrder.LITTLE_ENDIAN)
                     repeat(frameCount) {
                         val frame = FloatArray(dim)
                         for (index in 0 until dim) {
@@ -627,7 +626,7 @@ class SimilarityScanner(
                     // Any kind other than VIDEO reads as PHOTO.
                     val kind = if (row.kind == "VIDEO") MediaKind.VIDEO else MediaKind.PHOTO
                     StoredSignature(
-                        row.assetId, kind, row.modifiedAt, row.byteSize, row.dhash, frames, row.model, row.version,
+                        row.assetId, kind, row.modTime, row.byteSize, row.dhash, frames, row.ocrText, row.algorithmVersion,
                     )
                 } else {
                     null
@@ -655,6 +654,25 @@ class SimilarityScanner(
         // Both flags are reset first, so a start after a cancel or pause runs normally.
         paused = false
         cancelled = false
-        job = scope.launch { runScan() }
+        running = true
+        val body: suspend CoroutineScope.() -> Unit = { runScan() }
+        @Suppress("UNCHECKED_CAST")
+        job = k4.y_2.s(scope, null, null, body as Function2<Any?, Any?, Any?>, 3)
+    }
+
+    // The cleanup screen's pause, resume and stop: the worker waits while paused and ends when
+    // cancelled.
+    fun pause() {
+        paused = true
+        mutableState.update { it.copy(phase = ScanPhase.Paused) }
+    }
+
+    fun resume() {
+        paused = false
+        mutableState.update { it.copy(phase = ScanPhase.Scanning) }
+    }
+
+    fun stop() {
+        cancelled = true
     }
 }
