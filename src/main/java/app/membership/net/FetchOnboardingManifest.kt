@@ -7,14 +7,14 @@
 package app.membership.net
 
 import android.util.Log
-import com.example.solrinix.membership.OnboardingStore.OnboardingManifest
+import com.example.solrinix.membership.`OnboardingStore$OnboardingManifest` as OnboardingManifest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
 import java.net.URL
 
 class FetchOnboardingManifest(
-    private val repository: OnboardingRepository,
+    private val repository: OnboardingStore,
 ) {
     suspend operator fun invoke(): OnboardingManifest? = withContext(Dispatchers.IO) {
         runCatching {
@@ -30,7 +30,7 @@ class FetchOnboardingManifest(
                     null
                 } else {
                     val text = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
-                    OnboardingRepository.manifestJson.decodeFromString(
+                    OnboardingStore.manifestJson.decodeFromString(
                         OnboardingManifest.serializer(),
                         text,
                     )

@@ -15,7 +15,7 @@ import java.net.URL
 class LoadOnboardingImages(
     private val names: List<String>,
     private val baseUrl: String,
-    private val repository: OnboardingRepository,
+    private val repository: OnboardingStore,
 ) {
     suspend operator fun invoke(): List<Bitmap>? = withContext(Dispatchers.IO) {
         runCatching {

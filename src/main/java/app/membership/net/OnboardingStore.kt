@@ -35,7 +35,7 @@ class OnboardingStore(context: Context, private val member: MembershipManager) {
         val completed = prefs.getBoolean("ml.onboardingCompleted", false)
         if (!completed) return true
         // Any earlier cached manifest is overwritten, even by null.
-        manifest = withContext(Dispatchers.IO, FetchOnboardingManifest(this))
+        manifest = withContext(Dispatchers.IO) { FetchOnboardingManifest(this@OnboardingStore)() }
         val m = manifest ?: return false
         return m.images.isNotEmpty() && m.version > prefs.getInt("ml.onboardingVersion", 0)
     }
@@ -79,18 +79,18 @@ class OnboardingStore(context: Context, private val member: MembershipManager) {
     private suspend fun loadManifestPages(): List<Bitmap>? {
         // Fetches only when nothing is cached; a null result is fetched again on the next call.
         if (manifest == null) {
-            manifest = withContext(Dispatchers.IO, FetchOnboardingManifest(this))
+            manifest = withContext(Dispatchers.IO) { FetchOnboardingManifest(this@OnboardingStore)() }
         }
 
         val images = manifest?.images ?: return null
         if (images.isEmpty()) return null
 
         // Trailing slashes are trimmed so the base never ends with '/'.
-        val base = member.apiBaseUrl.trimEnd('/')
-        return withContext(Dispatchers.IO, LoadOnboardingImages(images, base, this))
+        val base = serverBaseUrl().trimEnd('/')
+        return withContext(Dispatchers.IO) { LoadOnboardingImages(images, base, this@OnboardingStore)() }
     }
 
     companion object {
-        private val json = MediaUiHelpers.buildJsonConfig(SelectorLambda(14))
+        val manifestJson = MediaUiHelpers.buildJsonConfig(SelectorLambda(14))
     }
 }

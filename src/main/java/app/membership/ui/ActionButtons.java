@@ -110,9 +110,9 @@ public final class ActionButtons implements Y3.f_2 {
                     // This label uses the n style from the K5.a typography.
                     G0.I labelStyle = ((J5) composer.l(K5.a)).n;
                     // The only label in this class given an explicit colour,
-                    // ComposeScreens.primaryColor, which also means 390 is passed where the plain
+                    // MembershipComposablesKt.primaryColor, which also means 390 is passed where the plain
                     // labels pass 6.
-                    C5.b("✉️ 输入邀请码", null, ComposeScreens.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
+                    C5.b("✉️ 输入邀请码", null, MembershipComposablesKt.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                 } else {
                     composer.Q();
                 }

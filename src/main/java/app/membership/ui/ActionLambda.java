@@ -31,7 +31,7 @@ import app.media3.MediaItem;
 import app.media3.UiOptions;
 import app.membership.net.OnboardingStore;
 import app.membership.plan.PlanOption;
-import app.cache.task.TabItem;
+import app.cache.task.RootTab;
 import app.gallery.ui.SelectionEvent;
 import app.store.dao.HistoryEntity;
 import app.ui.tags.TrimCacheJob;
@@ -115,7 +115,7 @@ public final class ActionLambda implements Y3.a_2 {
                 return L3.z_2.a;
             }
             case 3: {
-                ((O.b0_2) this.argument).setValue((TabItem) this.target);
+                ((O.b0_2) this.argument).setValue((RootTab) this.target);
                 return L3.z_2.a;
             }
             case 4: {

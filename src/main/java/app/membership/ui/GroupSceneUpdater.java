@@ -90,7 +90,7 @@ public final class GroupSceneUpdater implements Y3.e_2 {
             case 2: {
                 num.intValue();
                 int i10 = O.d_2.X(this.flags | 1);
-                ComposeScreens.ProfileEditor((Profile) this.first, (String) this.third, (Y3.a_2) this.second, composer, i10);
+                MembershipComposablesKt.InviteCodeSection((Profile) this.first, (String) this.third, (Y3.a_2) this.second, composer, i10);
                 return L3.z_2.a;
             }
             case 3: {
@@ -100,13 +100,13 @@ public final class GroupSceneUpdater implements Y3.e_2 {
                 Y3.a_2 onClick = (Y3.a_2) this.second;
                 // Labels 3 and 6 also pass third before second. Here the callback or W.a_2 content
                 // in second goes last among the captured arguments.
-                ComposeScreens.FeatureList((a0.q_2) this.first, items, onClick, composer, i10);
+                MembershipComposablesKt.BenefitsHeader((a0.q_2) this.first, items, onClick, composer, i10);
                 return L3.z_2.a;
             }
             case 4: {
                 num.intValue();
                 int i10 = O.d_2.X(this.flags | 1);
-                ComposeScreens.PlanSection((MembershipManager) this.first, (PlanCatalog) this.third, (PlanOption) this.second, composer, i10);
+                MembershipComposablesKt.MemberCard((MembershipManager) this.first, (theme.ThemeController) this.third, (theme.ThemeStyle) this.second, composer, i10);
                 return L3.z_2.a;
             }
             case 5: {

@@ -7,7 +7,7 @@
  */
 package app.membership.ui;
 
-import app.cache.task.TabItem;
+import app.cache.task.RootTab;
 import app.solrinix.screen.CameraSettingsUiKt;
 import app.regex.StringsKt;
 
@@ -48,7 +48,7 @@ public final class InviteStateUpdater implements functions.Callback0 {
             case 2:
                 {
                     this.inputState.setValue(null);
-                    TabItem initialTab = TabItem.INITIAL;
+                    RootTab initialTab = RootTab.INITIAL;
                     this.targetState.setValue(initialTab);
                     return core.Unit.INSTANCE;
                 }

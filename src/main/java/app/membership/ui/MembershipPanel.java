@@ -68,7 +68,7 @@ public final class MembershipPanel implements Y3.e_2 {
                     // The referral is looked up under "ml.pendingReferral" with null as the
                     // fallback, so the section receives null when nothing is stored under that
                     // key. p is passed through unchecked.
-                    ComposeScreens.InviteCodeSection(p, m.preferences.getString("ml.pendingReferral", null), nav, c, 0);
+                    MembershipComposablesKt.InviteCodeSection(p, m.preferences.getString("ml.pendingReferral", null), nav, c, 0);
                 }
                 return unit;
             default:
@@ -224,8 +224,8 @@ public final class MembershipPanel implements Y3.e_2 {
                                 J4.d_2.h = starIcon;
                             }
                         }
-                        long starColor = ComposeScreens.primaryColor;
-                        // Every star, filled or outlined, uses ComposeScreens.primaryColor and
+                        long starColor = MembershipComposablesKt.primaryColor;
+                        // Every star, filled or outlined, uses MembershipComposablesKt.primaryColor and
                         // size 18 on the plain modifier.
                         V1_2.a(starIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), starColor, composer, 3504, 0);
                     }
@@ -246,18 +246,18 @@ public final class MembershipPanel implements Y3.e_2 {
                     // no hint at any level.
                     if (!m.isTrial() && m.level().compareTo(MembershipLevel.THREE) < 0) {
                         G0.I hintStyle = ((J5) composer.l(typographyLocal)).n;
-                        C5.b("升级 3星解锁无限压缩；邀好友完成【新建图片标签】任务得抵扣券。", null, ComposeScreens.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
+                        C5.b("升级 3星解锁无限压缩；邀好友完成【新建图片标签】任务得抵扣券。", null, MembershipComposablesKt.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     }
                     composer.q(false);
                     // Both usage summaries always render, first with true and then with false,
                     // whatever the level or trial state.
-                    ComposeScreens.UsageSummary(m, true, composer, 48);
-                    ComposeScreens.UsageSummary(m, false, composer, 48);
+                    MembershipComposablesKt.UsageSummary(m, true, composer, 48);
+                    MembershipComposablesKt.UsageSummary(m, false, composer, 48);
                     // Unlike the hint, the status section also shows for trial members, and at any
                     // level when needsUpgrade() is true. Only a non-trial member at THREE or above
                     // with needsUpgrade() false skips it.
                     if (m.level().compareTo(MembershipLevel.THREE) < 0 || m.isTrial() || m.needsUpgrade()) {
-                        ComposeScreens.MembershipStatus(m, nav, composer, 0);
+                        MembershipComposablesKt.BenefitsHintRow(m, nav, composer, 0);
                     }
                 }
                 return unit;

@@ -74,25 +74,25 @@ public final class ProfileSceneUpdater implements Y3.e_2 {
             case 1: {
                 num.intValue();
                 int i10 = O.d_2.X(this.flags | 1);
-                ComposeScreens.ProfileCard((Profile) this.first, (Y3.a_2) this.second, composer, i10);
+                MembershipComposablesKt.AccountSection((Profile) this.first, (Y3.a_2) this.second, composer, i10);
                 return L3.z_2.a;
             }
             case 2: {
                 num.intValue();
                 int i10 = O.d_2.X(this.flags | 1);
-                ComposeScreens.ActionRow((String) this.first, (Y3.a_2) this.second, composer, i10);
+                MembershipComposablesKt.TrialBanner((String) this.first, (Y3.a_2) this.second, composer, i10);
                 return L3.z_2.a;
             }
             case 3: {
                 num.intValue();
                 int i10 = O.d_2.X(this.flags | 1);
-                ComposeScreens.MembershipStatus((MembershipManager) this.first, (Profile) this.second, composer, i10);
+                MembershipComposablesKt.InviteFriendsSection((MembershipManager) this.first, (Profile) this.second, composer, i10);
                 return L3.z_2.a;
             }
             case 4: {
                 num.intValue();
                 int i10 = O.d_2.X(this.flags | 1);
-                ComposeScreens.PlanSelector((PlanOption) this.first, (Y3.c_2) this.second, composer, i10);
+                MembershipComposablesKt.ThemeStyleSection((theme.ThemeStyle) this.first, (Y3.c_2) this.second, composer, i10);
                 return L3.z_2.a;
             }
             case 5: {

@@ -20,7 +20,7 @@ import L.p4_2;
 import java.util.Iterator;
 
 import app.cache.task.LabelContent;
-import app.cache.task.TabItem;
+import app.cache.task.RootTab;
 import app.media3.UiOptions;
 import app.ui.media.FormatUtils;
 import app.ui.tags.PressLabelLambda;
@@ -111,8 +111,8 @@ public final class SegmentedTabsContent implements Y3.f_2 {
                 } else {
                     // There is one item per entry of TabItem.p, and an item is selected only when
                     // value holds that very entry, compared with ==.
-                    for (TabItem tabItem : (Iterable<TabItem>) TabItem.p) {
-                        boolean selected = (TabItem) value.getValue() == tabItem;
+                    for (RootTab tabItem : (Iterable<RootTab>) RootTab.p) {
+                        boolean selected = (RootTab) value.getValue() == tabItem;
                         composer.V(-912586001);
                         // The bitwise | makes both composer.g calls always run. The action is
                         // rebuilt when either call reports true or when the stored object is

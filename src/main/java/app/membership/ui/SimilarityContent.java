@@ -32,7 +32,7 @@ import app.media4.ScanUiState;
 import app.membership.net.OnboardingStore;
 import app.ui.media.FormatUtils;
 import app.ui.memory.MediaUiHelpers;
-import app.ui.tags.SettingsUiState;
+import app.cache.task.RootTab;
 import batch.BatchItemSource;
 import callbacks.ClickCallback;
 import cleanup.CleanupComposables;
@@ -349,8 +349,8 @@ public final class SimilarityContent implements Function2 {
                 }
                 // Shows a tab icon. data is this tab's SettingsUiState, and extra holds the
                 // currently selected one.
-                SettingsUiState settingsUiState = (SettingsUiState) data;
-                SettingsUiState selectedTab = (SettingsUiState) ((MutableState) extra).getValue();
+                RootTab settingsUiState = (RootTab) data;
+                RootTab selectedTab = (RootTab) ((MutableState) extra).getValue();
                 // The selection test uses reference identity. A tab is drawn with its selected
                 // icon only when the state holds this very object, and its title is used as the
                 // icon's description.

@@ -9,7 +9,7 @@
 package app.membership.ui;
 
 import android.content.Context;
-import app.cache.task.TabItem;
+import app.cache.task.RootTab;
 import app.compose.util.TagChipKt;
 import app.editor.EditorViewModel;
 import app.gallery.ui.SelectionEvent;
@@ -122,7 +122,7 @@ public final class SolriNixContentSwitch implements Function2 {
                         composer.skipToGroupEnd();
                         return unit;
                     }
-                    TextLabel.Text(((TabItem) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.Text(((RootTab) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 case 3: {

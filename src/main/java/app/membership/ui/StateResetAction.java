@@ -10,7 +10,7 @@ package app.membership.ui;
 import java.util.List;
 
 import app.ui.memory.SolriNixUi;
-import app.cache.task.TabItem;
+import app.cache.task.RootTab;
 
 public final class StateResetAction implements Y3.a_2, functions.Function0 {
     // Also the root's functions.Function0 (its state actions).
@@ -99,7 +99,7 @@ public final class StateResetAction implements Y3.a_2, functions.Function0 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                state.setValue(TabItem.defaultTab);
+                state.setValue(RootTab.defaultTab);
                 return unit;
             case 15:
                 state.setValue(null);
