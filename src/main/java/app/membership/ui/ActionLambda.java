@@ -30,7 +30,7 @@ import app.media3.CompressMode;
 import app.media3.MediaItem;
 import app.media3.UiOptions;
 import app.membership.net.OnboardingStore;
-import app.membership.plan.PlanOption;
+import theme.ThemeStyle;
 import app.cache.task.RootTab;
 import app.gallery.ui.SelectionEvent;
 import app.store.dao.HistoryEntity;
@@ -66,7 +66,7 @@ public final class ActionLambda implements Y3.a_2 {
     public final Object a() {
         switch (this.switchIndex) {
             case 0: {
-                ((Y3.c_2) this.target).c((PlanOption) this.argument);
+                ((Y3.c_2) this.target).c((ThemeStyle) this.argument);
                 return L3.z_2.a;
             }
             case 1: {

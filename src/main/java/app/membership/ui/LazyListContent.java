@@ -8,8 +8,8 @@
 package app.membership.ui;
 
 import app.membership.net.MembershipLevel;
-import app.membership.plan.PlanCatalog;
-import app.membership.plan.PlanOption;
+import theme.ThemeController;
+import theme.ThemeStyle;
 
 import com.example.solrinix.membership.MembershipManager;
 
@@ -24,15 +24,15 @@ public final class LazyListContent implements Y3.c_2 {
     public final boolean hasProfile;
     public final O.b0_2 orderState;
     public final O.b0_2 profileState;
-    public final PlanOption onOpenOrder;
-    public final PlanCatalog onAction;
+    public final ThemeStyle onOpenOrder;
+    public final ThemeController onAction;
     public final p4.c_2 scope;
     public final v.w_2 scrollState;
     public final O.b0_2 paymentState;
     public final O.b0_2 sheetState;
 
     public LazyListContent(MembershipManager membership, boolean hasProfile, O.b0_2 orderState,
-            O.b0_2 profileState, PlanOption onOpenOrder, PlanCatalog onAction, O.b0_2 addressState,
+            O.b0_2 profileState, ThemeStyle onOpenOrder, ThemeController onAction, O.b0_2 addressState,
             O.b0_2 phoneState, p4.c_2 scope, v.w_2 scrollState,
             O.b0_2 paymentState, O.b0_2 sheetState) {
         this.membership = membership;
@@ -64,8 +64,8 @@ public final class LazyListContent implements Y3.c_2 {
             MembershipIntroContent content = new MembershipIntroContent(hasProfile, membership, orderState, profileState);
             v.h_2.Z(listScope, null, new W.a_2(-778038529, content, true), 3);
         }
-        PlanCatalog onAction = this.onAction;
-        PlanOption onOpenOrder = this.onOpenOrder;
+        ThemeController onAction = this.onAction;
+        ThemeStyle onOpenOrder = this.onOpenOrder;
         if (hasProfile) {
             // OrderListContent uses mode 0 with a profile and mode 1 without.
             OrderListContent orderList = new OrderListContent(onOpenOrder, onAction, 0);

@@ -78,7 +78,7 @@ public final class ModalSheetContent implements Y3.f_2 {
             composer.Q();
         } else {
             a0.n_2 companion = a0.n_2.a;
-            a0.q_2 base = SolriNixScreens.applyScrollModifier(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), SolriNixScreens.rememberSpinnerState(composer));
+            a0.q_2 base = SolriNixScreens.verticalScrollModifier(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), SolriNixScreens.rememberScrollState(composer));
             float padding = 16;
             // Padding 16 is applied first, then a second padding whose only non-zero value is 24;
             // the same 16 also spaces the title.

@@ -12,7 +12,6 @@ import com.example.solrinix.membership.Profile;
 
 import java.util.List;
 
-import app.billing.PlanOption;
 import app.compose.util.ComposeSupport;
 import app.compose.util.SolriNixScreens;
 import app.fingerprint.FingerprintStats;
