@@ -31,9 +31,9 @@ class FetchOnboardingManifest(
                 } else {
                     val text = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
                     OnboardingStore.manifestJson.decodeFromString(
-                        OnboardingManifest.serializer(),
+                        OnboardingManifest.`$serializer`.INSTANCE,
                         text,
-                    )
+                    ) as OnboardingManifest
                 }
             } finally {
                 // Runs on both the success path and the null path.
