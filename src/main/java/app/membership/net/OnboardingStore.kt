@@ -21,10 +21,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class OnboardingStore(context: Context, private val member: MembershipManager) {
-    private val prefs = context.getSharedPreferences("ml_member", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("ml_member", Context.MODE_PRIVATE)
+    @JvmField val preferences = prefs
     private val resources = context.resources
 
-    private var manifest: OnboardingManifest? = null
+    @JvmField var manifest: OnboardingManifest? = null
 
     /**
      * Example: with the flag set, a stored version of 2 and a manifest of version 3 with two
