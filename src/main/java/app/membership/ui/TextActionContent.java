@@ -33,7 +33,7 @@ public final class TextActionContent implements Y3.e_2 {
                 int updatedFlags = O.d_2.X(this.changedFlags | 1);
                 boolean enabled = this.enabled;
                 a0.q_2 modifier = (a0.q_2) this.content;
-                MembershipPrivileges.privilegeRow(this.label, enabled, modifier, composer, updatedFlags);
+                MembershipPrivileges.renderPrivilegeMark(this.label, enabled, modifier, composer, updatedFlags);
                 return L3.z_2.a;
             }
             default: {
