@@ -133,7 +133,7 @@ public final class BatchScreenContent implements Y3.f_2 {
                     // Pairs with the composer.V(-968786827) call above. Every V in this method is
                     // matched by a q(false) before the next sibling call.
                     composer.q(false);
-                    MembershipComposablesKt.ProfileCard(value, onClick, composer, 0);
+                    MembershipComposablesKt.AccountSection(value, onClick, composer, 0);
                 }
                 return unit;
             }

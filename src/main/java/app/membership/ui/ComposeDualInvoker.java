@@ -35,7 +35,7 @@ public final class ComposeDualInvoker implements Y3.e_2 {
                 MembershipManager membershipManager = this.manager;
                 Y3.a_2 statusCallback = this.callback;
                 int statusFlags = O.d_2.X(this.changed | 1);
-                MembershipComposablesKt.MembershipStatus(membershipManager, statusCallback, composer, statusFlags);
+                MembershipComposablesKt.BenefitsHintRow(membershipManager, statusCallback, composer, statusFlags);
                 return L3.z_2.a;
             case 1:
                 MembershipManager contactManager = this.manager;

@@ -7,7 +7,7 @@
  */
 package app.membership.ui;
 
-import app.membership.net.MembershipLevel;
+import membership.MembershipLevel;
 import theme.ThemeController;
 import theme.ThemeStyle;
 

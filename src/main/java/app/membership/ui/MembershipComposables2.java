@@ -523,7 +523,7 @@ public final class MembershipComposables2 implements Y3.f_2 {
          composer.q(false);
          // MembershipContent receives the manager from first, the current profile and both reset
          // actions.
-         MembershipComposablesKt.MembershipContent((MembershipManager)this.first, profile, onFirst, onSecond, composer, 3456);
+         MembershipComposablesKt.MemberSection((MembershipManager)this.first, profile, onFirst, onSecond, composer, 3456);
       }
 
       return L3.z_2.a;

@@ -17,7 +17,7 @@ import L.s2_2;
 
 import O.W0_2;
 
-import app.membership.net.MembershipLevel;
+import membership.MembershipLevel;
 
 import com.example.solrinix.membership.MembershipManager;
 import com.example.solrinix.membership.Profile;
@@ -209,7 +209,7 @@ public final class MembershipCouponContent implements Y3.e_2 {
                 // Locale.US keeps a dot as the decimal separator on every device, and %.1f rounds
                 // to one place, e.g. 29.94 becomes 29.9 元/年.
                 String yearlyPrice = String.format(locale, "%.1f 元/年", Arrays.copyOf(yearlyArgs, 1));
-                List yearlyColors = MembershipComposablesKt.yearlyCardColors;
+                List yearlyColors = MembershipComposablesKt.gradientBrushes;
                 boolean enabled = !isBusy;
                 composer.V(109182235);
                 // Keys are couponCount, selectedCouponsState and onPurchase; useCouponsState is
@@ -226,7 +226,7 @@ public final class MembershipCouponContent implements Y3.e_2 {
                 }
                 Y3.a_2 onYearlyClick = (Y3.a_2) yearlyAction;
                 composer.q(false);
-                MembershipComposablesKt.MembershipBanner(yearlyModifier, "成为年付会员", yearlyPrice, yearlyColors, enabled, onYearlyClick, composer, 3120);
+                MembershipComposablesKt.VipBadgeCard(yearlyModifier, "成为年付会员", yearlyPrice, yearlyColors, enabled, onYearlyClick, composer, 3120);
                 a0.q_2 monthlyModifier = rowScope.a(companion, 1.0F, true);
                 // Same formatting as the yearly card, with the monthly price boxed explicitly and
                 // the suffix 元/月.
@@ -237,7 +237,7 @@ public final class MembershipCouponContent implements Y3.e_2 {
                 // monthlyGradientEndColor.
                 long gradientStart = app.canvas.I.d(4284704497L);
                 monthlyColorArray[0] = new h0.s_2(gradientStart);
-                long gradientEnd = MembershipComposablesKt.monthlyGradientEndColor;
+                long gradientEnd = MembershipComposablesKt.mutedColor;
                 monthlyColorArray[1] = new h0.s_2(gradientEnd);
                 List monthlyColors = M3.m_2.S(monthlyColorArray);
                 composer.V(109210398);
@@ -253,7 +253,7 @@ public final class MembershipCouponContent implements Y3.e_2 {
                 composer.q(false);
                 // Same state object as useCouponsState, read again inside the coupon details.
                 W0_2 useCouponsValue = useCouponsState;
-                MembershipComposablesKt.MembershipBanner(monthlyModifier, "成为月付会员", monthlyPrice, monthlyColors, enabled, onMonthlyClick, composer, 27696);
+                MembershipComposablesKt.VipBadgeCard(monthlyModifier, "成为月付会员", monthlyPrice, monthlyColors, enabled, onMonthlyClick, composer, 27696);
                 // Closes the cards row; both banners share the one enabled flag.
                 composer.q(true);
 
@@ -280,7 +280,7 @@ public final class MembershipCouponContent implements Y3.e_2 {
                 G0.I friendsStyle = s2_2.o(composer).o;
                 // highlightColor is reused for the progress bar, the coupon summary and the bottom
                 // button colors.
-                long highlightColor = MembershipComposablesKt.primaryTextColor;
+                long highlightColor = MembershipComposablesKt.highlightColor;
                 C5.b(friendsText, rowScope.a(companion, 1.0F, true), highlightColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, friendsStyle, composer,
                         196992, 0, 65496);
                 G0.I limitStyle = s2_2.o(composer).o;
@@ -421,7 +421,7 @@ public final class MembershipCouponContent implements Y3.e_2 {
                         }
                         Y3.c_2 onYearlyToggle = (Y3.c_2) yearlyToggle;
                         composer.q(false);
-                        MembershipComposablesKt.MembershipCouponsUsedSection("年付", 5.0, "y", coupons, yearlyUseCoupons, yearlySelected, onYearlyToggle, composer, 438);
+                        MembershipComposablesKt.CouponList("年付", 5.0, "y", coupons, yearlyUseCoupons, yearlySelected, onYearlyToggle, composer, 438);
                         boolean monthlyUseCoupons = (Boolean) useCouponsValue.getValue();
                         Set monthlySelected = (Set) selectedCouponsState.getValue();
                         composer.V(109347710);
@@ -433,7 +433,7 @@ public final class MembershipCouponContent implements Y3.e_2 {
                         }
                         Y3.c_2 onMonthlyToggle = (Y3.c_2) monthlyToggle;
                         composer.q(false);
-                        MembershipComposablesKt.MembershipCouponsUsedSection("月付", 1.0, "m", coupons, monthlyUseCoupons, monthlySelected, onMonthlyToggle, composer, 438);
+                        MembershipComposablesKt.CouponList("月付", 1.0, "m", coupons, monthlyUseCoupons, monthlySelected, onMonthlyToggle, composer, 438);
                         // Closes the non-empty branch's group, opened before the yearly section.
                         composer.q(false);
                     }

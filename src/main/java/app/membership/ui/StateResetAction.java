@@ -50,33 +50,33 @@ public final class StateResetAction implements Y3.a_2, functions.Function0 {
                 state.setValue(null);
                 return unit;
             case 3: {
-                List items = MembershipComposablesKt.items;
+                List items = MembershipComposablesKt.gradientBrushes;
                 // Kinds 3 and 4 move the holder between the login and register strings.
                 state.setValue("login");
                 return unit;
             }
             case 4: {
-                List items = MembershipComposablesKt.items;
+                List items = MembershipComposablesKt.gradientBrushes;
                 state.setValue("register");
                 return unit;
             }
             case 5: {
-                List items = MembershipComposablesKt.items;
+                List items = MembershipComposablesKt.gradientBrushes;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 6: {
-                List items = MembershipComposablesKt.items;
+                List items = MembershipComposablesKt.gradientBrushes;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 7: {
-                List items = MembershipComposablesKt.items;
+                List items = MembershipComposablesKt.gradientBrushes;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 8: {
-                List items = MembershipComposablesKt.items;
+                List items = MembershipComposablesKt.gradientBrushes;
                 target = state;
                 // The current value is unboxed, so the holder must already hold a non-null
                 // Boolean; true becomes false and false becomes true.

@@ -87,7 +87,7 @@ public final class TagMenuContent implements Function3 {
                     // The profile is read from the holder on every drawn pass, so the summary
                     // always shows the holder's current value.
                     Profile profile = (Profile) ((O.b0_2) second).getValue();
-                    MembershipComposablesKt.ProfileSummary((MembershipManager) first, profile, composer, 0);
+                    MembershipComposablesKt.InviteFriendsSection((MembershipManager) first, profile, composer, 0);
                 }
                 return unit;
             }
