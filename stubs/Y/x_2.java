@@ -5,6 +5,9 @@ package Y;
 import java.util.LinkedHashMap;
 
 public final class x_2 extends LinkedHashMap<Object, Object> {
+    /** entries: the live entry view. */
+    public final java.util.Set<java.util.Map.Entry<Object, Object>> j = entrySet();
+
     public x_2() {
     }
 

@@ -7,7 +7,7 @@ package app.ui;
 import lang.Unit;
 
 import functions.Callback0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.media3.MediaItem;
 

@@ -305,7 +305,7 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
 
                     // The tag's color comes from the tag store and the tag, and it doubles as the
                     // chip background once the tag is selected.
-                    long tagColor = TagColorPalette.pickColor(tagStore, tag);
+                    long tagColor = TagColorPalette.getColorForTag(tagStore, tag);
 
                     // Unselected tags get a faint background, selected ones their own color.
                     long tagBackground = !contains2 ? ColorValue.withAlpha(0.16F, ColorValue.BASE) : tagColor;

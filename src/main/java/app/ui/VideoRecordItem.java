@@ -96,7 +96,7 @@ public final class VideoRecordItem implements Function2 {
     }
 
     @Override
-    public final Object RenderContent(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping; flags of
         // 0 or 3, for example, always recompose.

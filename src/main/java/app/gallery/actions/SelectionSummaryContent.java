@@ -105,9 +105,9 @@ public final class SelectionSummaryContent implements Function2 {
                 ComposeNodeSetter.set(composer, LayoutNodeCompanion.setModifier, materialized);
                 IntrinsicMeasurement intrinsicMeasurement = IntrinsicMeasurement.INSTANCE;
                 int size = arrayList.size();
-                DateFormat dateFormat = FormatUtils.DATE_FORMAT;
+                DateFormat dateFormat = FormatUtils.dateFormat;
                 // For 3 items the text reads 已选 3 项 · followed by the formatted timestamp.
-                String str = "已选 " + size + " 项 · " + FormatUtils.format(this.timestamp);
+                String str = "已选 " + size + " 项 · " + FormatUtils.formatDate(this.timestamp);
                 TextStyleType textStyleType = ((ThemeTypography) composer.consume(LocalTypographyKey.KEY)).bodyStyle;
                 // The weighted modifier lets the text share the row's spare width, so the button
                 // keeps its own size at the end.

@@ -87,7 +87,7 @@ public final class VisibleItemPrefetchCoroutine extends SuspendLambda implements
         intState.setIntValue(firstIndex);
         int direction = scrollingUp ? -1 : 1;
         // Prefetch ahead in the scroll direction
-        IntProgression range = direction >= 0 ? MediaUiHelpers.range(firstIndex, (size * 8) + firstIndex) : MediaUiHelpers.range(Math.max(0, firstIndex - (size * 8)), firstIndex + size);
+        IntProgression range = direction >= 0 ? MediaUiHelpers.untilRange(firstIndex, (size * 8) + firstIndex) : MediaUiHelpers.untilRange(Math.max(0, firstIndex - (size * 8)), firstIndex + size);
         IntProgressionIterator iterator = range.iterator();
         while (true) {
             if (!iterator.hasNext) {
@@ -98,7 +98,7 @@ public final class VisibleItemPrefetchCoroutine extends SuspendLambda implements
             // beyond the list costs only the loop iterations.
             MediaItem item = (MediaItem) ListChunkKt.getOrNull(index, this.selectedItems);
             if (item != null) {
-                MediaUiHelpers.prefetch(this.context, item);
+                MediaUiHelpers.prefetchThumbnail(this.context, item);
             }
         }
     }

@@ -19,10 +19,10 @@ public abstract class ComposableLambdas {
     public static final W.a_2 FOOTER_LAMBDA;
 
     static {
-        TagSheetLabels tagSheetLabels = TagSheetLabels.TAG_SHEET;
+        TagSheetLabels tagSheetLabels = TagSheetLabels.closeButton;
         // The numeric keys are all distinct across this class and DialogComposables.
         TAG_LAMBDA = new W.a_2(307648951, tagSheetLabels, false);
-        TagSheetLabels tagSheetLabels2 = TagSheetLabels.COMPRESS_SHEET;
+        TagSheetLabels tagSheetLabels2 = TagSheetLabels.addTagRow;
         COMPRESS_LAMBDA = new W.a_2(2143274902, tagSheetLabels2, false);
         ActionButtonContent actionButtonContent = ActionButtonContent.TAG_BUTTON;
         DELETE_LAMBDA = new W.a_2(-2166126, actionButtonContent, false);
@@ -34,9 +34,9 @@ public abstract class ComposableLambdas {
         ADD_LAMBDA = new W.a_2(-426561839, actionButtonContent4, false);
         ActionButtonContent actionButtonContent5 = ActionButtonContent.CANCEL_BUTTON;
         SAVE_LAMBDA = new W.a_2(1426947667, actionButtonContent5, false);
-        TagSheetLabels tagSheetLabels3 = TagSheetLabels.HEADER_SHEET;
+        TagSheetLabels tagSheetLabels3 = TagSheetLabels.addTagText;
         HEADER_LAMBDA = new W.a_2(-1003515496, tagSheetLabels3, false);
-        TagSheetLabels tagSheetLabels4 = TagSheetLabels.FOOTER_SHEET;
+        TagSheetLabels tagSheetLabels4 = TagSheetLabels.inputTagHint;
         FOOTER_LAMBDA = new W.a_2(1450682642, tagSheetLabels4, false);
     }
 }

@@ -12,11 +12,11 @@ public abstract class DialogComposables {
     public static final W.a_2 BUTTON_LAMBDA;
 
     static {
-        TagSheetLabels tagSheetLabels = TagSheetLabels.TITLE_SHEET;
+        TagSheetLabels tagSheetLabels = TagSheetLabels.tagNameHint;
         TITLE_LAMBDA = new W.a_2(914497368, tagSheetLabels, false);
         ActionButtonContent actionButtonContent = ActionButtonContent.ADD_BUTTON;
         MESSAGE_LAMBDA = new W.a_2(2048490065, actionButtonContent, false);
-        TagSheetLabels tagSheetLabels2 = TagSheetLabels.ICON_SHEET;
+        TagSheetLabels tagSheetLabels2 = TagSheetLabels.moodHint;
         ICON_LAMBDA = new W.a_2(1011635380, tagSheetLabels2, false);
         ActionButtonContent actionButtonContent2 = ActionButtonContent.SAVE_BUTTON;
         BUTTON_LAMBDA = new W.a_2(-377637653, actionButtonContent2, false);

@@ -113,7 +113,7 @@ public final class ItemInfoContent implements Y3.e_2 {
          String title = filename == null ? item.id : filename;
          X0_2 typographyKey = K5.a;
          C5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((J5) composer.l(typographyKey)).k, composer, 0, 3072, 57342);
-         DateFormat dateFormat = FormatUtils.DATE_FORMAT;
+         DateFormat dateFormat = FormatUtils.dateFormat;
          String size = FormatUtils.formatSize(item.byteSize);
          String resolution = item.getResolution();
          String date = FormatUtils.formatDate(item.takenAtMs);

@@ -26,11 +26,11 @@ public final class ItemLabelProvider implements Y3.a_2 {
       switch (this.mode) {
          case 0: {
             MediaItem item = this.item;
-            return O.d_2.L(M3.l_2.E0(this.tagStore.getTags(item.id)), V_2.n);
+            return O.d_2.L(M3.l_2.E0(this.tagStore.getItemTags(item.id)), V_2.n);
          }
          default: {
             MediaItem item = this.item;
-            String label = this.tagStore.getLabel(item.id);
+            String label = this.tagStore.getItemTagLabel(item.id);
             // A missing label becomes an empty string, so this state is never given null.
             return O.d_2.L(label == null ? "" : label, V_2.n);
          }

@@ -83,7 +83,7 @@ public final class TagChipList implements Y3.f_2 {
                             // border. An unselected chip uses it for the text and derives its
                             // background and border from it through h0.s_2.b, with factors 0.1 and
                             // 0.4.
-                            long tagColor = TagColorPalette.pickColor(tagStore, str);
+                            long tagColor = TagColorPalette.getColorForTag(tagStore, str);
                             I textStyle = ((J5) composer.l(K5.a)).n;
                             // Only selected chips get the explicit font weight; unselected ones
                             // pass null and keep the weight from textStyle.

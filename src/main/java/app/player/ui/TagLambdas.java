@@ -42,7 +42,7 @@ public final class TagLambdas implements Y3.c_2 {
          case 1: {
             NoteCard card = (NoteCard) p1;
             Z3.j_2.e(card, "it");
-            return card.id;
+            return card.key;
          }
          case 2: {
             String value = (String) p1;

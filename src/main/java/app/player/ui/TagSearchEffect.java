@@ -19,11 +19,11 @@ public final class TagSearchEffect implements Y3.a_2 {
    public final boolean exactMatch;
    public final Set tags;
    public final String query;
-   public final p4.c_2 scope;
+   public final k4.w_2 scope;
    public final TagStore store;
    public final MediaItem item;
 
-   public TagSearchEffect(boolean exactMatch, Set tags, String query, p4.c_2 scope, TagStore store, MediaItem item) {
+   public TagSearchEffect(boolean exactMatch, Set tags, String query, k4.w_2 scope, TagStore store, MediaItem item) {
       this.exactMatch = exactMatch;
       this.tags = tags;
       this.query = query;

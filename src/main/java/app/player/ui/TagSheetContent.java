@@ -321,7 +321,7 @@ public final class TagSheetContent implements Y3.f_2 {
                         // current input text. The input is read again here, so the check follows
                         // each edit.
                         s2_2.h(onAddTag, null, !h4.k_2.b1((String) tagInput.getValue()), null, null, null, null, null,
-                                null, DialogComposables.ADD_BUTTON_CONTENT, composer, 805306368, 506);
+                                null, DialogComposables.MESSAGE_LAMBDA, composer, 805306368, 506);
                         composer.q(true);
                         I moodSectionStyle = s2_2.o(composer).n;
                         long moodSectionColor = s2_2.m(composer).a;
@@ -368,7 +368,7 @@ public final class TagSheetContent implements Y3.f_2 {
                         s2_2.b(onSave,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(
                                         modifierCompanion, 1.0F), 0.0F, horizontalPadding, 0.0F, 0.0F, 13),
-                                false, null, null, null, null, null, null, DialogComposables.SAVE_BUTTON_CONTENT, composer,
+                                false, null, null, null, null, null, null, DialogComposables.BUTTON_LAMBDA, composer,
                                 805306416, 508);
                         I footerStyle = s2_2.o(composer).o;
                         long footerColor = s2_2.m(composer).s;
@@ -392,7 +392,7 @@ public final class TagSheetContent implements Y3.f_2 {
                         // Kind 1 builds one row per TagNode, in the list's iteration order.
                         Iterator it = this.tags.iterator();
                         while (it.hasNext()) {
-                            String tagName = ((TagNode) it.next()).name;
+                            String tagName = ((TagNode) it.next()).title;
                             // LinkedHashMap.get returns null for a tag name with no entry, and
                             // that null is passed to tagRow as it is.
                             MemoryGroup memoryGroup = (MemoryGroup) ((LinkedHashMap) this.payload).get(tagName);

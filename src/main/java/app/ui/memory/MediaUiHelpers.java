@@ -803,7 +803,7 @@ public abstract class MediaUiHelpers {
      * the item is a favorite. Bits 4 and 8 of defaults mark those flags as defaulted; both default
      * to true.
      */
-    public static final void access$MediaItemCard(MediaItem mediaItem, Modifier modifier, boolean showFavorite,
+    public static final void MediaItemCard(MediaItem mediaItem, Modifier modifier, boolean showFavorite,
             boolean showVideoInfo, Composer composer, int changed, int defaults) {
         Intrinsics.checkParam(mediaItem, "item");
         composer.startRestartGroup(-1888432563);
@@ -967,7 +967,7 @@ public abstract class MediaUiHelpers {
      * the confirm button and the alert's text and dismiss callbacks. An effect keyed by the item
      * id runs LoadDetailsEffect against the view model.
      */
-    public static final void access$DeleteConfirmDialog(EditorViewModel editorViewModel, MediaItem mediaItem,
+    public static final void DeleteConfirmDialog(EditorViewModel editorViewModel, MediaItem mediaItem,
             Function1 onDeleteOriginal, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkParam(onDeleteOriginal, "onDeleteOriginal");
         Intrinsics.checkParam(onDismiss, "onDismiss");
@@ -1277,7 +1277,7 @@ public abstract class MediaUiHelpers {
      * vertical alignment TOP, reverseLayout false and userScrollEnabled true; a passed fling is
      * kept unless bit 64 is set.
      */
-    public static final void access$ScrollableRow(Modifier modifier, LazyListState lazyListState,
+    public static final void ScrollableRow(Modifier modifier, LazyListState lazyListState,
             PaddingValues paddingValues, boolean reverseLayout, HorizontalArrangement horizontalArrangement,
             VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
@@ -1673,7 +1673,7 @@ public abstract class MediaUiHelpers {
      * cells keep one width across rows. The label comes from labeler, the selected state from
      * selection.contains(id), and the highlight from comparing the id with selectedLabel.
      */
-    public static final void access$SelectableRowList(List row, int columns, boolean selectionMode, Set selection,
+    public static final void SelectableRowList(List row, int columns, boolean selectionMode, Set selection,
             ItemLabeler labeler, Function1 onClick, String selectedLabel, Composer composer, int changed) {
         Intrinsics.checkParam(row, "row");
         Intrinsics.checkParam(selection, "selection");
@@ -1871,7 +1871,7 @@ public abstract class MediaUiHelpers {
             // defaults 12 sets both default bits of MediaItemCard, so it resolves showFavorite and
             // showVideoInfo to true and the two false arguments are not used; dirty & 0xe forwards
             // only the item's slot.
-            access$MediaItemCard(item, boxScope.b(), false, false, composer, dirty & 0xe, 12);
+            MediaItemCard(item, boxScope.b(), false, false, composer, dirty & 0xe, 12);
             composer.startReplaceGroup(-1637895957);
             if (selectionMode) {
                 // Checked and unchecked states differ in icon, description and tint; the unchecked

@@ -15,6 +15,11 @@ public final class SolriNixUi {
     private SolriNixUi() {
     }
 
+    /** The modifier with a border of the given width, colour and shape after it (kept as a value, not drawn). */
+    public static a0.q_2 borderModifier(Object modifier, float width, long color, Object shape) {
+        return a0.Modifiers.then(modifier, new u.ModifierValue("border", width, color, shape));
+    }
+
     /** Writes the flag into a Boolean state. */
     public static final void setBooleanState(O.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));

@@ -9,10 +9,10 @@ import app.media2.TagStore;
 public final class AttachEntityCoroutine extends R3.i_2 implements Y3.e_2 {
     public final TagStore repository;
     public final String id;
-    public final LabelChoice entity;
+    public final DateMoodTarget entity;
     public int label;
 
-    public AttachEntityCoroutine(TagStore repository, String id, LabelChoice entity, P3.d_2 continuation) {
+    public AttachEntityCoroutine(TagStore repository, String id, DateMoodTarget entity, P3.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.id = id;

@@ -13,7 +13,7 @@ import app.media2.TagStore
  * @param entity Choice providing the label.
  */
 internal suspend fun attachEntityCoroutine(
-    repository: TagStore, id: String, entity: LabelChoice
+    repository: TagStore, id: String, entity: DateMoodTarget
 ) {
-    repository.setItemLabel(id, entity.label)
+    repository.setItemLabel(id, entity.moodKey)
 }

@@ -6,12 +6,13 @@ package app.ui.tags
 
 import app.media2.TagStore
 import app.membership.ui.MultiActionLambda
+import app.solrinix.grouping.MemoryGroup
 
 /**
  * Sends the tags of all sections except the "__none__" placeholder section.
  */
 internal suspend fun collectTagsJob(repository: TagStore, tagHolder: BrowserData) {
-    val groups = tagHolder.tagSections.filter { it.key != "tag|__none__" }
-    val tags = groups.map { it.tag }
+    val groups = tagHolder.tagSections.filterIsInstance<MemoryGroup>().filter { it.key != "tag|__none__" }
+    val tags = groups.map { it.label }
     repository.updateState(MultiActionLambda(6, tags))
 }

@@ -9,10 +9,10 @@ import app.media3.MediaItem;
 public final class SuspendDispatchAction implements Y3.a_2 {
     public final Y3.e_2 action;
     public final Y3.a_2 onDone;
-    public final p4.c_2 scope;
+    public final k4.w_2 scope;
     public final MediaItem dialog;
 
-    public SuspendDispatchAction(p4.c_2 coroutineScope, Y3.a_2 callback0, Y3.e_2 function2, MediaItem mediaItem) {
+    public SuspendDispatchAction(k4.w_2 coroutineScope, Y3.a_2 callback0, Y3.e_2 function2, MediaItem mediaItem) {
         this.scope = coroutineScope;
         this.onDone = callback0;
         this.action = function2;
