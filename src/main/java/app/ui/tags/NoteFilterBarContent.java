@@ -1,11 +1,11 @@
 /*
- * Holds every argument of MemoryFilterBar.noteFilterBar and replays that call from h, so the
+ * Holds every argument of TagChipKt.GroupingBar (the note filter bar) and replays that call from h, so the
  * filter bar can be run again with the same inputs. No skip check is done here; each invocation
  * forwards straight through.
  */
 package app.ui.tags;
 
-import app.filters.MemoryFilterBar;
+import app.compose.util.TagChipKt;
 
 // 过滤条 Composable 本体：把一组参数透传给 noteFilterBar。
 public final class NoteFilterBarContent implements Y3.e_2 {
@@ -47,7 +47,7 @@ public final class NoteFilterBarContent implements Y3.e_2 {
         int i = O.d_2.X(this.changeFlags | 1);
         Y3.c_2 function1 = this.onFilterChange;
         W.a_2 composableLambda = this.colors;
-        MemoryFilterBar.noteFilterBar(this.filter, function1, this.count, this.onCountChange, this.expanded, this.onDismiss,
+        TagChipKt.GroupingBar(this.filter, function1, this.count, this.onCountChange, this.expanded, this.onDismiss,
                 this.onConfirm, this.dense, this.checked, composableLambda, composer, i);
         return L3.z_2.a;
     }

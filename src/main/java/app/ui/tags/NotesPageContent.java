@@ -77,7 +77,7 @@ public final class NotesPageContent implements Y3.e_2 {
                     // Values are read from the holders on each call, so the list gets the snapshot
                     // that is current at that moment.
                     BrowserData vm = viewModel;
-                    ArrayList items = vm.allItems;
+                    ArrayList items = (ArrayList) vm.allItems;
                     List allMoods = (List) notes.getValue();
                     v0.r_2 st = (v0.r_2) settingsState.getValue();
                     Set sel = (Set) selectedIds.getValue();

@@ -1,11 +1,11 @@
 /*
- * Holds every argument of MemoryFilterBar.filterContent and replays that call from h with the
+ * Holds every argument of TagChipKt.groupModeChips (the filter bar) and replays that call from h with the
  * composer it receives. Nothing is remembered here, so each call passes the same stored values and
  * callbacks again.
  */
 package app.ui.tags;
 
-import app.filters.MemoryFilterBar;
+import app.compose.util.TagChipKt;
 import app.grouping.GroupingMode;
 import app.media3.UiOptions;
 import app.media3.UiState;
@@ -46,7 +46,7 @@ public final class SortFilterContent implements Y3.e_2 {
         // Setting bit 0 before O.d_2.X means an even value such as 8 is forwarded as 9, while odd
         // values pass unchanged.
         int i = O.d_2.X(this.changeFlags | 1);
-        MemoryFilterBar.filterContent(this.sortOrder, this.onSortChange, this.showDates, this.showMoods,
+        TagChipKt.groupModeChips(this.sortOrder, this.onSortChange, this.showDates, this.showMoods,
                 this.moodFilter, this.onMoodChange, this.dateFilter, this.onDateChange, composer, i);
         return L3.z_2.a;
     }
