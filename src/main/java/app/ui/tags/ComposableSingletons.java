@@ -55,7 +55,7 @@ public abstract class ComposableSingletons {
         // Every int key in this block is a different literal, and nothing here computes them, so
         // edits must keep each key paired with its own content.
         lambda02 = new W.a_2(-2065915844, TagLabelComposable.inputLabelName, false);
-        lambda03 = new W.a_2(-833771277, ButtonContents.ConfirmSecondaryButton, false);
+        lambda03 = new W.a_2(-833771277, ButtonContents.CONFIRM_TEXT_BUTTON, false);
         lambda04 = new W.a_2(-425689600, TagLabelComposable.newTagNameLabel, false);
         lambda05 = new W.a_2(-2122017358, TagLabelComposable.upgradeTopTagLabel, false);
         lambda06 = new W.a_2(1718507958, TagLabelComposable.upgradeIcon, false);
@@ -63,29 +63,29 @@ public abstract class ComposableSingletons {
         lambda08 = new W.a_2(-1564195140, TagLabelComposable.sparkleBottomLabel, false);
         lambda09 = new W.a_2(529981987, ActionButtonContents.itemPlaceholder, false);
         lambda10 = new W.a_2(2102834767, GalleryActionLambda.DIRECT_MEMORY, false);
-        lambda11 = new W.a_2(-848466741, GalleryActionLambda.ICON_PICKER_LABEL, false);
+        lambda11 = new W.a_2(-848466741, GalleryActionLambda.DIRECT_MEMORY_ICON, false);
         lambda12 = new W.a_2(649573844, GalleryActionLambda.ADD_SUB_TAG, false);
-        lambda13 = new W.a_2(-1993768624, GalleryActionLambda.DELETE_TAG_LABEL, false);
+        lambda13 = new W.a_2(-1993768624, GalleryActionLambda.ADD_SUB_TAG_ICON, false);
         lambda14 = new W.a_2(1518811000, GalleryActionLambda.RENAME_TAG, false);
         lambda15 = new W.a_2(-3522828, GalleryActionLambda.EDIT_PENCIL_LABEL, false);
         lambda16 = new W.a_2(1652397911, GalleryActionLambda.MOVE_TAG, false);
-        lambda17 = new W.a_2(130064083, GalleryActionLambda.TAG_BACK_LABEL, false);
+        lambda17 = new W.a_2(130064083, GalleryActionLambda.MOVE_TAG_ICON, false);
         lambda18 = new W.a_2(1785984822, GalleryActionLambda.CHANGE_ICON, false);
-        lambda19 = new W.a_2(263650994, GalleryActionLambda.DEFAULT_TAG_ACTION, false);
+        lambda19 = new W.a_2(263650994, GalleryActionLambda.ICON_PICKER_ICON, false);
         lambda20 = new W.a_2(799435197, TagLabelComposable.restoreAutoPhotoLabel, false);
         lambda21 = new W.a_2(-1127004615, TagLabelComposable.sparkleLabel, false);
         lambda22 = new W.a_2(1919571733, TagLabelComposable.deleteTagLabel, false);
         lambda23 = new W.a_2(397237905, TagLabelComposable.defaultIconButton, false);
-        lambda24 = new W.a_2(354127601, ButtonContents.SelectedTagsItem, false);
-        lambda25 = new W.a_2(-682265746, ButtonContents.NoSelectionItem, false);
-        lambda26 = new W.a_2(1896222650, ButtonContents.CancelSecondaryButton, false);
+        lambda24 = new W.a_2(354127601, ButtonContents.SELECTION_LEGEND, false);
+        lambda25 = new W.a_2(-682265746, ButtonContents.EMPTY_SELECTION_HINT, false);
+        lambda26 = new W.a_2(1896222650, ButtonContents.GENERATE_CANCEL, false);
         lambda27 = new W.a_2(-1228681405, TagLabelComposable.fileLabel, false);
         lambda28 = new W.a_2(-1687445638, TagLabelComposable.writeMoodLabel, false);
-        lambda29 = new W.a_2(-1311930795, ButtonContents.StartGenerateButton, false);
+        lambda29 = new W.a_2(-1311930795, ButtonContents.START_GENERATING, false);
         // lambda30, lambda31 and lambda32 are passed as the content argument of the voice-input,
         // clear and save buttons in ModalSheetContent.
-        lambda30 = new W.a_2(-2002749391, ButtonContents.VoiceInputButton, false);
-        lambda31 = new W.a_2(-1394362826, ButtonContents.ClearButton, false);
-        lambda32 = new W.a_2(-2075850665, ButtonContents.SaveButton, false);
+        lambda30 = new W.a_2(-2002749391, ButtonContents.VOICE_INPUT, false);
+        lambda31 = new W.a_2(-1394362826, ButtonContents.CLEAR, false);
+        lambda32 = new W.a_2(-2075850665, ButtonContents.SAVE, false);
     }
 }
