@@ -10,7 +10,7 @@
 package app.media;
 
 import app.common.CapturedLambdas;
-import app.common.StatelessLambdas;
+import app.membership.ui.SelectorLambda;
 import app.editor.CleanupViewModel;
 import app.gallery.ui.MemoryRowContent;
 import app.lazylist.IndexKeyLambdas;
@@ -183,7 +183,7 @@ public final class BatchActions implements Function1 {
                     // bound to the same list and the callback in second.
                     v.h_2 scope = (v.h_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    StatelessLambdas keyOf = new StatelessLambdas(23);
+                    SelectorLambda keyOf = new SelectorLambda(23);
                     List items = (List) this.first;
                     int size = items.size();
                     IndexKeyLambdas key = new IndexKeyLambdas(keyOf, 14, items);

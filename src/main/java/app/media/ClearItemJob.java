@@ -1,11 +1,11 @@
 /*
- * Same one-shot coroutine shape as DeleteItemJob, but it applies StatelessLambdas case 6 to the
+ * Same one-shot coroutine shape as DeleteItemJob, but it applies SelectorLambda case 6 to the
  * item's entry through updateItem. invoke copies the job through i with the given continuation and
  * runs k at once with Unit, returning Unit without suspending.
  */
 package app.media;
 
-import app.common.StatelessLambdas;
+import app.membership.ui.SelectorLambda;
 import app.media3.MediaItem;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class ClearItemJob extends R3.i_2 implements Function2<Object, Obje
         String id = this.item.id;
         // Case 6 is the only difference from DeleteItemJob, so changing what this job does to an
         // item means changing that lambda case.
-        StatelessLambdas update = new StatelessLambdas(6);
+        SelectorLambda update = new SelectorLambda(6);
         this.processor.updateItem(id, update);
         return Unit.INSTANCE;
     }

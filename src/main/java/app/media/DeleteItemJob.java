@@ -1,11 +1,11 @@
 /*
- * One-shot coroutine block that applies StatelessLambdas case 5 to the item's entry in the
+ * One-shot coroutine block that applies SelectorLambda case 5 to the item's entry in the
  * processor through updateItem. Each invoke builds a fresh copy through i with the given
  * continuation and runs k directly with Unit, so the body runs once per call without suspending.
  */
 package app.media;
 
-import app.common.StatelessLambdas;
+import app.membership.ui.SelectorLambda;
 import app.media3.MediaItem;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class DeleteItemJob extends R3.i_2 implements Function2<Object, Obj
         L3.a_2.e(result);
         // Only the item's id is passed on; the rest of the MediaItem is not used.
         String id = this.item.id;
-        StatelessLambdas update = new StatelessLambdas(5);
+        SelectorLambda update = new SelectorLambda(5);
         this.processor.updateItem(id, update);
         return Unit.INSTANCE;
     }

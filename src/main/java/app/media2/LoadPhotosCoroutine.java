@@ -31,7 +31,7 @@ public final class LoadPhotosCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new LoadPhotosCoroutine(this.repository, continuation);
     }
 

@@ -38,14 +38,14 @@ public final class LookupRegionCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new LookupRegionCoroutine(this.regionCache, this.latitude, this.longitude, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        RegionCacheCompanion companion = RegionCache.Companion;
+        RegionCache.Companion companion = RegionCache.Companion;
         RegionCache regionCache = this.regionCache;
         // throttle runs before every geocode call, including the retry below.
         regionCache.throttle();

@@ -35,7 +35,7 @@ public final class SaveLinkedMapCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SaveLinkedMapCoroutine(this.store, this.entries, continuation);
     }
 

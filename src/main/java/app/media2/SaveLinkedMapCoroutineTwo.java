@@ -35,7 +35,7 @@ public final class SaveLinkedMapCoroutineTwo extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SaveLinkedMapCoroutineTwo(this.store, this.entries, continuation);
     }
 

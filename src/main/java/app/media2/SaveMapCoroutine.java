@@ -35,7 +35,7 @@ public final class SaveMapCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SaveMapCoroutine(this.store, this.entries, continuation);
     }
 

@@ -35,7 +35,7 @@ public final class SaveMapCoroutineTwo extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SaveMapCoroutineTwo(this.store, this.entries, continuation);
     }
 

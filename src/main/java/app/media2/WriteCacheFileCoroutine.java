@@ -33,7 +33,7 @@ public final class WriteCacheFileCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new WriteCacheFileCoroutine(this.regionCache, this.entries, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class WriteCacheFileCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         LinkedHashMap linkedHashMap = this.entries;
-        RegionCacheCompanion companion = RegionCache.Companion;
+        RegionCache.Companion companion = RegionCache.Companion;
         RegionCache regionCache = this.regionCache;
         String encoded;
         // If producing the string throws, the lambda returns without touching any file, so the

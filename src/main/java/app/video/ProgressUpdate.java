@@ -34,7 +34,7 @@ public final class ProgressUpdate extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         ProgressUpdate progressUpdate = new ProgressUpdate(this.exporter, continuation);
         progressUpdate.progress = ((Number) value).floatValue();
         return progressUpdate;

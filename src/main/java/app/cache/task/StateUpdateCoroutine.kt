@@ -9,7 +9,7 @@ import app.membership.net.OnboardingStore
 
 private suspend fun updateOnboardingState(
     onboarding: OnboardingStore,
-    state: b0_2<Boolean>,
+    state: b0_2,
 ) {
     val needsOnboarding = onboarding.shouldShowOnboarding()
 

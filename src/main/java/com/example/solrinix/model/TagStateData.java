@@ -183,8 +183,12 @@ public final class TagStateData {
         this.pendingDeclared = pendingDeclared;
     }
 
+    public static TagStateData copy$default(TagStateData source, Map items, List declaredTags, Map tagIcons, Map dateMoods, Map tagParents, List tagOrder, Map tagActivity, List pendingAssets, List pendingNoteMoods, boolean pendingDeclared, int mask) {
+        return copy(source, items, declaredTags, tagIcons, dateMoods, tagParents, tagOrder, tagActivity, pendingAssets, pendingNoteMoods, pendingDeclared, mask);
+    }
+
     // Each set bit of mask keeps the source's value instead of the given argument.
-    public static TagStateData copy(TagStateData source, Map items, List declaredTags, Map tagIcons, Map dateMoods, Map tagParents, ArrayList tagOrder, Map tagActivity, List pendingAssets, List pendingNoteMoods, boolean pendingDeclared, int mask) {
+    public static TagStateData copy(TagStateData source, Map items, List declaredTags, Map tagIcons, Map dateMoods, Map tagParents, List tagOrder, Map tagActivity, List pendingAssets, List pendingNoteMoods, boolean pendingDeclared, int mask) {
         // Example: mask 1022 (every bit except 1) takes only the new items and keeps the other
         // nine properties from source. Mask 0 uses every argument as given.
         Map newItems = items;
