@@ -60,7 +60,7 @@ public final class TagStateAction implements Y3.c_2 {
                 TagStateData tagStateData = (TagStateData) obj;
                 Z3.j_2.e(tagStateData, "s");
                 Map mergedItems = M3.A_2.d0((HashMap) this.first);
-                for (Map.Entry entry : (Set<Map.Entry>) tagStateData.items.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) tagStateData.items.entrySet()) {
                     String itemKey = (String) entry.getKey();
                     ItemTags itemTags = (ItemTags) entry.getValue();
                     // A state item with no tags and a null mood does not override first's entry
@@ -76,7 +76,7 @@ public final class TagStateAction implements Y3.c_2 {
                     }
                 }
                 Map mergedMoods = M3.A_2.d0(nonEmptyMoods);
-                for (Map.Entry entry : (Set<Map.Entry>) tagStateData.dateMoods.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) tagStateData.dateMoods.entrySet()) {
                     String dateKey = (String) entry.getKey();
                     String mood = (String) entry.getValue();
                     if (mood.length() > 0) {

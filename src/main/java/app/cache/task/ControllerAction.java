@@ -34,7 +34,7 @@ public final class ControllerAction implements Y3.a_2, functions.Function0 {
                 return L3.z_2.a;
             default:
                 // A new SelectorLambda is built on every call rather than shared between calls.
-                editorViewModel.processOutput(new SelectorLambda(24));
+                editorViewModel.processOutput(new SelectorLambda(24)::c);
                 return L3.z_2.a;
         }
     }

@@ -24,9 +24,9 @@ public final class DeleteItemsCoroutine extends R3.i_2 implements Y3.e_2 {
     public final Context context;
 
     public DeleteItemsCoroutine(List items, Context context, P3.d_2 completion) {
+        super(2, completion);
         this.items = items;
         this.context = context;
-        super(2, completion);
     }
 
     @Override

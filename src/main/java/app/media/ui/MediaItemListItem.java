@@ -22,9 +22,9 @@ public final class MediaItemListItem extends Z3.k_2 implements Y3.g_2 {
     public final Y3.a_2 onItemClick;
 
     public MediaItemListItem(List items, Y3.a_2 onItemClick) {
+        super(4);
         this.items = items;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override

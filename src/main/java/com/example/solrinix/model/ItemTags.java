@@ -67,6 +67,10 @@ public final class ItemTags {
         this(null, u_2.i);
     }
 
+    public static ItemTags copy(ItemTags itemTags, List tags, String mood, int mask) {
+        return copy$default(itemTags, tags, mood, mask);
+    }
+
     // Fields whose bit is set in mask are taken from the original instead of the arguments.
     public static ItemTags copy$default(ItemTags itemTags, List tags, String mood, int mask) {
         // Example: mask 2 keeps the passed tags and takes mood from itemTags; mask 3 rebuilds a
