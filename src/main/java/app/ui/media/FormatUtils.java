@@ -7,7 +7,6 @@
 package app.ui.media;
 
 import Z3.Intrinsics;
-import app.ui.memory.MediaUiHelpers;
 
 import java.text.DateFormat;
 import java.util.Arrays;
@@ -73,9 +72,9 @@ public final class FormatUtils {
     }
 
     public static String formatPercent(double d) {
-        // For 0.456, inside the 0 and 1 bounds given to coerceInDouble, the product 45.6 prints as
+        // For 0.456, inside the 0 and 1 bounds given to coerceIn, the product 45.6 prints as
         // "46%".
-        String format = String.format(Locale.US, "%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(MediaUiHelpers.coerceInDouble(d, 0.0d, 1.0d) * 100)}, 1));
+        String format = String.format(Locale.US, "%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(kotlin.ranges.RangesKt.coerceIn(d, 0.0d, 1.0d) * 100)}, 1));
         return format;
     }
 

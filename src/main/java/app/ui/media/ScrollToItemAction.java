@@ -10,7 +10,6 @@ import L3.Unit;
 import O.f0_2;
 import O.g0_2;
 import Y3.Function2;
-import app.ui.memory.MediaUiHelpers;
 import p.x0_2;
 
 public final class ScrollToItemAction implements Function2 {
@@ -39,7 +38,7 @@ public final class ScrollToItemAction implements Function2 {
         float start = this.scrollSpec.j();
         float dragged = floatState.j();
         // Map the accumulated drag onto the scroll range and clamp it.
-        int target = MediaUiHelpers.coerceInInt(b4.a_2.N(dragged * this.itemSize / this.viewportSize + start), 0, b4.a_2.N(this.itemSize));
+        int target = kotlin.ranges.RangesKt.coerceIn(b4.a_2.N(dragged * this.itemSize / this.viewportSize + start), 0, b4.a_2.N(this.itemSize));
         // scrollState.b receives a difference, not the absolute target, so the move is relative to
         // scrollState.a.j() as read at this moment.
         this.scrollState.b(target - this.scrollState.a.j());

@@ -25,6 +25,9 @@ class MemoryVideoStore(app: MemoryLensApp) {
          * Serializes the whole store as one JSON object whose keys are the entry ids.
          */
         private val videoArrayJson = MapSerializer(String.serializer(), MemoryVideoEntry.serializer())
+
+        // The launched save blocks (SaveMapCoroutine and its siblings) write through this.
+        @JvmStatic fun saveEntries(store: MemoryVideoStore, map: Map<String, MemoryVideoEntry>) = store.saveEntries(map)
     }
 
     private val file = File(app.filesDir, "memory_videos.json")
