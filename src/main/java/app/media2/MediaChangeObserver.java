@@ -9,7 +9,7 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 import L3.Unit;
-import kotlinx.coroutines.Job;
+import k4.Job;
 
 public final class MediaChangeObserver extends ContentObserver {
 
