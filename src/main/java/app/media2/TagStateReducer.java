@@ -58,9 +58,9 @@ public final class TagStateReducer implements Y3.c_2 {
                         updatedItems = new LinkedHashMap(items);
                         updatedItems.put(this.value, itemTags);
                     }
-                    // addTagToState receives the target item key, the only item whose tags
+                    // withExtraTag receives the target item key, the only item whose tags
                     // changed.
-                    return SolriNixScreens.addTagToState(TagStateData.copy(tagStateData, updatedItems, null, null, null, null, null, null, null, null, false, 1022), this.value);
+                    return SolriNixScreens.withExtraTag(TagStateData.copy(tagStateData, updatedItems, null, null, null, null, null, null, null, null, false, 1022), this.value);
                 }
                 return tagStateData;
             }
@@ -92,7 +92,7 @@ public final class TagStateReducer implements Y3.c_2 {
                     copiedItems.put(itemKey, updatedTags);
                     updatedItems = copiedItems;
                 }
-                return SolriNixScreens.addTagToState(TagStateData.copy(tagStateData, updatedItems, null, null, null, null, null, null, null, null, false, 1022), itemKey);
+                return SolriNixScreens.withExtraTag(TagStateData.copy(tagStateData, updatedItems, null, null, null, null, null, null, null, null, false, 1022), itemKey);
             }
             // Opcode 2 renames tag key to value across item tags, the tag's date mood,
             // declaredTags, icons, parents, tagOrder and tagActivity. Each collection is rebuilt
@@ -101,7 +101,7 @@ public final class TagStateReducer implements Y3.c_2 {
                 TagStateData tagStateData = (TagStateData) obj;
                 Z3.j_2.e(tagStateData, "s");
                 // These are the items that held oldTag, collected before the rename. They are
-                // replayed through addTagToState at the end.
+                // replayed through withExtraTag at the end.
                 LinkedHashMap taggedItems = new LinkedHashMap();
                 Iterator it = tagStateData.items.entrySet().iterator();
                 while (it.hasNext()) {
@@ -228,10 +228,10 @@ public final class TagStateReducer implements Y3.c_2 {
                 TagStateData renamedState = TagStateData.copy(tagStateData, renamedItems, newDeclaredTags, renamedIcons, dateMoods, renamedParents, renamedOrder, activity, null, newPendingNoteMoods, false, 640);
                 Iterable affectedItems = (Iterable) taggedItems.keySet();
                 // markTagsLoaded runs once on the renamed state. Then each affected item key, in
-                // its original map order, goes through addTagToState.
+                // its original map order, goes through withExtraTag.
                 TagStateData resultState = SolriNixScreens.markTagsLoaded(renamedState);
                 for (Object itemKey : affectedItems) {
-                    resultState = SolriNixScreens.addTagToState(resultState, (String) itemKey);
+                    resultState = SolriNixScreens.withExtraTag(resultState, (String) itemKey);
                 }
                 return resultState;
             }

@@ -745,7 +745,7 @@ public abstract class SolriNixScreens {
             boolean stateChanged = composer.g(currentState);
             Object cachedTags = composer.L();
             if (stateChanged || cachedTags == empty) {
-                List customTags = ((TagStateData) tagState.getValue()).customTags;
+                List customTags = ((TagStateData) tagState.getValue()).declaredTags;
                 Iterable allItemTags = (Iterable) ((TagStateData) tagState.getValue()).items.values();
                 ArrayList usedTags = new ArrayList<>();
                 for (ItemTags tags : (Iterable<ItemTags>) allItemTags) {
@@ -777,7 +777,7 @@ public abstract class SolriNixScreens {
      * clears only bit 9, matching the tenth.
      */
     public static final TagStateData withExtraTag(TagStateData data, String tag) {
-        List extraTags = data.extraTags;
+        List extraTags = data.pendingAssets;
         return !extraTags.contains(tag)
                 ? TagStateData.copy(data, null, null, null, null, null, null, null, M3.l_2.u0(extraTags, tag), null, false, 895)
                 : data;
@@ -788,7 +788,7 @@ public abstract class SolriNixScreens {
      * flag set to true.
      */
     public static final TagStateData markTagsLoaded(TagStateData data) {
-        return !data.loaded ? TagStateData.copy(data, null, null, null, null, null, null, null, null, null, true, 511) : data;
+        return !data.pendingDeclared ? TagStateData.copy(data, null, null, null, null, null, null, null, null, null, true, 511) : data;
     }
 
     /**
@@ -1473,7 +1473,7 @@ public abstract class SolriNixScreens {
             // recomputed on each pass from the whole list and handed to HistoryHeaderContent.
             while (iterator.hasNext()) {
                 HistoryEntity entry = (HistoryEntity) iterator.next();
-                totalSaved += e3.b_2.u(entry.originalSize - entry.compressedSize, 0L);
+                totalSaved += e3.b_2.u(entry.originalBytes - entry.compressedBytes, 0L);
             }
             w_2 listState = v.z_2.a(0, 3, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -1841,7 +1841,7 @@ public abstract class SolriNixScreens {
             // give 4000.
             long totalSize = 0L;
             for (MediaItem mediaItem : (ArrayList<MediaItem>) tabItems) {
-                totalSize += mediaItem.size;
+                totalSize += mediaItem.byteSize;
             }
             n_2 modifier = n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -2528,11 +2528,11 @@ public abstract class SolriNixScreens {
             // Both lookups run on every pass that is not skipped.
             MediaItem original = repo.findOriginal(entry.originalId);
             MediaItem compressed = repo.findCompressed(entry.compressedId);
-            long originalSize = entry.originalSize;
+            long originalSize = entry.originalBytes;
             // savedRatio = (original - compressed) / original, so 2000000 and 500000 give 0.75. A
             // non-positive original size gives 0.0, and a compressed file larger than the original
             // gives a negative ratio.
-            double savedRatio = originalSize > 0L ? (double) (originalSize - entry.compressedSize) / originalSize : 0.0;
+            double savedRatio = originalSize > 0L ? (double) (originalSize - entry.compressedBytes) / originalSize : 0.0;
             a_2.c(null, null, null, null,
                     W.f_2.b(883389137, new app.ui.VideoRecordItem(entry, original, compressed, onPreview::c, onDeleteMedia::g,
                     savedRatio, onDeleteRecord::c), composer), composer, 24576, 15);
@@ -2614,7 +2614,7 @@ public abstract class SolriNixScreens {
                     throw new K_2(0);
                 }
                 composer.V(168234889);
-                String text = p.s_2.d("\u5931\u8d25\uff1a", ((FailedState) status).message);
+                String text = p.s_2.d("\u5931\u8d25\uff1a", ((FailedState) status).reason);
                 long errorColor = ((p0_2) composer.l(L.r0_2.a)).w;
                 h0.s_2 color = new h0.s_2(errorColor);
                 textAndColor = new L3.i_2(text, color);
@@ -2829,10 +2829,10 @@ public abstract class SolriNixScreens {
             if (!iterator.hasNext()) {
                 latest = null;
             } else {
-                Long firstDate = ((MediaItem) iterator.next()).dateTaken;
+                Long firstDate = ((MediaItem) iterator.next()).takenAtMs;
                 latest = firstDate != null ? firstDate.longValue() : 0L;
                 while (iterator.hasNext()) {
-                    Long date = ((MediaItem) iterator.next()).dateTaken;
+                    Long date = ((MediaItem) iterator.next()).takenAtMs;
                     Long candidate = date != null ? date.longValue() : 0L;
                     if (((Comparable) latest).compareTo((Object) candidate) < 0) {
                         latest = candidate;
@@ -2869,7 +2869,7 @@ public abstract class SolriNixScreens {
                 Iterator itemIterator = items.iterator();
                 while (itemIterator.hasNext()) {
                     Object element = itemIterator.next();
-                    if (((MediaItem) element).dateTaken != null) {
+                    if (((MediaItem) element).takenAtMs != null) {
                         datedItems.add(element);
                     }
                 }
@@ -2880,7 +2880,7 @@ public abstract class SolriNixScreens {
                     // Locale.US keeps the key's digits independent of the device locale, so keys
                     // built here compare equal for the same date.
                     String dayKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US)
-                            .format(new Date((dateTaken = mediaItem.dateTaken) != null ? dateTaken.longValue() : 0L));
+                            .format(new Date((dateTaken = mediaItem.takenAtMs) != null ? dateTaken.longValue() : 0L));
                     Object dayList = itemsByDay.get(dayKey);
                     if (dayList == null) {
                         dayList = new ArrayList<>();
@@ -3530,7 +3530,7 @@ public abstract class SolriNixScreens {
                 // null. A missing entry or a null mood becomes an empty string, so the dialog
                 // always receives a non-null text.
                 if (tagKey != null) {
-                    currentMood = (String) ((TagStateData) tagState.getValue()).moods.get(tagKey);
+                    currentMood = (String) ((TagStateData) tagState.getValue()).dateMoods.get(tagKey);
                     if (currentMood == null) {
                         currentMood = "";
                     }
@@ -3993,7 +3993,7 @@ public abstract class SolriNixScreens {
             // videos keeps only items of MediaKind.VIDEO, in selection order.
             long totalSize = 0L;
             for (MediaItem mediaItem : (ArrayList<MediaItem>) selectedItems) {
-                totalSize += mediaItem.size;
+                totalSize += mediaItem.byteSize;
             }
             ArrayList videos = new ArrayList<>();
             for (Object element : selectedItems) {
