@@ -4,7 +4,7 @@
  * another, set an item mood, rename a tag throughout the state, move a tag before or after another
  * in tagOrder, set or clear a tag icon, set or clear a date mood, or set a tag parent. Copies are
  * LinkedHashMaps, or a singleton map when the source is empty, so entry order is kept. Changes to
- * an item's tags end with SolriNixScreens.addTagToState for that item key.
+ * an item's tags end with SolriNixScreens.withExtraTag for that item key.
  */
 package app.media2;
 
