@@ -669,7 +669,7 @@ public abstract class SolriNixScreens {
             Object cachedScope = composer.L();
             V_2 empty = l_2.a;
             p4.c_2 coroutineScope = ((O.y_2) (cachedScope == empty ? o.i_2.b(O.d_2.y(composer), composer) : cachedScope)).i;
-            W0_2 tagState = e3.a_2.l0(tagStore.state, composer);
+            W0_2 tagState = e3.a_2.l0(tagStore.getStateFlow(), composer);
             String itemId = item.id;
             Object[] selectedInputs = {itemId};
             composer.V(-1042165211);
@@ -3428,7 +3428,7 @@ public abstract class SolriNixScreens {
             composer.Q();
         } else {
             b0_2 mediaState = e3.a_2.l0(repo.mediaState, composer);
-            b0_2 tagState = e3.a_2.l0(tagStore.state, composer);
+            b0_2 tagState = e3.a_2.l0(tagStore.getStateFlow(), composer);
             b0_2 builderState = e3.a_2.l0(builder.state, composer);
             Object[] groupingInputs = new Object[0];
             composer.V(-1931019093);
