@@ -30,9 +30,9 @@ import app.media3.MediaKind
 
 class MediaRepository(
     private val app: MemoryLensApp,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
-    private val resolver: ContentResolver = app.contentResolver
+    @JvmField val resolver: ContentResolver = app.contentResolver
     private val _items = MutableStateFlow<List<MediaItem>>(emptyList())
     val items: StateFlow<List<MediaItem>> = _items.asStateFlow()
     // The name the history screen collects the list under.
@@ -42,7 +42,7 @@ class MediaRepository(
 
     private var observersRegistered = false
     private val mutex = Mutex()
-    private var job: Job? = null
+    @JvmField var job: k4.Job? = null
     /**
      * Holds only non-null results of loadPhotoInfo, keyed by mediaStoreId, so a failed fetch is
      * retried on the next call.

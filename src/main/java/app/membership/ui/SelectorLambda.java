@@ -90,7 +90,7 @@ public final class SelectorLambda implements Y3.c_2 {
                 // Builds the new tag state from the old one: pendingAssets is combined with the
                 // key set of items, and pendingNoteMoods with the key set of dateMoods, through
                 // M3.D_2.Z and M3.l_2.A0. The final flag argument is false.
-                return TagStateData.copy$default(tagStateData, null, null, null, null, null, null, null, M3.l_2.A0(M3.D_2.Z(M3.l_2.E0(tagStateData.pendingAssets), (Iterable) tagStateData.items.keySet())), M3.l_2.A0(M3.D_2.Z(M3.l_2.E0(tagStateData.pendingNoteMoods), (Iterable) tagStateData.dateMoods.keySet())), false, 639);
+                return TagStateData.copy(tagStateData, null, null, null, null, null, null, null, M3.l_2.A0(M3.D_2.Z(M3.l_2.E0(tagStateData.pendingAssets), (Iterable) tagStateData.items.keySet())), M3.l_2.A0(M3.D_2.Z(M3.l_2.E0(tagStateData.pendingNoteMoods), (Iterable) tagStateData.dateMoods.keySet())), false, 639);
             case 12:
                 Z3.j_2.e((y4.f_2) obj, "$this$Json");
                 ((y4.f_2) obj).c = true;
