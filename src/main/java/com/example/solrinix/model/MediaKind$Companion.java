@@ -1,9 +1,8 @@
 /*
- * Fetches MediaKind's serializer by casting MediaKind.lazyValue to f_2 and returning getValue.
+ * Fetches MediaKind's serializer by casting MediaKind.lazyValue to kotlin.Lazy (f_2 is its R8 name;
+ * the value is the real kotlin lazy) and returning getValue.
  */
 package com.example.solrinix.model;
-
-import L3.f_2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,6 +10,6 @@ import app.media3.MediaKind;
 
 public final class MediaKind$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) MediaKind.lazyValue).getValue();
+        return (KSerializer) ((kotlin.Lazy) MediaKind.lazyValue).getValue();
     }
 }
