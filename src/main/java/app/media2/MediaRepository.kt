@@ -32,7 +32,7 @@ class MediaRepository(
     private val app: MemoryLensApp,
     @JvmField val scope: CoroutineScope
 ) {
-    private val resolver: ContentResolver = app.contentResolver
+    @JvmField val resolver: ContentResolver = app.contentResolver
     private val _items = MutableStateFlow<List<MediaItem>>(emptyList())
     val items: StateFlow<List<MediaItem>> = _items.asStateFlow()
     // The name the history screen collects the list under.
