@@ -6,7 +6,7 @@
  */
 package com.example.solrinix.data;
 
-
+import app.membership.ui.SelectorLambda;
 
 import com.example.memorylens.MemoryLensApp;
 
@@ -20,7 +20,7 @@ public final class LastResultsStore {
 
    public LastResultsStore(MemoryLensApp app) {
       this.file = new File(app.getFilesDir(), "last_similarity_results.json");
-      this.json = e3.b_2.e((kotlin.jvm.functions.Function1<Object, Object>) b -> { ((y4.f_2) b).c = true; return L3.z_2.a; });
+      this.json = e3.b_2.e(new SelectorLambda(7));
    }
 
    public final LastResults load() {
