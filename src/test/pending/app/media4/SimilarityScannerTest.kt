@@ -1,0 +1,64 @@
+/*
+ * The duplicate scan, reached through the app's container: fingerprints come from the pictures' real
+ * pixels; two near-identical pictures form one group, a different picture stays out, and the results
+ * are kept for the next start.
+ */
+package app.media4
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
+import com.example.memorylens.MemoryLensApp
+import com.example.solrinix.model.SimilarityGroup
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import mediastore.FolderMediaProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SimilarityScannerTest {
+    private fun picture(file: File, shade: Int, flip: Boolean) {
+        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 64) for (y in 0 until 48) {
+            val left = (x < 32) != flip
+            bitmap.setPixel(x, y, if (left) Color.rgb(shade, 40, 40) else Color.rgb(30, 30, 220))
+        }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun groupsTheTwoNearIdenticalPictures() = runBlocking {
+        val folder = Files.createTempDirectory("media").toFile()
+        picture(File(folder, "a.png"), 200, false)
+        picture(File(folder, "b.png"), 205, false)
+        picture(File(folder, "c.png"), 200, true)
+        Robolectric.setupContentProvider(FolderMediaProvider::class.java, "media").setFolder(folder)
+        val app = RuntimeEnvironment.getApplication() as MemoryLensApp
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        app.container.mediaRepository.refresh()
+        val scanner = app.container.similarityScanner.value
+
+        scanner.start()
+        for (i in 0 until 400) {
+            if ((scanner.state.value as ScanUiState).phase == ScanPhase.Done) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(25)
+        }
+
+        val state = scanner.state.value as ScanUiState
+        assertEquals(ScanPhase.Done, state.phase)
+        val names = state.photoGroups.map { g -> (g as SimilarityGroup).itemIds.map { id -> app.container.mediaRepository.findById(id)!!.filename }.sorted() }
+        assertEquals(listOf(listOf("a.png", "b.png")), names)
+        assertEquals(1, app.container.lastResultsStore.value.load()!!.photoGroups.size)
+    }
+}
