@@ -11,13 +11,14 @@ import app.ui.ItemContentLambda;
 import java.util.List;
 
 public final class HistoryListContent implements Y3.c_2 {
-    public final List history;
+    /** The state holding the records (a List of HistoryEntity), read when the list is composed. */
+    public final O.b0_2 history;
     public final MediaRepository repo;
     public final Y3.c_2 onPreview;
     public final Y3.f_2 onDeleteMedia;
     public final Y3.c_2 onDeleteRecord;
 
-    public HistoryListContent(List history, MediaRepository repo, Y3.c_2 onPreview, Y3.f_2 onDeleteMedia,
+    public HistoryListContent(O.b0_2 history, MediaRepository repo, Y3.c_2 onPreview, Y3.f_2 onDeleteMedia,
             Y3.c_2 onDeleteRecord) {
         this.history = history;
         this.repo = repo;
@@ -29,7 +30,7 @@ public final class HistoryListContent implements Y3.c_2 {
     @Override
     public final Object c(Object scope) {
         v.h_2 list = (v.h_2) scope;
-        List records = this.history;
+        List records = (List) this.history.getValue();
         // Selector 0 is the history layout: payload the repository, onAction the preview,
         // onRemove the record delete and onToggle the media delete.
         ItemContentLambda row = new ItemContentLambda(records, this.repo, this.onPreview, this.onDeleteRecord, this.onDeleteMedia, 0);

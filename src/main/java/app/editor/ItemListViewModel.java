@@ -22,7 +22,7 @@ public final class ItemListViewModel extends ViewModel {
         super();
         Intrinsics.e(repo, "repo");
         this.repo = repo;
-        this.itemsFlow = repo.items;
-        this.statusFlow = repo.refreshing;
+        this.itemsFlow = new ReadonlyStateFlow(repo.getItems());
+        this.statusFlow = new ReadonlyStateFlow(repo.getRefreshing());
     }
 }

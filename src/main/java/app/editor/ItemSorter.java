@@ -9,7 +9,7 @@ import M3.l_2;
 
 import Z3.Intrinsics;
 
-import app.errors.UnsupportedMediaException;
+import errors.UnsupportedMediaException;
 
 import app.media3.MediaFilter;
 import app.media3.MediaItem;

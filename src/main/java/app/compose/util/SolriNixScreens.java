@@ -76,7 +76,6 @@ import common.PermissionGateRestarter;
 import common.PermissionNoticeContent;
 
 import components.ActionContent;
-import components.DeleteSheetContent;
 import components.SelectedItemsAction;
 import components.SelectionModeAction;
 
@@ -153,7 +152,6 @@ import state.InitialStateFactory;
 
 
 import tags.DetailsLoadEffect;
-import tags.TagPickerContent;
 
 import timeline.CalendarGridContent;
 import timeline.DaySummaryContent;
@@ -759,7 +757,7 @@ public abstract class SolriNixScreens {
             // dirty >> 9 & 0xe moves onDismiss from slot 3 to slot 0 of the dialog's mask. The
             // same onDismiss is also given to TagPickerContent.
             V2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    W.f_2.b(1810075525, new TagPickerContent(item, knownTags, moodText, coroutineScope, tagStore,
+                    W.f_2.b(1810075525, new app.player.ui.TagSheetContent(item, knownTags, moodText, coroutineScope, tagStore,
                     selectedTags, onDismiss, details, newTagText), composer), composer,
                     dirty >> 9 & 0xe, 384, 4094);
         }
@@ -1228,7 +1226,7 @@ public abstract class SolriNixScreens {
             composer.q(false);
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0 of the sheet's mask.
             V2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    W.f_2.b(261856787, new DeleteSheetContent(resultState, viewModel, confirmVisible, 2), composer),
+                    W.f_2.b(261856787, new app.membership.ui.BatchScreenContent(resultState, viewModel, confirmVisible, 2), composer),
                     composer, dirty >> 6 & 0xe, 384, 4094);
             // confirmVisible has no keys, so a new view model or new callbacks do not reset it.
             if ((Boolean) confirmVisible.getValue()) {
@@ -1241,7 +1239,7 @@ public abstract class SolriNixScreens {
                 Y3.a_2 hideConfirm = (Y3.a_2) cachedHide;
                 composer.q(false);
                 s2_2.a(hideConfirm, W.f_2.b(1559389897, new ActionContent(onDeleteOriginals, viewModel, confirmVisible, 1), composer), null,
-                        W.f_2.b(190929287, new DialogContent(2, confirmVisible), composer), null, app.media.ui.SaveAndDoneActions.saveAndDeleteConfirm,
+                        W.f_2.b(190929287, new app.cache.task.MediaScreenLambda(2, confirmVisible), composer), null, app.media.ui.SaveAndDoneActions.saveAndDeleteConfirm,
                         W.f_2.b(-1861761628, new app.membership.ui.SolriNixContentSwitch(6, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -3392,7 +3390,7 @@ public abstract class SolriNixScreens {
             s2_2.a(onDismiss, W.f_2.b(132391900, new app.membership.ui.SimilarityContent(onSave, 13, text), composer), null,
                     W.f_2.b(543002266, new app.gallery.actions.ButtonStyleContent(onDismiss::a, 2), composer),
                     null, W.f_2.b(953612632, new app.cache.task.LabelContent(title, 11), composer),
-                    W.f_2.b(-988565833, new DialogContent(25, text), composer), null,
+                    W.f_2.b(-988565833, new app.cache.task.MediaScreenLambda(25, text), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         s0_2 scope = composer.u();
@@ -3429,7 +3427,7 @@ public abstract class SolriNixScreens {
         } else {
             b0_2 mediaState = e3.a_2.l0(repo.mediaState, composer);
             b0_2 tagState = e3.a_2.l0(tagStore.getStateFlow(), composer);
-            b0_2 builderState = e3.a_2.l0(builder.state, composer);
+            b0_2 builderState = e3.a_2.l0(builder.getProgress(), composer);
             Object[] groupingInputs = new Object[0];
             composer.V(-1931019093);
             Object cachedGroupingInit = composer.L();

@@ -137,7 +137,7 @@ public final class SelectedItemsSummary implements Function2 {
         // Each button gets weight 1.0 with fill true, so the three share the row equally. Example:
         // a 300-wide row minus two 8 gaps leaves 284, about 94.7 per button.
         Modifier modifierWeight = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
-        ComposableLambda clearIcon = SelectionBarContents.clearIcon;
+        ComposableLambda clearIcon = MediaButtonStates.selectAllButton;
         MaterialThemeButtons.Button(this.onClearSelection, modifierWeight, false, null, null, null,
                 null, null, null, clearIcon, composer, 805306368, 508);
 
@@ -158,14 +158,14 @@ public final class SelectedItemsSummary implements Function2 {
         }
         Callback0 safe = (Callback0) rememberedValue;
         composer.endGroup(false);
-        ComposableLambda addIcon = SelectionBarContents.addIcon;
+        ComposableLambda addIcon = MediaButtonStates.compressVideoButton;
         MaterialThemeButtons.TextButton(safe, modifierWeight2, hasActions, null, null, null, null,
                 null, null, addIcon, composer, 805306368, 504);
 
         // Select-all is enabled only when at least one item is selected.
         boolean hasItems = !this.selectedItems.isEmpty();
         Modifier modifierWeight3 = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
-        ComposableLambda closeIcon = SelectionBarContents.closeIcon;
+        ComposableLambda closeIcon = MediaButtonStates.deleteButton;
         MaterialThemeButtons.TextButton(this.onSelectAll, modifierWeight3, hasItems, null, null,
                 null, null, null, null, closeIcon, composer, 805306368, 504);
 
