@@ -229,7 +229,7 @@ public final class VideoRecordItem implements Function2 {
 
             // The entry shows shownOriginal, which is null for a deleted original, with the
             // original byte count.
-            SolriNixScreens.ShowMediaItemRow(str, shownOriginal, record.originalBytes, onOriginalClick, onOriginalToggle, originalWeight, composer2, 0);
+            SolriNixScreens.HistoryMediaColumn(str, shownOriginal, record.originalBytes, onOriginalClick, onOriginalToggle, (a0.q_2) originalWeight, composer2, 0);
 
             Modifier modifierApplier = androidx.compose.foundation.layout.a_2.l(modifier, 6, 0.0F, 2);
 
@@ -296,7 +296,7 @@ public final class VideoRecordItem implements Function2 {
 
             Modifier toggleIndicatorModifier = intrinsicMeasurement.weight(modifier, 1.0F, true);
 
-            SolriNixScreens.ShowMediaItemRow("压缩后", compressedItem, record.compressedBytes, onCompressedClick, onCompressedToggle, toggleIndicatorModifier, composer2, 6);
+            SolriNixScreens.HistoryMediaColumn("压缩后", compressedItem, record.compressedBytes, onCompressedClick, onCompressedToggle, (a0.q_2) toggleIndicatorModifier, composer2, 6);
 
             // Closes the first layout node; the info line below is a separate node at the same
             // level.
