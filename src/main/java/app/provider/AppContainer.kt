@@ -65,4 +65,9 @@ class AppContainer(@JvmField val app: MemoryLensApp) : DatabaseProvider, Members
     override fun tagStore(): TagStore = tagStoreService.value
 
     override fun membership(): MembershipManager = membershipService.value
+
+    // The Java screens reach the scope and the media repository through getters.
+    fun getScope(): p4.c_2 = scope
+
+    fun getMediaRepository(): MediaRepository = mediaRepository
 }

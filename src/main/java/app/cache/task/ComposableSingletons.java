@@ -2,7 +2,8 @@
  * Holds six a_2 wrappers, created once in the static initialiser. Each pairs a fixed integer key
  * with a shared TextButtonContent or ToolbarContent instance and passes false as the third
  * argument. The names do not follow the content: A, D and E carry the three TextButton labels, B
- * and C the two empty toolbar bodies, and F the upgrade hint.
+ * and C the two empty toolbar bodies, and F the upgrade hint. RootScreenContent reaches A as
+ * backButtonLabel and B and C as the editor's header and footer.
  */
 package app.cache.task;
 
@@ -15,6 +16,9 @@ public abstract class ComposableSingletons {
     public static final a_2 ButtonLabelD;
     public static final a_2 ButtonLabelE;
     public static final a_2 ButtonLabelF;
+    public static final a_2 backButtonLabel;
+    public static final a_2 editorHeader;
+    public static final a_2 editorFooter;
 
     static {
         TextButtonContent local = TextButtonContent.FIRST;
@@ -34,5 +38,8 @@ public abstract class ComposableSingletons {
 
         ToolbarContent local6 = ToolbarContent.THIRD;
         ButtonLabelF = new a_2(1962738026, local6, false);
+        backButtonLabel = ButtonLabelA;
+        editorHeader = ButtonLabelB;
+        editorFooter = ButtonLabelC;
     }
 }

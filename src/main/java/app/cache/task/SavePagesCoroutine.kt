@@ -5,11 +5,13 @@
 package app.cache.task
 
 import F2.g_2
-import action.KeyAction
 import app.media3.MediaItem
 import app.provider.DatabaseProvider
+import com.example.solrinix.model.TagStateData
 import app.store.dao.StringKeyDeleteTask
+import reducers.TagKeyReducer as KeyAction
 
+@Suppress("UNCHECKED_CAST")
 internal suspend fun savePages(
     provider: DatabaseProvider,
     pages: List<MediaItem>,
@@ -21,9 +23,9 @@ internal suspend fun savePages(
         g_2.a(dao.db, StringKeyDeleteTask(dao, page.id, 0))
         g_2.a(dao.db, StringKeyDeleteTask(dao, page.uri.toString(), 1))
         // Tag updates with codes 3 and 4 bracket the override and video removal for each page.
-        provider.tagStore().update(KeyAction(page.id, 3))
-        provider.locationOverrides.value.setOverride(null, page.id)
-        provider.memoryVideos.value.delete(page.id)
-        provider.tagStore().update(KeyAction(page.id, 4))
+        provider.tagStore().updateState(KeyAction(page.id, 3) as (TagStateData) -> TagStateData)
+        provider.locationOverrides.value.setRegionOverride(null, page.id)
+        provider.memoryVideos.value.removeEntry(page.id)
+        provider.tagStore().updateState(KeyAction(page.id, 4) as (TagStateData) -> TagStateData)
     }
 }

@@ -7,7 +7,7 @@ package app.cache.task
 import O.b0_2
 import app.membership.net.OnboardingStore
 
-private suspend fun updateOnboardingState(
+internal suspend fun updateOnboardingState(
     onboarding: OnboardingStore,
     state: b0_2,
 ) {

@@ -28,7 +28,7 @@ import app.media2.TagStore;
 import app.media3.CompressMode;
 import app.media3.MediaItem;
 import app.media3.MediaKind;
-import app.membership.net.MembershipLevel;
+import membership.MembershipLevel;
 import app.solrinix.screen.CameraSettingsUiKt;
 import app.provider.AppContainer;
 import app.signature.SignatureEntry;
@@ -176,14 +176,14 @@ public final class ViewerCallbacks implements functions.Function1 {
                     while (hasNext.hasNext()) {
                         // Counts the VIDEO items, and every other kind is counted as an image
                         // below. For example, 3 items with 2 videos give videos 2 and images 1,
-                        // which become the arguments to batchLimitMessage.
+                        // which become the arguments to quotaMessage.
                         videos = ((MediaItem) hasNext.next()).kind == MediaKind.VIDEO ? videos + 1 : videos;
                     }
 
                     int images = items.size() - videos;
-                    // A non-null message from batchLimitMessage blocks the whole request and
+                    // A non-null message from quotaMessage blocks the whole request and
                     // leaves $askMode unchanged.
-                    String limitMsg = membership.batchLimitMessage(videos, images);
+                    String limitMsg = membership.quotaMessage(videos, images);
                     if (limitMsg != null) {
                         $blocked.setValue(limitMsg);
                     } else {

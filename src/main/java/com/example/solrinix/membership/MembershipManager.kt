@@ -63,6 +63,7 @@ class MembershipManager(
     @JvmField val preferences: SharedPreferences = prefs
 
     /** 服务端下发的会员资料（含等级状态）；null = 未登录/未拉取 */
+    @JvmField
     val profile = MutableStateFlow<Profile?>(null)
     /** 最近一次请求的错误信息，给 UI 一个提示用 */
     val lastError = MutableStateFlow<String?>(null)

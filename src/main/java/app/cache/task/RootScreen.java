@@ -1,0 +1,208 @@
+/*
+ * The root composable the launcher Activity sets as its content. It takes the service container
+ * from MemoryLensApp, remembers the root's state once (selected bottom tab, snackbar host, banner
+ * flags, viewer selection, catalog and menu targets, TOOLS sub-tab), registers the activity-result
+ * launchers (the media permissions, answered by ViewerCallbacks kind 0; the system's delete
+ * confirmation, answered by ViewerCallbacks kind 3), builds the delete-items callback
+ * (DeleteMediaAction) and the gallery view model (EditorViewModel), and composes RootScaffold with
+ * the 23 values it takes. On top of the scaffold it hosts the full-screen viewer while an item is
+ * selected, the onboarding pages while they are due and the one-time referral prompt. At start it
+ * runs the onboarding check (updateOnboardingState) and the referral check (ReferralPromptCheck).
+ */
+package app.cache.task;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.media2.ContentResolverHolder;
+import app.membership.net.OnboardingStore;
+import app.provider.AppContainer;
+import app.ui.media.DeleteMediaAction;
+
+import com.example.memorylens.MemoryLensApp;
+
+import java.util.List;
+
+public final class RootScreen {
+    private RootScreen() {
+    }
+
+    /** The TOOLS tab's sub-tabs, in the order RootScreenContent switches on: dedupe, catalog, tools. */
+    public static final List TOOL_TABS = M3.m_2.S(new String[]{"\u7167\u7247\u53bb\u91cd", "\u5a92\u4f53\u76ee\u5f55", "\u5de5\u5177"});
+
+    public static final void RootScreen(O.p_2 composer, int changed) {
+        composer.X(1350210417);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            AppContainer container = ((MemoryLensApp) context.getApplicationContext()).getContainer();
+            app.media2.MediaRepository repository = container.getMediaRepository();
+            p4.c_2 scope = container.getScope();
+            O.b0_2 tabState = state(composer, RootTab.INITIAL);
+            L.S4 snackbar = (L.S4) remember(composer, new L.S4());
+            O.b0_2 pickerState = state(composer, Boolean.FALSE);
+            O.b0_2 permissionState = state(composer, repository.hasPermission());
+            O.b0_2 partialState = state(composer, repository.hasPartialAccess());
+            O.b0_2 batchAskState = state(composer, Boolean.FALSE);
+            O.b0_2 messageState = state(composer, null);
+            O.b0_2 selectedItem = state(composer, null);
+            O.b0_2 galleryText = state(composer, null);
+            O.b0_2 itemQuery = state(composer, null);
+            O.b0_2 subTabState = state(composer, 0);
+            O.b0_2 menuQuery = state(composer, null);
+            O.b0_2 highlightState = state(composer, null);
+            O.b0_2 pendingDeletes = state(composer, M3.u_2.i);
+            O.b0_2 themeState = state(composer, new theme.ThemeStyle(colors.Palette.defaultColor, false));
+            theme.ThemeController themeController = (theme.ThemeController) remember(composer, new theme.ThemeController());
+            videoprefs.VideoSettingsRepository videoSettings = (videoprefs.VideoSettingsRepository) remember(composer, new videoprefs.VideoSettingsRepository(context));
+            OnboardingStore onboardingStore = (OnboardingStore) remember(composer, new OnboardingStore(context, container.membership()));
+            O.b0_2 onboardingState = state(composer, Boolean.FALSE);
+            O.b0_2 referralState = state(composer, Boolean.FALSE);
+
+            // RequestMultiplePermissions for the media permissions: the answer re-reads both flags.
+            d.h_2 permissionLauncher = d.h_2.remember(new g.a_2(0),
+                    new ViewerCallbacks(container, scope, permissionState, (Object) partialState, 0), composer);
+            // StartIntentSenderForResult for the system's delete confirmation: on OK the deleted
+            // items' records are dropped (ViewerClickHandler 0) and the snackbar tells the outcome.
+            ViewerClickHandler onDeleted = (ViewerClickHandler) remember(composer, new ViewerClickHandler(scope, container, 0));
+            d.h_2 deleteLauncher = d.h_2.remember(new g.a_2(1),
+                    new ViewerCallbacks(onDeleted, scope, pendingDeletes, (Object) snackbar, 3), composer);
+            DeleteMediaAction deleteItems = (DeleteMediaAction) remember(composer,
+                    new DeleteMediaAction(new ContentResolverHolder(context), onDeleted, scope, deleteLauncher, snackbar, pendingDeletes));
+
+            androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalOwners.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            app.editor.EditorViewModel galleryViewModel = (app.editor.EditorViewModel) screens.ScreenSupport.viewModel(
+                    intrinsics.KClasses.of(app.editor.EditorViewModel.class), owner, new factories.ViewModelFactory(container),
+                    ((activity.ComponentHost) owner).creationExtras(), composer);
+
+            // At start: whether the onboarding pages are due, and whether to ask once for a friend's invite code.
+            O.d_2.e(composer, new StartChecks(onboardingStore, container, onboardingState, referralState, null), onboardingStore);
+
+            new RootScaffold(tabState, snackbar, context, pickerState, permissionLauncher, galleryViewModel, themeState,
+                    permissionState, partialState, batchAskState, container, container.membership(), deleteItems, themeController,
+                    messageState, selectedItem, galleryText, itemQuery, subTabState, TOOL_TABS, menuQuery, videoSettings,
+                    highlightState).invoke(composer, 1);
+
+            ViewerState viewer = (ViewerState) selectedItem.getValue();
+            composer.V(-1062180427);
+            if (viewer != null) {
+                MediaViewerScreen.MediaViewerScreen(viewer, container, selectedItem, deleteItems, composer, 0);
+            }
+            composer.q(false);
+            composer.V(-1062175312);
+            if ((Boolean) onboardingState.getValue()) {
+                new app.membership.ui.SimilarityContent(onboardingStore, 2, onboardingState).invoke(composer, 1);
+            }
+            composer.q(false);
+            composer.V(-1062170551);
+            if ((Boolean) referralState.getValue()) {
+                // The prompt's own sheet: a friend's code field, submitted through the account; dismissing closes it.
+                O.b0_2 codeState = state(composer, "");
+                O.b0_2 busyState = state(composer, Boolean.FALSE);
+                StateResetCallback onDismiss = (StateResetCallback) remember(composer, new StateResetCallback(referralState));
+                L.V2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        W.f_2.b(-1062166203, new app.membership.ui.InviteSheetContent(codeState, referralState, onDismiss, scope,
+                                container.membership(), busyState, 1), composer), composer, 0, 384, 4094);
+            }
+            composer.q(false);
+        }
+        composer.u();
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static O.b0_2 state(O.p_2 composer, Object initial) {
+        Object cached = composer.L();
+        if (cached == O.l_2.a) {
+            cached = O.d_2.L(initial, O.V_2.n);
+            composer.f0(cached);
+        }
+        return (O.b0_2) cached;
+    }
+
+    /** remember { value }: the value made on the first pass stays. */
+    private static Object remember(O.p_2 composer, Object value) {
+        Object cached = composer.L();
+        if (cached == O.l_2.a) {
+            cached = value;
+            composer.f0(cached);
+        }
+        return cached;
+    }
+
+    /** Closes the referral prompt: its shown flag goes back to false. */
+    public static final class StateResetCallback implements functions.Callback0 {
+        public final O.b0_2 shown;
+
+        public StateResetCallback(O.b0_2 shown) {
+            this.shown = shown;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.shown.setValue(Boolean.FALSE);
+            return L3.z_2.a;
+        }
+    }
+
+    /** The start-up effect: the onboarding check, then the referral check. */
+    public static final class StartChecks extends R3.i_2 implements Y3.e_2 {
+        public final OnboardingStore onboardingStore;
+        public final AppContainer container;
+        public final O.b0_2 onboardingState;
+        public final O.b0_2 referralState;
+        public int label;
+
+        public StartChecks(OnboardingStore onboardingStore, AppContainer container, O.b0_2 onboardingState, O.b0_2 referralState,
+                P3.d_2 continuation) {
+            super(2, continuation);
+            this.onboardingStore = onboardingStore;
+            this.container = container;
+            this.onboardingState = onboardingState;
+            this.referralState = referralState;
+        }
+
+        @Override
+        public final P3.d_2 i(P3.d_2 continuation, Object obj) {
+            return new StartChecks(this.onboardingStore, this.container, this.onboardingState, this.referralState, continuation);
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            return ((StartChecks) i((P3.d_2) obj2, obj)).k(L3.z_2.a);
+        }
+
+        @Override
+        public final Object k(Object obj) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    if (StateUpdateCoroutineKt.updateOnboardingState(this.onboardingStore, this.onboardingState, this) == suspended) {
+                        return suspended;
+                    }
+                    // fall through
+                case 1:
+                    if (this.label == 1) {
+                        kotlin.ResultKt.throwOnFailure(obj);
+                    }
+                    this.label = 2;
+                    if (new ReferralPromptCheck(this.onboardingStore, this.container, this.referralState, this).k(L3.z_2.a) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 2:
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return L3.z_2.a;
+        }
+    }
+}
