@@ -91,7 +91,11 @@ public final class RootScreen {
             ViewerState viewer = (ViewerState) selectedItem.getValue();
             composer.V(-1062180427);
             if (viewer != null) {
-                MediaViewerScreen.MediaViewerScreen(viewer, container, selectedItem, deleteItems, composer, 0);
+                // Closing remembers the item shown last (the highlight) and clears the selection; compress
+                // opens the item's sheet through the menu target.
+                ViewerCallbacks onClose = (ViewerCallbacks) remember(composer, new ViewerCallbacks(highlightState, galleryText, menuQuery, selectedItem));
+                widgets.StateConsumer onCompress = (widgets.StateConsumer) remember(composer, new widgets.StateConsumer(13, menuQuery));
+                MediaViewerScreen.MediaViewerScreen(viewer, container, onClose, deleteItems, onCompress, composer, 0);
             }
             composer.q(false);
             composer.V(-1062175312);
