@@ -56,7 +56,6 @@ import composable.ComposableLambdas;
 import k4.Launcher;
 
 import editor.CompressOptionLabel;
-import editor.CompressPickerRestart;
 import editor.LoadDetailsEffect;
 import app.media.ui.SaveAndDoneActions;
 
@@ -125,7 +124,7 @@ import json.JsonInstance;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import labels.ItemLabeler;
+import app.media.BatchActions;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -183,7 +182,7 @@ import app.media3.MediaKind;
 import app.media3.UiOptions;
 import app.media3.UiState;
 
-import mediacard.MediaInfoContent;
+import app.ui.media.MediaInfoContent;
 import app.ui.media.VideoPanelContent;
 
 import metadata.MetadataTable;
@@ -267,7 +266,7 @@ import app.ui.tags.ItemComparator;
 import app.ui.tags.MoodSelectionContent;
 import app.ui.tags.SortOrder;
 import app.ui.tags.TagChipContent;
-import tags.TagSectionsResult;
+import app.ui.tags.BrowserData;
 import tags.TagsComposableSingletons;
 
 import text.TextStyle;
@@ -332,7 +331,7 @@ public abstract class MediaUiHelpers {
      * gives items.size() minus that count. Groups carry keys with the "tag|" prefix, so callers
      * can tell tag groups from the untagged group by key.
      */
-    public static final TagSectionsResult buildTagSections(List items, MemoryGrouper builder, TagStateData tagState,
+    public static final BrowserData buildTagSections(List items, MemoryGrouper builder, TagStateData tagState,
             Map displayModes, UiState dateDimension, UiOptions regionDimension, AllGroupMode allMode,
             SortOrder allSort) {
         Intrinsics.checkParam(items, "items");
@@ -525,7 +524,7 @@ public abstract class MediaUiHelpers {
         // remaining is a plain difference and is not clamped: with 10 items and 4 non-empty cache
         // entries it is 6.
         int remaining = items.size() - count;
-        return new TagSectionsResult(groups, groupedByTag, sortedItems, tagsOrGroups, count, remaining);
+        return new BrowserData(groups, groupedByTag, sortedItems, tagsOrGroups, count, remaining);
     }
 
     /**
@@ -1462,7 +1461,7 @@ public abstract class MediaUiHelpers {
             } else {
                 // Owner resolution sits inside the defaults group, so a restart with valid
                 // defaults keeps the owner it was given.
-                viewModelStoreOwner = (t_2) composer.consume(LifecycleLocals.LOCAL_OWNER);
+                viewModelStoreOwner = (t_2) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             }
             // Clearing the owner slot leaves ScreenContent to compare the resolved owner itself;
             // flags & 0x380 forwards only the function1 slot, which stays in slot 2 because
@@ -1674,7 +1673,7 @@ public abstract class MediaUiHelpers {
      * selection.contains(id), and the highlight from comparing the id with selectedLabel.
      */
     public static final void SelectableRowList(List row, int columns, boolean selectionMode, Set selection,
-            ItemLabeler labeler, Function1 onClick, String selectedLabel, Composer composer, int changed) {
+            BatchActions labeler, Function1 onClick, String selectedLabel, Composer composer, int changed) {
         Intrinsics.checkParam(row, "row");
         Intrinsics.checkParam(selection, "selection");
         Intrinsics.checkParam(onClick, "onClick");
@@ -2282,7 +2281,7 @@ public abstract class MediaUiHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new CompressPickerRestart(selected, enabled, originalSize, onSelect, changed);
+            scopeUpdate.updateBlock = new app.media.ui.MediaInfoContent(selected, enabled, originalSize, onSelect, changed);
         }
     }
 
@@ -2354,7 +2353,7 @@ public abstract class MediaUiHelpers {
         Intrinsics.checkParam(context, "context");
         Intrinsics.checkParam(item, "item");
         ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
-        requestBuilder.data = item.dataSource();
+        requestBuilder.data = item.getUri();
         String cacheKey = "asset-thumbnail-" + item.id;
         requestBuilder.memoryCacheKey = cacheKey != null ? new MemoryCacheKey(cacheKey) : null;
         PixelSize size = new PixelSize(new PixelDimension(512), new PixelDimension(512));

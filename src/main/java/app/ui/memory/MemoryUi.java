@@ -1,0 +1,29 @@
+/*
+ * Helpers of the media screens as their callers name them: collectAsStateLifecycle (a StateFlow
+ * collected into a state holder), border (the modifier with a border after it) and
+ * scrollableModifier (the pager's scrollable modifier; this host has no touch gestures to scroll
+ * with, so the modifier stays as it is).
+ */
+package app.ui.memory;
+
+public final class MemoryUi {
+    private MemoryUi() {
+    }
+
+    /** collectAsStateWithLifecycle: the flow's current value, then every value it emits. */
+    public static final runtime.MutableState collectAsStateLifecycle(Object stateFlow, Object composer) {
+        return O.Effects.collectAsState(stateFlow, composer);
+    }
+
+    /** Modifier.border(width, color, shape) after modifier. */
+    public static final a0.q_2 border(Object modifier, float width, long color, Object shape) {
+        return SolriNixUi.borderModifier(modifier, width, color, shape);
+    }
+
+    /** Modifier.scrollable(state, orientation, ...) for the pager: the modifier as is. */
+    public static final a0.q_2 scrollableModifier(Object modifier, Object state, Object orientation, boolean enabled,
+            boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoView,
+            Object composer, int changed) {
+        return a0.Modifiers.then(modifier, a0.n_2.a);
+    }
+}
