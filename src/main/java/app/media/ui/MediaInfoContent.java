@@ -32,7 +32,7 @@ public final class MediaInfoContent implements Y3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
-        MediaUiHelpers.CompressionStrengthPicker(info, highlighted, sizeBytes, onAction, composer, O.d_2.X(changedFlags | 1));
+        MediaUiHelpers.access$CompressionStrengthPicker(info, highlighted, sizeBytes, onAction::c, (runtime.Composer) composer, O.d_2.X(changedFlags | 1));
         return z_2.a;
     }
 }

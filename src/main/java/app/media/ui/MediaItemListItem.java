@@ -66,7 +66,7 @@ public final class MediaItemListItem extends Z3.k_2 implements Y3.g_2 {
             composer.q(false);
             // The card is sized 100 and made clickable with the remembered action. The trailing
             // arguments 0 and 12 are passed as is.
-            MediaUiHelpers.MediaItemCard(item, androidx.compose.foundation.a_2.e(size, false, null, clickAction, 7), false, false, composer, 0, 12);
+            MediaUiHelpers.MediaItemCard(item, androidx.compose.foundation.a_2.e(size, false, null, clickAction, 7), false, false, (runtime.Composer) composer, 0, 12);
             // This call closes the composer.V(-1224109051) group opened above, just as the earlier
             // q(false) closes the inner group.
             composer.q(false);

@@ -196,7 +196,7 @@ public final class ItemInfoContent implements Y3.e_2 {
 
                Y3.c_2 rowContent = (Y3.c_2) value;
                composer.q(false);
-               MediaUiHelpers.ScrollableRow(rowModifier, null, null, false, rowArrangement, null, null, false, rowContent, composer, 24582, 238);
+               MediaUiHelpers.ScrollableRow(rowModifier, null, null, false, (layout.HorizontalArrangement) rowArrangement, null, null, false, (functions.Function1) rowContent::c, (runtime.Composer) composer, 24582, 238);
             }
          }
 

@@ -36,7 +36,7 @@ public final class VideoPanelContent implements Function2 {
         // The caller's changed Integer is only cast, so a non-Integer throws ClassCastException;
         // the value forwarded is this.flags with bit 0 forced on, passed through O.d_2.X.
         int changed = O.d_2.X(this.flags | 1);
-        MediaUiHelpers.MediaItemCard(this.media, this.modifier, this.selected, this.enabled, composer, changed, this.count);
+        MediaUiHelpers.MediaItemCard(this.media, (uicore.Modifier) this.modifier, this.selected, this.enabled, (runtime.Composer) composer, changed, this.count);
         return Unit.INSTANCE;
     }
 }
