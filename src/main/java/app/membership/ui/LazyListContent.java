@@ -54,7 +54,7 @@ public final class LazyListContent implements Y3.c_2 {
         v.h_2 listScope = (v.h_2) receiver;
         Z3.j_2.e(listScope, "$this$LazyColumn");
         MembershipManager membership = this.membership;
-        boolean available = membership.isAvailable();
+        boolean available = membership.isTrialActive();
         boolean hasProfile = this.hasProfile;
         O.b0_2 profileState = this.profileState;
         // The intro section is added only while isAvailable() is true, and then always first, in

@@ -178,18 +178,18 @@ public abstract class MembershipComposablesKt {
             PointerHint(null, $composer, 0);
             // daysUntilExpiry may return null; null always skips the expiry wording in favour of
             // the trial or generic text.
-            Integer daysLeft = member.daysUntilExpiry();
+            Integer daysLeft = member.getVipDaysLeft();
             // Choice order: a three-star member with known days sees expiry wording, either the
             // "today" text when daysLeft is 1 or less or the text with the count embedded
             // (daysLeft 5 gives "... 5 ..."). Otherwise an active trial whose tier compares at or
             // above THREE gets the trial-ends text, and everyone else gets the generic prompt.
             // compareTo follows the declaration order of MembershipLevel.
-            String hint = daysLeft != null && member.tier() == MembershipLevel.THREE
+            String hint = daysLeft != null && member.baseLevel() == MembershipLevel.THREE
                     ? daysLeft.intValue() <= 1
                     ? "3\u661f\u4eca\u5929\u5230\u671f\uff0c\u770b\u770b\u5404\u661f\u7ea7\u6743\u76ca"
                     : "3\u661f\u8fd8\u6709 " + daysLeft
                     + " \u5929\u5230\u671f\uff0c\u770b\u770b\u5404\u661f\u7ea7\u6743\u76ca"
-                    : member.isTrialActive() && member.tier().compareTo(MembershipLevel.THREE) >= 0
+                    : member.isTrialActive() && member.baseLevel().compareTo(MembershipLevel.THREE) >= 0
                     ? "\u4f53\u9a8c\u671f\u7ed3\u675f\u540e\u6309\u661f\u7ea7\u6267\u884c\uff0c\u770b\u770b\u5404\u661f\u7ea7\u90fd\u80fd\u7528\u4ec0\u4e48"
                     : "\u770b\u770b\u5404\u661f\u7ea7\u90fd\u80fd\u7528\u4ec0\u4e48";
             G0.I textStyle = ((J5) $composer.l(K5.a)).k;
@@ -413,7 +413,7 @@ public abstract class MembershipComposablesKt {
                 // fromPlatform is passed to Z3.j_2.a together with Boolean.TRUE; the platform text
                 // is used only when that check passes, and a null or false value falls through to
                 // the friend wording.
-                if (Z3.j_2.a(coupon.fromPlatform, Boolean.TRUE)) {
+                if (Z3.j_2.a(coupon.adjusted, Boolean.TRUE)) {
                     source = "\u5e73\u53f0\u53d1\u653e";
                 } else {
                     String completedAt = coupon.completedAt;
@@ -425,7 +425,7 @@ public abstract class MembershipComposablesKt {
                     }
                     // friendName is inserted by string concatenation, so a null name prints as the
                     // text "null".
-                    source = "\u597d\u53cb " + coupon.friendName + " \u5b8c\u6210\u65b0\u5efa\u56fe\u7247\u6807\u7b7e"
+                    source = "\u597d\u53cb " + coupon.friend + " \u5b8c\u6210\u65b0\u5efa\u56fe\u7247\u6807\u7b7e"
                             + suffix;
                 }
                 G0.I bodyStyle2 = ((J5) $composer.l(typographyLocal)).o;
@@ -891,8 +891,8 @@ public abstract class MembershipComposablesKt {
             $composer.q(false);
             // error and busy are read from membership through e3.a_2.l0, so the form shows
             // whatever those values hold.
-            W0_2 errorState = e3.a_2.l0(membership.error, $composer);
-            O.b0_2 busyState = e3.a_2.l0(membership.busy, $composer);
+            W0_2 errorState = e3.a_2.l0(membership.getLastError(), $composer);
+            O.b0_2 busyState = e3.a_2.l0(membership.isLoading(), $composer);
             // The coroutine scope is cached in its slot; when the slot is empty it is built from
             // o.i_2.b around O.d_2.y, and the scope is the i field of the cached holder.
             // MemberCard and ContactInfoSection repeat this pattern.
@@ -1002,7 +1002,7 @@ public abstract class MembershipComposablesKt {
             boolean invalid = $composer.i(coroutineScope) | $composer.i(membership);
             Object cachedSubmit = $composer.L();
             if (invalid || cachedSubmit == empty) {
-                cachedSubmit = new InviteFlowStarter(coroutineScope, accountState, passwordState, nameState, phoneState,
+                cachedSubmit = new InviteFlowStarter(coroutineScope, (runtime.MutableState) accountState, (runtime.MutableState) passwordState, (runtime.MutableState) nameState, (runtime.MutableState) phoneState,
                         membership, modeState, 1);
                 $composer.f0(cachedSubmit);
             }
@@ -1011,7 +1011,7 @@ public abstract class MembershipComposablesKt {
             // The button content comes from InviteSheetContent with busyState and modeState, so
             // its label can follow both.
             s2_2.b(onSubmit, buttonModifier, enabled, null, null, null, null, null, null,
-                    W.f_2.b(1436378189, new InviteSheetContent(busyState, modeState, 0), $composer), $composer,
+                    W.f_2.b(1436378189, new TwoStateContent(busyState, modeState, 0), $composer), $composer,
                     805306416, 504);
             String error = (String) errorState.getValue();
             $composer.V(1403275938);
@@ -1103,8 +1103,8 @@ public abstract class MembershipComposablesKt {
         if (($dirty2 & 0x93) == 146 && $composer.C()) {
             $composer.Q();
         } else {
-            O.b0_2 profileState = e3.a_2.l0(member.profile, $composer);
-            O.b0_2 busyState = e3.a_2.l0(member.busy, $composer);
+            O.b0_2 profileState = e3.a_2.l0(member.getProfile(), $composer);
+            O.b0_2 busyState = e3.a_2.l0(member.isLoading(), $composer);
             boolean loggedIn;
             // Logged in needs both a non-null profile value and isLoggedIn() true; either alone
             // counts as logged out.
@@ -1209,13 +1209,13 @@ public abstract class MembershipComposablesKt {
             // Benefits dialog inputs: the stars of effectiveTier(), an upgrade flag, whether to
             // offer login, and trialDaysLeft().
             if ((Boolean) showBenefitsState.getValue()) {
-                MembershipLevel currentTier = member.effectiveTier();
+                MembershipLevel currentTier = member.currentLevel();
                 // Upgrade is offered only during an active trial whose paid tier compares below
                 // THREE; a trial on THREE gives false.
                 boolean canUpgrade = member.isTrialActive()
-                        && member.tier().compareTo(MembershipLevel.THREE) < 0;
+                        && member.baseLevel().compareTo(MembershipLevel.THREE) < 0;
                 boolean showLogin = !loggedIn;
-                int daysLeft = member.trialDaysLeft();
+                int daysLeft = member.getTrialDaysLeft();
                 $composer.V(-1186965840);
                 Object cachedDismiss = $composer.L();
                 if (cachedDismiss == empty) {
@@ -1224,7 +1224,7 @@ public abstract class MembershipComposablesKt {
                 }
                 Y3.a_2 onDismiss = (Y3.a_2) cachedDismiss;
                 $composer.q(false);
-                TierBenefitsDialogKt.TierBenefitsDialog(currentTier.stars, canUpgrade, showLogin, daysLeft,
+                MembershipPrivileges.showMembershipSheet(currentTier.stars, canUpgrade, showLogin, daysLeft,
                         onDismiss, $composer, 24576);
             }
             $composer.q(false);
@@ -1285,8 +1285,8 @@ public abstract class MembershipComposablesKt {
         } else {
             // The limit and the used count come from the same branch on video, so they always
             // describe the same media kind.
-            int max = video ? member.dailyVideoLimit() : member.dailyImageLimit();
-            int used = video ? member.todayUsage().videosUsed : member.todayUsage().imagesUsed;
+            int max = video ? member.remainingVideos() : member.remainingPhotos();
+            int used = video ? member.dailyUsage().getVideos() : member.dailyUsage().getPhotos();
             a0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F);
             u.i0_2 rowMeasure = u.h0_2.b(u.m_2.g, a0.b_2.s, $composer, 54);
             int compoundKeyHash = $composer.P_3;
@@ -1388,7 +1388,7 @@ public abstract class MembershipComposablesKt {
             Integer monthlyCount;
             int monthlyBalance;
             // A null profile or a null monthly count both give 0 coupons.
-            if (profile != null && (monthlyCount = profile.monthlyCouponCount) != null) {
+            if (profile != null && (monthlyCount = profile.couponCount) != null) {
                 monthlyBalance = monthlyCount;
             } else {
                 monthlyBalance = 0;
@@ -1398,7 +1398,7 @@ public abstract class MembershipComposablesKt {
             Integer yearlyCount;
             int availableYearly;
             // The yearly count is not capped and is passed through to the content unchanged.
-            if (profile != null && (yearlyCount = profile.yearlyCouponCount) != null) {
+            if (profile != null && (yearlyCount = profile.friendTaskCount) != null) {
                 availableYearly = yearlyCount;
             } else {
                 availableYearly = 0;
@@ -1456,7 +1456,7 @@ public abstract class MembershipComposablesKt {
             // The title switches to renewal wording when tier() is THREE and to upgrade wording
             // otherwise.
             e0.a_2.c(null,
-                    member.tier() == MembershipLevel.THREE ? "\u7eed\u8d39 3\u661f\u4f1a\u5458"
+                    member.baseLevel() == MembershipLevel.THREE ? "\u7eed\u8d39 3\u661f\u4f1a\u5458"
                     : "\u5347\u7ea7\u6210\u4e3a3\u661f\u4f1a\u5458\uff0c\u7545\u4eab\u6240\u6709\u6743\u76ca",
                     "\u65e0\u9650\u538b\u7f29 \u00b7 \u56fe\u7247\u53bb\u91cd", null,
                     W.f_2.b(63161662, new MembershipCouponContent(profile, onRestore, member, availableMonthly,
@@ -1520,9 +1520,9 @@ public abstract class MembershipComposablesKt {
         } else {
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             // A null profile leaves inviteCode null, and the content is built with null.
-            String inviteCode = profile != null ? profile.inviteCode : null;
+            String inviteCode = profile != null ? profile.referralCode : null;
             e0.a_2.c(null, "\u9080\u8bf7\u597d\u53cb", "\u9080\u8bf7\u8d8a\u591a\uff0c\u5145\u503c\u8d8a\u4fbf\u5b9c",
-                    null, W.f_2.b(-117435991, new InviteSectionContent(inviteCode, membership, context, 0), $composer),
+                    null, W.f_2.b(-117435991, new ScreenContent(inviteCode, membership, context, 0), $composer),
                     $composer, 25008, 9);
         }
         O.s0_2 endRestartGroup = $composer.u();
@@ -1609,16 +1609,16 @@ public abstract class MembershipComposablesKt {
             }
             O.b0_2 inputState = (O.b0_2) cachedInput;
             $composer.q(false);
-            O.b0_2 errorState = e3.a_2.l0(membership.error, $composer);
-            O.b0_2 busyState = e3.a_2.l0(membership.busy, $composer);
+            O.b0_2 errorState = e3.a_2.l0(membership.getLastError(), $composer);
+            O.b0_2 busyState = e3.a_2.l0(membership.isLoading(), $composer);
             Object cachedScope = $composer.L();
             p4.c_2 coroutineScope = ((O.y_2) (cachedScope == empty ? o.i_2.b(O.d_2.y($composer), $composer)
                     : cachedScope)).i;
             // onUpdated is V2_2.a's first argument and is also captured by ContactDialogContent;
             // shifting $dirty2 right by 3 forwards its slot to slot 0.
             V2_2.a(onUpdated, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    W.f_2.b(-424306672, new ContactDialogContent(inputState, errorState, onUpdated, coroutineScope,
-                            membership, busyState, 0), $composer), $composer, $dirty2 >> 3 & 0xe, 384, 4094);
+                    W.f_2.b(-424306672, new InviteSheetContent((runtime.MutableState) inputState, (runtime.MutableState) errorState, (functions.Callback0) onUpdated, coroutineScope,
+                            membership, (runtime.MutableState) busyState, 0), $composer), $composer, $dirty2 >> 3 & 0xe, 384, 4094);
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {

@@ -139,7 +139,7 @@ public final class MembershipPanel implements Y3.e_2 {
                     C5.b(str, null, 0L, 0L, null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
                     // level() is queried again at each later use (stars, description, hint and
                     // status checks) rather than held in this local.
-                    MembershipLevel level = m.level();
+                    MembershipLevel level = m.getLevel();
                     G0.I levelStyle = ((J5) composer.l(typographyKey)).n;
                     long levelColor = ((L.p0_2) composer.l(L.r0_2.a)).s;
                     C5.b(level.title, null, levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 0, 0, 65530);
@@ -172,7 +172,7 @@ public final class MembershipPanel implements Y3.e_2 {
                     // or more fills all three; 0 or less leaves all outlined.
                     for (int star = 0; star < 3; star++) {
                         m0.e_2 starIcon;
-                        if (star < m.level().stars) {
+                        if (star < m.getLevel().stars) {
                             starIcon = J4.l_2.e;
                             // The filled icon is built once and cached in the static J4.l_2.e, so
                             // later renders and later stars reuse it instead of rebuilding the
@@ -233,9 +233,9 @@ public final class MembershipPanel implements Y3.e_2 {
                     composer.q(true);
                     composer.q(true);
                     // During the trial, the fixed trial text replaces the level's own description.
-                    String description = m.isTrial()
+                    String description = m.isTrialActive()
                             ? "免费体验期：三天内全部权益开放，体验结束后按星级执行。"
-                            : m.level().description;
+                            : m.getLevel().description;
                     X0_2 typographyLocal = K5.a;
                     G0.I descriptionStyle = ((J5) composer.l(typographyLocal)).k;
                     C5.b(description, null, ((L.p0_2) composer.l(L.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
@@ -244,7 +244,7 @@ public final class MembershipPanel implements Y3.e_2 {
                     composer.V(992830778);
                     // The hint appears only for non-trial members below THREE. A trial member sees
                     // no hint at any level.
-                    if (!m.isTrial() && m.level().compareTo(MembershipLevel.THREE) < 0) {
+                    if (!m.isTrialActive() && m.getLevel().compareTo(MembershipLevel.THREE) < 0) {
                         G0.I hintStyle = ((J5) composer.l(typographyLocal)).n;
                         C5.b("升级 3星解锁无限压缩；邀好友完成【新建图片标签】任务得抵扣券。", null, MembershipComposablesKt.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     }
@@ -256,7 +256,7 @@ public final class MembershipPanel implements Y3.e_2 {
                     // Unlike the hint, the status section also shows for trial members, and at any
                     // level when needsUpgrade() is true. Only a non-trial member at THREE or above
                     // with needsUpgrade() false skips it.
-                    if (m.level().compareTo(MembershipLevel.THREE) < 0 || m.isTrial() || m.needsUpgrade()) {
+                    if (m.getLevel().compareTo(MembershipLevel.THREE) < 0 || m.isTrialActive() || m.isVipExpiringSoon()) {
                         MembershipComposablesKt.BenefitsHintRow(m, nav, composer, 0);
                     }
                 }

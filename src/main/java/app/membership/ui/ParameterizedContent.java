@@ -22,10 +22,10 @@ public final class ParameterizedContent implements Function2 {
         public final List $highlighted;
         public final boolean $tags;
         public final Set $onAction;
-        public final Function1 $this_runCatching;
+        public final Y3.c_2 $this_runCatching;
         public final int $$changed;
 
-        public ParameterizedContent(String title, double subtitle, String items, List highlighted, boolean tags, Set onAction, Function1 callback, int changed) {
+        public ParameterizedContent(String title, double subtitle, String items, List highlighted, boolean tags, Set onAction, Y3.c_2 callback, int changed) {
             this.$title = title;
             this.$subtitle = subtitle;
             this.$items = items;

@@ -34,7 +34,7 @@ public final class ProfileListContent implements Y3.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // getState() is called on every draw, so the notice follows the manager's
                     // state at that moment instead of a captured copy.
-                    MembershipComposablesKt.LoginRequiredNotice(0, composer, this.profile.getState());
+                    MembershipComposablesKt.LoginRequiredNotice(0, composer, this.profile.isTrialActive());
                 } else {
                     composer.Q();
                 }

@@ -69,7 +69,7 @@ public final class StateUpdateTask implements Y3.a_2 {
                 // plus one unless the tier is at least Tier.THREE and not expired. Signed in with
                 // an unexpired THREE tier gives 1+1+0 = 2. Signed out with a lower tier gives
                 // 1+0+1 = 2. Signed in with a lower or expired tier gives 3.
-                int index = 1 + (membershipManager.isSignedIn() ? 1 : 0) + ((membershipManager.getTier().compareTo(membership.MembershipLevel.THREE) >= 0 && !membershipManager.isExpired()) ? 0 : 1);
+                int index = 1 + (membershipManager.isSignedIn() ? 1 : 0) + ((membershipManager.baseLevel().compareTo(membership.MembershipLevel.THREE) >= 0 && !membershipManager.isExpired()) ? 0 : 1);
                 // The index and the third value are wrapped in a ScrollToIndexJob, which goes to
                 // k4.y_2.s together with the second value.
                 k4.y_2.s((p4.c_2) this.second, null, null, new ScrollToIndexJob((v.w_2) this.third, index, null), 3);

@@ -36,7 +36,7 @@ public final class TagStateReducer implements Function1 {
          * Stores the callback in the visible field and the string in the swapped field, which is
          * why case 0 casts them back to those types.
          */
-        public TagStateReducer(boolean enabled, Function1 callback, String argument) {
+        public TagStateReducer(boolean enabled, Y3.c_2 callback, String argument) {
             this.kind = 0;
             this.$wifiOnly = enabled;
             this.$visible = callback;
@@ -50,7 +50,7 @@ public final class TagStateReducer implements Function1 {
                     ((Boolean) input).booleanValue();
                     // Forwards the stored string to the stored callback when enabled
                     if (this.$wifiOnly) {
-                        ((Function1) this.$visible).invoke((String) this.$swapped);
+                        ((Y3.c_2) this.$visible).c((String) this.$swapped);
                     }
                     return Unit.INSTANCE;
                 }

@@ -550,4 +550,10 @@ class MembershipManager(
         private fun parseProfile(obj: JsonObject): Profile =
             json.decodeFromJsonElement(Profile.serializer(), obj["profile"]!!.jsonObject)
     }
+
+    // The names the membership screen asks under: a paid three-star whose expiry day has come, and
+    // whether the plan offer applies (below three stars, or a three-star close to its expiry).
+    fun isExpired(): Boolean = vipDaysLeft == 0
+
+    fun canUpgrade(): Boolean = baseLevel() < MembershipLevel.THREE || isVipExpiringSoon
 }
