@@ -54,13 +54,13 @@ public final class SimilarGroupContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeSupport.similarGroup(this.group, this.dataSource, this.onDelete, this.onSelect, this.itemContent, this.onLongPress, composer, ComposeNodeSetter.updateChangedFlags(this.changedFlags | 1));
+                app.ui.memory.CleanupScreenKt.similarGroup(this.group, this.dataSource, this.onDelete, this.onSelect, this.itemContent, this.onLongPress, composer, ComposeNodeSetter.updateChangedFlags(this.changedFlags | 1));
                 break;
             // Makes the same call as case 0, so every lambdaId behaves the same.
             default:
                 Composer defaultComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeSupport.similarGroup(this.group, this.dataSource, this.onDelete, this.onSelect, this.itemContent, this.onLongPress, defaultComposer, ComposeNodeSetter.updateChangedFlags(this.changedFlags | 1));
+                app.ui.memory.CleanupScreenKt.similarGroup(this.group, this.dataSource, this.onDelete, this.onSelect, this.itemContent, this.onLongPress, defaultComposer, ComposeNodeSetter.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -160,7 +160,7 @@ class CompressSheetLambda private constructor(
                 // example, i = 16 gives 16 and 17 = 16, so the body is skipped when isSkipping()
                 // is true. i = 17 gives 17, which is not 16, so the body always composes.
                 if ((intVal and 17) != 16 || !cx.isSkipping()) {
-                    val firstText = MenuSingletons.firstText
+                    val firstText = MediaTabSlots.previewTab
                     // A replace group around each remember step gives its slot a fixed place. It
                     // must close before the menu item is emitted.
                     cx.startReplaceGroup(1083150098)
@@ -173,41 +173,41 @@ class CompressSheetLambda private constructor(
                     if (firstChanged || firstCallback === CE) {
                         // The three items wrap their actions with the same menu state and differ
                         // only by the tag 1, 2 or 3.
-                        firstCallback = MenuItemAction(firstAction, menuState, 1)
+                        firstCallback = ToggleResetAction(firstAction, menuState, 1)
                         cx.updateRememberedValue(firstCallback)
                     }
                     cx.endGroup(false)
-                    DropdownMenus.dropdownMenuItem(firstText, firstCallback as () -> Unit, null, MenuSingletons.firstIcon, null, false, null, null, null, cx, 3078, 500)
+                    DropdownMenus.dropdownMenuItem(firstText, firstCallback as () -> Unit, null, MediaTabSlots.iconTab, null, false, null, null, null, cx, 3078, 500)
                     // This outer group wraps the optional video item and closes whether or not the
                     // item is a video. The slots after it then stay in the same place when the
                     // kind changes.
                     cx.startReplaceGroup(1083152352)
                     // Casts extraE to MediaItem; the middle entry exists only for MediaKind.VIDEO.
                     if ((stE as MediaItem).kind == MediaKind.VIDEO) {
-                        val videoText = MenuSingletons.videoText
+                        val videoText = MediaTabSlots.compressTab
                         cx.startReplaceGroup(1083160627)
                         val videoAction = stC as () -> Unit
                         val videoChanged = cx.changed(videoAction)
                         var videoCallback = cx.rememberedValue()
                         if (videoChanged || videoCallback === CE) {
-                            videoCallback = MenuItemAction(videoAction, menuState, 2)
+                            videoCallback = ToggleResetAction(videoAction, menuState, 2)
                             cx.updateRememberedValue(videoCallback)
                         }
                         cx.endGroup(false)
-                        DropdownMenus.dropdownMenuItem(videoText, videoCallback as () -> Unit, null, MenuSingletons.videoIcon, null, false, null, null, null, cx, 3078, 500)
+                        DropdownMenus.dropdownMenuItem(videoText, videoCallback as () -> Unit, null, MediaTabSlots.iconTabTwo, null, false, null, null, null, cx, 3078, 500)
                     }
                     cx.endGroup(false)
-                    val lastText = MenuSingletons.lastText
+                    val lastText = MediaTabSlots.deleteTab
                     cx.startReplaceGroup(1083168721)
                     val lastAction = stD as () -> Unit
                     val lastChanged = cx.changed(lastAction)
                     var lastCallback = cx.rememberedValue()
                     if (lastChanged || lastCallback === CE) {
-                        lastCallback = MenuItemAction(lastAction, menuState, 3)
+                        lastCallback = ToggleResetAction(lastAction, menuState, 3)
                         cx.updateRememberedValue(lastCallback)
                     }
                     cx.endGroup(false)
-                    DropdownMenus.dropdownMenuItem(lastText, lastCallback as () -> Unit, null, MenuSingletons.lastIcon, null, false, null, null, null, cx, 3078, 500)
+                    DropdownMenus.dropdownMenuItem(lastText, lastCallback as () -> Unit, null, MediaTabSlots.iconTabThree, null, false, null, null, null, cx, 3078, 500)
                 } else {
                     // Nothing changed and the composer allows skipping, so the emitted items from
                     // the previous pass are kept as they are.
