@@ -173,7 +173,7 @@ class CompressSheetLambda private constructor(
                     if (firstChanged || firstCallback === CE) {
                         // The three items wrap their actions with the same menu state and differ
                         // only by the tag 1, 2 or 3.
-                        firstCallback = ToggleResetAction(firstAction, menuState, 1)
+                        firstCallback = ToggleResetAction(firstAction, menuState as O.MutableState, 1)
                         cx.updateRememberedValue(firstCallback)
                     }
                     cx.endGroup(false)
@@ -190,7 +190,7 @@ class CompressSheetLambda private constructor(
                         val videoChanged = cx.changed(videoAction)
                         var videoCallback = cx.rememberedValue()
                         if (videoChanged || videoCallback === CE) {
-                            videoCallback = ToggleResetAction(videoAction, menuState, 2)
+                            videoCallback = ToggleResetAction(videoAction, menuState as O.MutableState, 2)
                             cx.updateRememberedValue(videoCallback)
                         }
                         cx.endGroup(false)
@@ -203,7 +203,7 @@ class CompressSheetLambda private constructor(
                     val lastChanged = cx.changed(lastAction)
                     var lastCallback = cx.rememberedValue()
                     if (lastChanged || lastCallback === CE) {
-                        lastCallback = ToggleResetAction(lastAction, menuState, 3)
+                        lastCallback = ToggleResetAction(lastAction, menuState as O.MutableState, 3)
                         cx.updateRememberedValue(lastCallback)
                     }
                     cx.endGroup(false)
@@ -312,21 +312,21 @@ class CompressSheetLambda private constructor(
                             cx.endGroup(false)
                             // The selector is always enabled here and starts at the mode stored in
                             // the state.
-                            MediaUiHelpers.modeSelector(stateValue.mode, true, currentItem.size, modeHandler as (CompressMode) -> Unit, cx, 48)
+                            MediaUiHelpers.modeSelector(stateValue.preset, true, currentItem.sizeBytes, modeHandler as (CompressMode) -> Unit, cx, 48)
                             cx.endGroup(false)
                         } else if (currentPhase is CompressPhaseDone) {
                             cx.startReplaceGroup(-2010668449)
                             // The done path requires a non-null result; a null result throws
                             // NullPointerException at this line.
-                            val doneState = stateValue.result!!
-                            val compressedSize = doneState.compressedSize
+                            val doneState = stateValue.output!!
+                            val compressedSize = doneState.bytes
                             Callback0Helpers.infoRow("\u538b\u7f29\u540e\u5927\u5c0f",
                                 FormatUtils.formatSize(compressedSize), 0L, cx, 6)
                             // Savings are clamped at zero. For example, original 10,000,000 and
                             // compressed 12,000,000 bytes show 0 saved, not a negative size, with
                             // savedRatio() formatted as the percentage.
                             Callback0Helpers.infoRow("\u53ef\u8282\u7701",
-                                FormatUtils.formatSize(Math.max(0L, doneState.originalSize - compressedSize)) + "\uff08" + FormatUtils.formatPercent(doneState.savedRatio()) + "\uff09",
+                                FormatUtils.formatSize(Math.max(0L, doneState.originalBytes - compressedSize)) + "\uff08" + FormatUtils.formatPercent(doneState.savedRatio()) + "\uff09",
                                 0L, cx, 6)
                             cx.startReplaceGroup(-480494881)
                             // A warning line appears only when the result is not worthwhile. Its
@@ -346,7 +346,7 @@ class CompressSheetLambda private constructor(
                                 cx.updateRememberedValue(modeHandler)
                             }
                             cx.endGroup(false)
-                            MediaUiHelpers.modeSelector(stateValue.mode, true, currentItem.size, modeHandler as (CompressMode) -> Unit, cx, 48)
+                            MediaUiHelpers.modeSelector(stateValue.preset, true, currentItem.sizeBytes, modeHandler as (CompressMode) -> Unit, cx, 48)
                             // Confirm and dismiss share a row, each given weight 1, so they split
                             // the width evenly.
                             val doneFrame = RowLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(8f), AlignmentSpec.top, cx, 6)
@@ -374,7 +374,7 @@ class CompressSheetLambda private constructor(
                             }
                             cx.endGroup(false)
                             MaterialThemeButtons.button(confirmAction as () -> Unit, rowScope.weight(M, 1f, true), false, null, null, null, null,
-                                null, null, SaveAndDoneActions.confirmLabel, cx, 805306368, 508)
+                                null, null, SaveAndDoneActions.saveCopyButton, cx, 805306368, 508)
                             cx.startReplaceGroup(-1222117649)
                             // No key is checked here, so the dismiss action is built once,
                             // captures stD at the first composition, and is reused afterwards.
@@ -385,7 +385,7 @@ class CompressSheetLambda private constructor(
                             }
                             cx.endGroup(false)
                             MaterialThemeButtons.outlinedButton(dismissAction as () -> Unit, rowScope.weight(M, 1f, true), false, null, null, null, null,
-                                null, null, SaveAndDoneActions.dismissLabel, cx, 805306374, 508)
+                                null, null, SaveAndDoneActions.saveAndDeleteButton, cx, 805306374, 508)
                             // Closes the button row's node; the next endGroup closes the done
                             // replace group.
                             cx.endGroup(true)
@@ -395,7 +395,7 @@ class CompressSheetLambda private constructor(
                             TextLabel.text("\u526f\u672c\u5df2\u4fdd\u5b58\u5230\u76f8\u518c\u300c\u76f8\u518c\u5b9d\u300d\u76f8\u7c3f",
                                 null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, MaterialThemeButtons.typography(cx).bodyStyle, cx, 6, 0, 65534)
-                            val closeLabel = SaveAndDoneActions.closeLabel
+                            val closeLabel = SaveAndDoneActions.doneButton
                             // The close button gets stB directly, without a remembered wrapper.
                             MaterialThemeButtons.textButton(stB as () -> Unit, null, false, null, null, null, null,
                                 null, null, closeLabel, cx, 805306368, 510)
@@ -410,7 +410,7 @@ class CompressSheetLambda private constructor(
                         cx.startReplaceGroup(-2012764359)
                         // With no state, mode defaults to BALANCED. A state for another item still
                         // supplies its own mode.
-                        val currentMode = stateValue?.mode ?: CompressMode.BALANCED
+                        val currentMode = stateValue?.preset ?: CompressMode.BALANCED
                         // The selector is disabled only while the phase is RunningState. A null
                         // state leaves it enabled.
                         val enabled = !(stateValue?.phase is RunningState)
@@ -424,7 +424,7 @@ class CompressSheetLambda private constructor(
                             cx.updateRememberedValue(modeCallbackValue)
                         }
                         cx.endGroup(false)
-                        MediaUiHelpers.modeSelector(currentMode, enabled, currentItem.size, modeCallbackValue as (CompressMode) -> Unit, cx, 0)
+                        MediaUiHelpers.modeSelector(currentMode, enabled, currentItem.sizeBytes, modeCallbackValue as (CompressMode) -> Unit, cx, 0)
                         if (stateValue?.phase is RunningState) {
                             val runningState = stateValue.phase as RunningState
                             cx.startReplaceGroup(-480542212)
@@ -444,7 +444,7 @@ class CompressSheetLambda private constructor(
                             // passed to formatPercent. Exactly 0 shows the fixed waiting text
                             // instead.
                             val progressText = if (progressValue > 0f)
-                                "\u538b\u7f29\u4e2d\u2026 " + FormatUtils.formatPercent(progressValue) else
+                                "\u538b\u7f29\u4e2d\u2026 " + FormatUtils.formatPercent(progressValue.toDouble()) else
                                 "\u538b\u7f29\u4e2d\u2026\uff08\u89c6\u9891\u8d8a\u957f\u8d8a\u6162\uff09"
                             val smallStyle = MaterialThemeButtons.typography(cx).smallStyle
                             TextLabel.text(progressText,
@@ -551,7 +551,7 @@ class CompressSheetLambda private constructor(
                     }
                     cx.endGroup(false)
                     MaterialThemeButtons.button(keepAction as () -> Unit, null, false, null, null, null, null,
-                        null, null, ButtonLambdaCache.primaryLabel, cx, 805306368, 510)
+                        null, null, ButtonLambdaCache.keepLargestButton, cx, 805306368, 510)
                     cx.startReplaceGroup(1347179965)
                     val clearChanged = cx.changed(selectionState)
                     var clearAction = cx.rememberedValue()
@@ -563,7 +563,7 @@ class CompressSheetLambda private constructor(
                     }
                     cx.endGroup(false)
                     MaterialThemeButtons.textButton(clearAction as () -> Unit, null, false, null, null, null, null,
-                        null, null, ButtonLambdaCache.secondaryLabel, cx, 805306368, 510)
+                        null, null, ButtonLambdaCache.deselectAllButton, cx, 805306368, 510)
                     // Closes the summary row node; the list content that follows is a sibling
                     // inside the root column.
                     cx.endGroup(true)
