@@ -8,4 +8,9 @@ public final class ComposableLambdaFactory {
     public static W.a_2 create(int key, Object block, Object composer) {
         return W.f_2.b(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name remember(key, block, composer). */
+    public static W.a_2 remember(int key, Object block, Object composer) {
+        return W.f_2.b(key, block, composer);
+    }
 }

@@ -15,4 +15,6 @@ public final class Arrangement {
     public static ArrangementValue spacedBy(float spacing) {
         return ArrangementValue.spacedBy(spacing);
     }
+
+    public static final ArrangementValue top = ArrangementValue.TOP;
 }

@@ -14,4 +14,7 @@ public class ColorScheme extends L.ColorScheme {
 
     /** The scheme every colour-scheme local gives when no theme provides one. */
     public static final ColorScheme DEFAULT = new ColorScheme();
+
+    public long errorColor = w;
+    public long mutedColor = s;
 }

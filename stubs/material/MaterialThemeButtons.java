@@ -44,4 +44,14 @@ public final class MaterialThemeButtons {
     public static void ThemeItem(Object p0, Object p1, Object p2, Object p3, Object p4) {
         L.S4.host(p3, p0, p1);
     }
+
+    /** MaterialTheme.typography: the typography local's value. */
+    public static ThemeTypography typography(Object composer) {
+        return (ThemeTypography) ((O.p_2) composer).l(L.K5.a);
+    }
+
+    /** MaterialTheme.colorScheme: the colour-scheme local's value. */
+    public static ColorScheme colorScheme(Object composer) {
+        return (ColorScheme) ((O.p_2) composer).l(L.r0_2.a);
+    }
 }

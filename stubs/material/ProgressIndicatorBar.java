@@ -12,4 +12,11 @@ public final class ProgressIndicatorBar {
     public static void showIndicator(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         L.MaterialNodes.progress(p5, "LinearProgress", null, p0);
     }
+
+    /** LinearProgressIndicator(progress: () -> Float, modifier, color, trackColor, strokeCap, gapSize,
+        drawStopIndicator): a node holding the progress the lambda gives. */
+    public static void linearProgress(Object progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Object composer, int changed, int defaults) {
+        L.MaterialNodes.progress(composer, "LinearProgress", progress, modifier);
+    }
 }

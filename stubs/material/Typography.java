@@ -3,4 +3,5 @@ package material;
 
 public class Typography extends L.ThemeTypography {
     public G0.I title = h;
+    public G0.I smallStyle = l;
 }

@@ -17,4 +17,6 @@ public final class ComposeUiSetters {
 
     private ComposeUiSetters() {
     }
+    public static final x0.h_2 setLocalMap = x0.j_2.e;
+    public static final x0.h_2 setKeyHash = x0.j_2.g;
 }

@@ -11,4 +11,6 @@ public interface AlignmentSpec {
     a0.g_2 END = a0.b_2.w;
     a0.g_2 centerHorizontally = a0.b_2.v;
     a0.i_2 center = a0.b_2.m;
+    a0.h_2 centerVertically = a0.b_2.s;
+    a0.i_2 topStart = a0.b_2.i;
 }
