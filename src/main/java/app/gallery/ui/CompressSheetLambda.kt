@@ -502,7 +502,7 @@ class CompressSheetLambda private constructor(
                     }
                     val modifierSetter = ComposeUiSetters.setModifier
                     ComposeNodeSetter.update(cx, modifierSetter, rootContent)
-                    val header = PaddingKt.k(SizeKt.d(M, 1f), 16f, 6)
+                    val header = PaddingKt.k(SizeKt.d(M, 1f), 16f, 6f)
                     val centerVertically = AlignmentSpec.centerVertically
                     val summaryRow = RowLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(8f), centerVertically, cx, 54)
                     val summaryDensity = cx.compoundKeyHash
