@@ -106,7 +106,7 @@ public final class BatchActions implements Function1 {
                 {
                     TagStateData data = (TagStateData) arg;
                     Intrinsics.checkNotNullParameter(data, "s");
-                    Map itemTags = data.itemTags;
+                    Map itemTags = data.items;
                     String itemId = (String) this.first;
                     ItemTags tags = (ItemTags) itemTags.get(itemId);
                     // An item with no entry yet starts from a fresh ItemTags, so the first tag
@@ -130,7 +130,7 @@ public final class BatchActions implements Function1 {
                         map = copy;
                     }
                     boolean empty = added.isEmpty();
-                    Map lastUsed = data.tagLastUsed;
+                    Map lastUsed = data.tagActivity;
                     if (!empty) {
                         // stamp every newly added tag with the current time
                         int capacity = M3.A_2.X(M3.n_2.Y(added, 10));
@@ -207,7 +207,7 @@ public final class BatchActions implements Function1 {
                     // second.
                     String groupId = (String) arg;
                     Intrinsics.checkNotNullParameter(groupId, "it");
-                    SimilarityScanner scanner = ((CleanupViewModel) this.first).scanner;
+                    SimilarityScanner scanner = ((CleanupViewModel) this.first).engine;
                     n4.F_2 uiState;
                     Object expected;
                     ScanUiState current;
@@ -218,7 +218,7 @@ public final class BatchActions implements Function1 {
                         uiState = scanner.uiState;
                         expected = uiState.getValue();
                         current = (ScanUiState) expected;
-                        Iterable groups = current.groups;
+                        Iterable groups = current.photoGroups;
                         // Both lists are rebuilt on every retry from the freshly read value, so a
                         // concurrent change is never overwritten with stale lists.
                         keptGroups = new ArrayList<>();
@@ -228,21 +228,21 @@ public final class BatchActions implements Function1 {
                             }
                         }
                         keptOthers = new ArrayList<>();
-                        Iterator iterator = current.otherGroups.iterator();
+                        Iterator iterator = current.videoGroups.iterator();
                         while (iterator.hasNext()) {
                             Object group = iterator.next();
                             if (!Intrinsics.areEqual(((SimilarityGroup) group).id, groupId)) {
                                 keptOthers.add(group);
                             }
                         }
-                    } while (!uiState.g(expected, ScanUiState.copy(current, null, 0, 0, 0, 0, null, 0.0F, keptGroups, keptOthers, 127)));
+                    } while (!uiState.g(expected, ScanUiState.copy$default(current, null, 0, 0, 0, 0, null, 0.0F, keptGroups, keptOthers, 127)));
                     // The value is read again after the swap, so a write landing between the swap
                     // and this read is what gets saved, not necessarily the state this loop built.
                     ScanUiState value = (ScanUiState) uiState.getValue();
                     float threshold = value.threshold;
                     long currentTimeMillis = System.currentTimeMillis();
-                    List groups = value.groups;
-                    List otherGroups = value.otherGroups;
+                    List groups = value.photoGroups;
+                    List otherGroups = value.videoGroups;
                     // The saved results keep the scan's threshold and stamp the current time
                     // alongside the filtered lists.
                     LastResults results = new LastResults(threshold, groups, otherGroups, currentTimeMillis);
@@ -291,9 +291,9 @@ public final class BatchActions implements Function1 {
                     // the list must be unique.
                     v.h_2 scope = (v.h_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    for (ListRowItem row : (ArrayList<ListRowItem>) this.first) {
-                        if (row instanceof KeyedItem) {
-                            String key = ((KeyedItem) row).key;
+                    for (KeyedItem row : (ArrayList<KeyedItem>) this.first) {
+                        if (row instanceof ListRowItem) {
+                            String key = row.getKey();
                             KeyedItem keyedItem = (KeyedItem) row;
                             RowContentLambdas content = new RowContentLambdas(0, keyedItem);
                             v.h_2.Z(scope, key, new W.a_2(-1762725414, content, true), 2);

@@ -25,8 +25,8 @@ class LocationOverrideStore(
     app: MemoryLensApp,
     private val regionIndex: RegionCache
 ) {
-    private val overridesFile = File(app.filesDir, "location_overrides.json")
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val overridesFile = File(app.filesDir, "location_overrides.json")
+    @JvmField val json = Json { ignoreUnknownKeys = true }
     private val scope = Mutex()
     private val overrides: MutableStateFlow<Map<String, RegionInfo>>
 
@@ -80,7 +80,7 @@ class LocationOverrideStore(
         /**
          * Shared by loading and saving, so the file is read in the same shape it is written.
          */
-        private val overridesSerializer: KSerializer<Map<String, RegionInfo>> =
+        @JvmField val overridesSerializer: KSerializer<Map<String, RegionInfo>> =
             MapSerializer(String.serializer(), RegionInfo.serializer())
     }
 }

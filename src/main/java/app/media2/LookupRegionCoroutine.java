@@ -55,7 +55,7 @@ public final class LookupRegionCoroutine extends SuspendLambda implements Functi
         double longitude = this.longitude;
         RegionInfo regionInfo = regionCache.geocode(latitude, longitude, locale);
         // A result without any region part counts as no result; retry in US locale
-        if (regionInfo != null && (regionInfo.country != null || regionInfo.adminArea != null || regionInfo.locality != null)) {
+        if (regionInfo != null && (regionInfo.country != null || regionInfo.province != null || regionInfo.city != null)) {
             // On this path regionInfo is already known to be non-null, so the flag is always
             // cleared here.
             regionCache.lastLookupFailed = regionInfo == null;

@@ -33,7 +33,8 @@ class MediaRepository(
     @JvmField val scope: CoroutineScope
 ) {
     @JvmField val resolver: ContentResolver = app.contentResolver
-    private val _items = MutableStateFlow<List<MediaItem>>(emptyList())
+    @JvmField val mutableItems = n4.StateFlowImpl(emptyList<MediaItem>())
+    @Suppress("UNCHECKED_CAST") private val _items = mutableItems as MutableStateFlow<List<MediaItem>>
     val items: StateFlow<List<MediaItem>> = _items.asStateFlow()
     // The name the history screen collects the list under.
     @JvmField val mediaState: StateFlow<List<MediaItem>> = items

@@ -96,10 +96,10 @@ public final class MediaSizeLoader extends R3.i_2 implements Y3.e_2 {
                     // MediaItem is rebuilt with only sizeBytes changed. For three items where only
                     // the second yields 2048, the result has items one and three unchanged and the
                     // second carrying 2048, in the original order.
-                    mediaItem2 = new MediaItem(mediaItem2.id, mediaItem2.dateAddedMs, mediaItem2.kind,
-                            sizeBytes, mediaItem2.filename, mediaItem2.takenAtMs, mediaItem2.durationMs,
-                            mediaItem2.aspectRatio, mediaItem2.width, mediaItem2.height,
-                            mediaItem2.favorite, mediaItem2.latitude, mediaItem2.longitude);
+                    mediaItem2 = new MediaItem(mediaItem2.id, mediaItem2.mediaStoreId, mediaItem2.kind,
+                            sizeBytes, mediaItem2.filename, mediaItem2.takenAtMs, mediaItem2.modifiedAtSec,
+                            mediaItem2.durationSeconds, mediaItem2.pixelWidth, mediaItem2.pixelHeight,
+                            mediaItem2.isFavorite, mediaItem2.latitude, mediaItem2.longitude);
                 }
                 arrayList.add(mediaItem2);
             }

@@ -46,12 +46,12 @@ public final class SaveStateEffect extends R3.i_2 implements Y3.e_2 {
         } catch (Exception unused) {
             return L3.z_2.a;
         }
-        y4.c_2 json = store.json;
+        kotlinx.serialization.json.Json json = store.json;
         // write to a temporary file first, fall back to writing in place if the rename fails
         try {
-            W3.a_2.l0(file2, json.c(TagStateData.Companion.serializer(), tagStateData));
+            W3.a_2.l0(file2, json.encodeToString(TagStateData.Companion.serializer(), tagStateData));
             if (!file2.renameTo(file)) {
-                W3.a_2.l0(file, json.c(TagStateData.Companion.serializer(), tagStateData));
+                W3.a_2.l0(file, json.encodeToString(TagStateData.Companion.serializer(), tagStateData));
                 file2.delete();
             }
         } catch (Exception unused) {

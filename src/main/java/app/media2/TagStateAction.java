@@ -26,7 +26,6 @@ import app.media3.CompressMode;
 import app.media3.MediaItem;
 import app.membership.ui.SelectorLambda;
 import app.player.ui.TagLambdas;
-import app.provider.SyncStatusProvider;
 import app.ui.tags.AttachEntityCoroutine;
 import app.ui.tags.DateMoodTarget;
 
@@ -89,7 +88,7 @@ public final class TagStateAction implements Y3.c_2 {
                 Z3.j_2.e((q1.g_2) obj, "$this$LifecycleResumeEffect");
                 // Kind 1 copies the running and paused flags from the provider's holder into
                 // second and third each time it runs, then returns a RootPlaceholder.
-                MutableStateFlowHolder holder = ((SyncStatusProvider) this.first).holder;
+                app.media4.SimilarityScanner holder = ((app.editor.CleanupViewModel) this.first).engine;
                 Boolean running = holder.isRunning();
                 ((O.b0_2) this.second).setValue(running);
                 Boolean paused = holder.isPaused();
@@ -128,7 +127,7 @@ public final class TagStateAction implements Y3.c_2 {
                 // callback.
                 k0_2 keyLambda = new k0_2(new SelectorLambda(28), 18, list);
                 IndexLambdas contentType = new IndexLambdas(4, list);
-                MutableStateFlowHolder selection = (MutableStateFlowHolder) this.second;
+                Object selection = this.second;
                 Y3.c_2 onClick = (Y3.c_2) this.third;
                 GroupItemContent itemContent = new GroupItemContent(list, selection, onClick, 0);
                 listScope.a0(list.size(), keyLambda, contentType, new W.a_2(-632812321, itemContent, true));

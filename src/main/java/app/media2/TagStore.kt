@@ -22,8 +22,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 class TagStore(app: MemoryLensApp) {
-    private val file = File(app.filesDir, "tag_store.json")
-    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    @JvmField val file = File(app.filesDir, "tag_store.json")
+    @JvmField val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
     private val scope = Mutex()
     /**
      * Captured before any write, so it reports whether a saved file was present at startup.

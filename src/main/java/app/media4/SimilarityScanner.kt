@@ -111,6 +111,8 @@ class SimilarityScanner(
 
     fun isStopped(): Boolean = cancelled
 
+    fun isPaused(): Boolean = paused
+
     /**
      * Compares the app's version name with the one recorded in the ml_scan preferences; a failure
      * to read the version, or a null version name, ends the check without changes.
