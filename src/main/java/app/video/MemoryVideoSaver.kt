@@ -91,5 +91,16 @@ class MemoryVideoSaver(
         _state.value = IdleState
     }
 
-    companion object
+    companion object {
+        /**
+         * The static form of saveMemoryVideoToAlbum that the decompiled frame ExportContinuation
+         * calls (saver, temp file, name, continuation).
+         */
+        @JvmStatic
+        fun saveVideo(saver: MemoryVideoSaver, temp: File?, name: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val save = MemoryVideoSaver::saveMemoryVideoToAlbum as (MemoryVideoSaver, File?, String?, kotlin.coroutines.Continuation<Any?>) -> Any?
+            return save(saver, temp, name, continuation)
+        }
+    }
 }
