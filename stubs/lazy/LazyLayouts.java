@@ -16,12 +16,21 @@ public final class LazyLayouts {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): records a "LazyLayout" node carrying the
-        modifier's handlers. The item provider behind the property reference is the caller's own, so the items
-        are composed by the caller's content (lists, grids and pagers of the stand-in go through v.LazyLists). */
+        modifier's handlers and composes every item of the provider behind the property reference when it is an
+        interval content (the pager's pages: MediaUiHelpers.HorizontalPager derives it from its page content). */
     public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
             Object composer, int changed) {
-        O.Node node = O.Nodes.leaf(composer, "LazyLayout");
-        a0.Modifiers.applyTo(composer, modifier, node);
+        O.p_2 c = (O.p_2) composer;
+        c.X(-1080521307);
+        O.Node node = O.Nodes.open(c, "LazyLayout");
+        a0.Modifiers.applyTo(c, modifier, node);
+        Object provider = itemProvider instanceof kotlin.jvm.functions.Function0
+                ? ((kotlin.jvm.functions.Function0<?>) itemProvider).invoke() : itemProvider;
+        if (provider instanceof v.LazyListIntervalContent) {
+            ((v.LazyListIntervalContent) provider).compose(c);
+        }
+        O.Nodes.close(c);
+        c.u();
     }
 
     /** lazyLayoutBeyondBoundsModifier: nothing lies beyond bounds when every item is composed; the modifier as is. */

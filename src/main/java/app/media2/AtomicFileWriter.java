@@ -44,7 +44,7 @@ public final class AtomicFileWriter extends R3.i_2 implements Y3.e_2 {
         try {
             // If encoding throws, nothing is written, so the file keeps its last successful
             // contents.
-            text = locationOverrideStore.json.encodeToString(LocationOverrideStore.overridesSerializer, map);
+            text = locationOverrideStore.json.encodeToString((kotlinx.serialization.SerializationStrategy) LocationOverrideStore.overridesSerializer, map);
         } catch (Exception unused) {
             return L3.z_2.a;
         }
