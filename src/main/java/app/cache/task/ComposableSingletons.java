@@ -3,7 +3,8 @@
  * with a shared TextButtonContent or ToolbarContent instance and passes false as the third
  * argument. The names do not follow the content: A, D and E carry the three TextButton labels, B
  * and C the two empty toolbar bodies, and F the upgrade hint. RootScreenContent reaches A as
- * backButtonLabel and B and C as the editor's header and footer.
+ * backButtonLabel and B and C as the editor's header and footer; MediaScreenLambda's first
+ * fragment reaches D's neighbour A, the back label, as textButtonLabel (its action clears the state).
  */
 package app.cache.task;
 
@@ -19,6 +20,7 @@ public abstract class ComposableSingletons {
     public static final a_2 backButtonLabel;
     public static final a_2 editorHeader;
     public static final a_2 editorFooter;
+    public static final a_2 textButtonLabel;
 
     static {
         TextButtonContent local = TextButtonContent.FIRST;
@@ -41,5 +43,6 @@ public abstract class ComposableSingletons {
         backButtonLabel = ButtonLabelA;
         editorHeader = ButtonLabelB;
         editorFooter = ButtonLabelC;
+        textButtonLabel = ButtonLabelA;
     }
 }

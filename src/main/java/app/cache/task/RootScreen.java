@@ -40,26 +40,26 @@ public final class RootScreen {
             AppContainer container = ((MemoryLensApp) context.getApplicationContext()).getContainer();
             app.media2.MediaRepository repository = container.getMediaRepository();
             p4.c_2 scope = container.getScope();
-            O.b0_2 tabState = state(composer, RootTab.INITIAL);
+            O.StateValue tabState = state(composer, RootTab.INITIAL);
             L.S4 snackbar = (L.S4) remember(composer, new L.S4());
-            O.b0_2 pickerState = state(composer, Boolean.FALSE);
-            O.b0_2 permissionState = state(composer, repository.hasPermission());
-            O.b0_2 partialState = state(composer, repository.hasPartialAccess());
-            O.b0_2 batchAskState = state(composer, Boolean.FALSE);
-            O.b0_2 messageState = state(composer, null);
-            O.b0_2 selectedItem = state(composer, null);
-            O.b0_2 galleryText = state(composer, null);
-            O.b0_2 itemQuery = state(composer, null);
-            O.b0_2 subTabState = state(composer, 0);
-            O.b0_2 menuQuery = state(composer, null);
-            O.b0_2 highlightState = state(composer, null);
-            O.b0_2 pendingDeletes = state(composer, M3.u_2.i);
-            O.b0_2 themeState = state(composer, new theme.ThemeStyle(colors.Palette.defaultColor, false));
+            O.StateValue pickerState = state(composer, Boolean.FALSE);
+            O.StateValue permissionState = state(composer, repository.hasPermission());
+            O.StateValue partialState = state(composer, repository.hasPartialAccess());
+            O.StateValue batchAskState = state(composer, Boolean.FALSE);
+            O.StateValue messageState = state(composer, null);
+            O.StateValue selectedItem = state(composer, null);
+            O.StateValue galleryText = state(composer, null);
+            O.StateValue itemQuery = state(composer, null);
+            O.StateValue subTabState = state(composer, 0);
+            O.StateValue menuQuery = state(composer, null);
+            O.StateValue highlightState = state(composer, null);
+            O.StateValue pendingDeletes = state(composer, M3.u_2.i);
+            O.StateValue themeState = state(composer, new theme.ThemeStyle(colors.Palette.defaultColor, false));
             theme.ThemeController themeController = (theme.ThemeController) remember(composer, new theme.ThemeController());
             videoprefs.VideoSettingsRepository videoSettings = (videoprefs.VideoSettingsRepository) remember(composer, new videoprefs.VideoSettingsRepository(context));
             OnboardingStore onboardingStore = (OnboardingStore) remember(composer, new OnboardingStore(context, container.membership()));
-            O.b0_2 onboardingState = state(composer, Boolean.FALSE);
-            O.b0_2 referralState = state(composer, Boolean.FALSE);
+            O.StateValue onboardingState = state(composer, Boolean.FALSE);
+            O.StateValue referralState = state(composer, Boolean.FALSE);
 
             // RequestMultiplePermissions for the media permissions: the answer re-reads both flags.
             d.h_2 permissionLauncher = d.h_2.remember(new g.a_2(0),
@@ -106,8 +106,8 @@ public final class RootScreen {
             composer.V(-1062170551);
             if ((Boolean) referralState.getValue()) {
                 // The prompt's own sheet: a friend's code field, submitted through the account; dismissing closes it.
-                O.b0_2 codeState = state(composer, "");
-                O.b0_2 busyState = state(composer, Boolean.FALSE);
+                O.StateValue codeState = state(composer, "");
+                O.StateValue busyState = state(composer, Boolean.FALSE);
                 StateResetCallback onDismiss = (StateResetCallback) remember(composer, new StateResetCallback(referralState));
                 L.V2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         W.f_2.b(-1062166203, new app.membership.ui.InviteSheetContent(codeState, referralState, onDismiss, scope,
@@ -119,13 +119,13 @@ public final class RootScreen {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static O.b0_2 state(O.p_2 composer, Object initial) {
+    private static O.StateValue state(O.p_2 composer, Object initial) {
         Object cached = composer.L();
         if (cached == O.l_2.a) {
             cached = O.d_2.L(initial, O.V_2.n);
             composer.f0(cached);
         }
-        return (O.b0_2) cached;
+        return (O.StateValue) cached;
     }
 
     /** remember { value }: the value made on the first pass stays. */
