@@ -15,4 +15,14 @@ public final class s_2 {
     public JsonElement c(String key, Object element) {
         return real.put(key, element instanceof y4.n_2 ? ((y4.n_2) element).real : (JsonElement) element);
     }
+
+    // The form builder AuthFlow starts with s_2(4): the int is the R8 default-arguments mask; a fresh real builder.
+    public s_2(int mask) {
+        this(new JsonObjectBuilder());
+    }
+
+    // build
+    public kotlinx.serialization.json.JsonObject b() {
+        return real.build();
+    }
 }

@@ -51,8 +51,9 @@ import org.json.JSONObject;
  * country, province, city, district}]}.</li>
  * </ul>
  * Errors are {"error": "..."} with a non-2xx status, as JsonRequest reads them.
- * The methods below start() and stop() that change state (setTier, payOrder, addAccount,
- * setRecomputeVersions, setOnboarding) are for tests only; neither the app nor the start calls them.
+ * The methods below start() and stop() that change state (addAccount, setRecomputeVersions,
+ * setOnboarding) are for tests only; neither the app nor the start calls them. None makes an account
+ * paid: there is no way to pay an order, grant a tier, a trial or "all free".
  */
 public final class ApiServer {
 

@@ -100,6 +100,9 @@ class MembershipManager(
         return id
     }
 
+    // The name RegisterCall reads the device id under.
+    val deviceId: String get() = deviceId()
+
     /**
      * Only presence is checked, not validity; refreshSession and uploadPendingOps skip all network
      * work when this is false.
@@ -144,6 +147,11 @@ class MembershipManager(
             prefs.edit().putString(KEY_LOCAL_REFERRAL, p.referralCode).apply()
         }
     }
+
+    // The names the session and register calls save a profile under.
+    fun applyMembership(p: Profile) = saveProfile(p)
+
+    fun saveUser(p: Profile) = saveProfile(p)
 
     suspend fun refreshSession() {
         if (!hasToken) return
@@ -498,6 +506,9 @@ class MembershipManager(
         isLoading.value = false
     }
 
+    // The name RegisterCall sends under.
+    suspend fun sendRequest(method: String, path: String, body: JsonObject?): JsonObject = request(method, path, body)
+
     /** 在 IO 线程发请求，返回响应 JSON 对象；非 2xx 抛异常 */
     suspend fun request(method: String, path: String, body: JsonObject?): JsonObject =
         withContext(Dispatchers.IO) {
@@ -545,6 +556,13 @@ class MembershipManager(
          * Profile, Order or DailyUsage.
          */
         private val json = Json { ignoreUnknownKeys = true }
+
+        // The names the session and register calls read the device id and the profile under.
+        @JvmStatic fun deviceId(manager: MembershipManager): String = manager.deviceId()
+
+        @JvmStatic fun parseMembership(obj: JsonObject): Profile = parseProfile(obj)
+
+        @JvmStatic fun userFrom(obj: JsonObject): Profile = parseProfile(obj)
 
         /** 从响应里取出 "profile" 字段解析为会员资料 */
         private fun parseProfile(obj: JsonObject): Profile =
