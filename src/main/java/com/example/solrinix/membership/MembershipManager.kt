@@ -63,6 +63,7 @@ class MembershipManager(
     @JvmField val preferences: SharedPreferences = prefs
 
     /** 服务端下发的会员资料（含等级状态）；null = 未登录/未拉取 */
+    @JvmField
     val profile = MutableStateFlow<Profile?>(null)
     /** 最近一次请求的错误信息，给 UI 一个提示用 */
     val lastError = MutableStateFlow<String?>(null)
@@ -99,6 +100,9 @@ class MembershipManager(
         prefs.edit().putString(KEY_DEVICE_ID, id).apply()
         return id
     }
+
+    // The name RegisterCall reads the device id under.
+    val deviceId: String get() = deviceId()
 
     /**
      * Only presence is checked, not validity; refreshSession and uploadPendingOps skip all network
@@ -144,6 +148,11 @@ class MembershipManager(
             prefs.edit().putString(KEY_LOCAL_REFERRAL, p.referralCode).apply()
         }
     }
+
+    // The names the session and register calls save a profile under.
+    fun applyMembership(p: Profile) = saveProfile(p)
+
+    fun saveUser(p: Profile) = saveProfile(p)
 
     suspend fun refreshSession() {
         if (!hasToken) return
@@ -498,6 +507,9 @@ class MembershipManager(
         isLoading.value = false
     }
 
+    // The name RegisterCall sends under.
+    suspend fun sendRequest(method: String, path: String, body: JsonObject?): JsonObject = request(method, path, body)
+
     /** 在 IO 线程发请求，返回响应 JSON 对象；非 2xx 抛异常 */
     suspend fun request(method: String, path: String, body: JsonObject?): JsonObject =
         withContext(Dispatchers.IO) {
@@ -546,8 +558,21 @@ class MembershipManager(
          */
         private val json = Json { ignoreUnknownKeys = true }
 
+        // The names the session and register calls read the device id and the profile under.
+        @JvmStatic fun deviceId(manager: MembershipManager): String = manager.deviceId()
+
+        @JvmStatic fun parseMembership(obj: JsonObject): Profile = parseProfile(obj)
+
+        @JvmStatic fun userFrom(obj: JsonObject): Profile = parseProfile(obj)
+
         /** 从响应里取出 "profile" 字段解析为会员资料 */
         private fun parseProfile(obj: JsonObject): Profile =
             json.decodeFromJsonElement(Profile.serializer(), obj["profile"]!!.jsonObject)
     }
+
+    // The names the membership screen asks under: a paid three-star whose expiry day has come, and
+    // whether the plan offer applies (below three stars, or a three-star close to its expiry).
+    fun isExpired(): Boolean = vipDaysLeft == 0
+
+    fun canUpgrade(): Boolean = baseLevel() < MembershipLevel.THREE || isVipExpiringSoon
 }
