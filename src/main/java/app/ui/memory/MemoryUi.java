@@ -2,8 +2,8 @@
  * Helpers of the media screens as their callers name them: collectAsStateLifecycle (a StateFlow
  * collected into a state holder), border (the modifier with a border after it) and
  * scrollableModifier (the pager's scrollable modifier; this host has no touch gestures to scroll
- * with, so the modifier stays as it is) and similarGroupsSection (the similarity groups of the
- * last scan as cards).
+ * with, so the modifier stays as it is) and similarGroupsSection (the duplicate cleanup section of
+ * CleanupScreenKt).
  */
 package app.ui.memory;
 
@@ -29,35 +29,11 @@ public final class MemoryUi {
     }
 
     /**
-     * The similarity groups of the cleanup view model's scan, photos first: the content slot, then
-     * one card per group; a tap on a card hands its group to onSelect.
+     * The duplicate cleanup section (CleanupScreenKt.similarGroupsSection, as the app declared it):
+     * onDelete deletes the items it is given, onOpen opens an item with its group's items.
      */
     public static final void similarGroupsSection(app.editor.CleanupViewModel viewModel,
-            app.media2.MediaRepository repository, Y3.c_2 onSelect, Y3.e_2 content, O.p_2 composer, int changed) {
-        composer.X(1454392011);
-        if ((changed & 1) == 0 && composer.C() && !composer.i(viewModel) && !composer.i(onSelect)) {
-            composer.Q();
-        } else {
-            runtime.MutableState state = collectAsStateLifecycle(viewModel.stateFlow, composer);
-            app.media4.ScanUiState scan = (app.media4.ScanUiState) state.getValue();
-            content.h(composer, 0);
-            java.util.ArrayList groups = new java.util.ArrayList(scan.photoGroups);
-            groups.addAll(scan.videoGroups);
-            for (Object group : groups) {
-                com.example.solrinix.model.SimilarityGroup similarityGroup = (com.example.solrinix.model.SimilarityGroup) group;
-                composer.startMovableGroup(-1712930213, similarityGroup.id);
-                Object click = composer.L();
-                if (composer.i(onSelect) | composer.i(similarityGroup) || click == O.l_2.a) {
-                    click = (Y3.a_2) () -> onSelect.c(similarityGroup);
-                    composer.f0(click);
-                }
-                SolriNixUi.similarityGroupCard(similarityGroup, repository, (Y3.a_2) click, composer, 0);
-                composer.endGroup(false);
-            }
-        }
-        O.s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new app.membership.ui.ComposableWrapper(viewModel, repository, onSelect, content, changed, 2);
-        }
+            app.media2.MediaRepository repository, Y3.c_2 onDelete, Y3.e_2 onOpen, O.p_2 composer, int changed) {
+        CleanupScreenKt.similarGroupsSection(viewModel, repository, onDelete, onOpen, composer, changed);
     }
 }

@@ -52,31 +52,4 @@ public final class SolriNixUi {
             scope.d = new SimpleTextRestarter(1, text, changed);
         }
     }
-
-    /**
-     * A clickable card for one similarity group: its item count, total size and the thumbnails of
-     * its first items; a tap calls onClick.
-     */
-    public static final void similarityGroupCard(com.example.solrinix.model.SimilarityGroup group,
-            app.media2.MediaRepository repository, Y3.a_2 onClick, O.p_2 composer, int changed) {
-        composer.X(-1930413250);
-        if ((((changed & 6) == 0 ? (composer.i(group) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
-            composer.Q();
-        } else {
-            app.compose.util.a_2.c(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), false, null, onClick, 7), null, null,
-                    null, W.f_2.b(-1540431123, new GroupCardContent(0, group, repository, onClick, changed), composer),
-                    composer, 24582, 14);
-        }
-        O.s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new GroupCardContent(1, group, repository, onClick, changed);
-        }
-    }
-
-    /** The same card under the name its restart in GroupSceneUpdater calls it by. */
-    public static final void SimilarityGroupCard(com.example.solrinix.model.SimilarityGroup group,
-            app.media2.MediaRepository repository, Y3.a_2 onClick, O.p_2 composer, int changed) {
-        similarityGroupCard(group, repository, onClick, composer, changed);
-    }
 }
