@@ -22,7 +22,7 @@ import app.solrinix.grouping.GroupSummary;
 import app.solrinix.grouping.MemoryGroup;
 import app.player.ui.PullDownGestureView;
 import app.shared.ContentTypeLambdas;
-import app.tags.TagStateUpdates;
+import app.compose.util.SolriNixScreens;
 import app.ui.tags.ComposableKeyedItem;
 import app.ui.tags.KeyedItem;
 import app.ui.tags.ListRowItem;
@@ -150,7 +150,7 @@ public final class BatchActions implements Function1 {
                     // Mask 958 leaves only bits 1 and 64 clear, the positions of the map and
                     // lastUsed arguments; when added is empty, lastUsed is still the original
                     // data.tagLastUsed.
-                    return TagStateUpdates.finishUpdate(
+                    return SolriNixScreens.withExtraTag(
                             TagStateData.copy(data, map, null, null, null, null, null, lastUsed, null, null, false, 958),
                             itemId);
                 }
