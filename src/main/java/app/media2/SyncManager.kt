@@ -33,11 +33,14 @@ class SyncManager(
     private val regionIndex: RegionCache,
     private val membershipManager: MembershipManager
 ) {
-    var syncState: Any? = null
+    // The scope the sync work runs on; the root sets it to the app's scope when it starts syncing.
+    @JvmField
+    var syncState: p4.c_2? = null
 
     // ── 持久化 ───────────────────────────────────────────────────────────────
 
-    private val prefs: SharedPreferences = application.getSharedPreferences("ml_sync", Context.MODE_PRIVATE)
+    @JvmField
+    val prefs: SharedPreferences = application.getSharedPreferences("ml_sync", Context.MODE_PRIVATE)
 
     // ── Core ─────────────────────────────────────────────────────────────────
 

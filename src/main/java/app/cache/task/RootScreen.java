@@ -7,7 +7,8 @@
  * (DeleteMediaAction) and the gallery view model (EditorViewModel), and composes RootScaffold with
  * the 23 values it takes. On top of the scaffold it hosts the full-screen viewer while an item is
  * selected, the onboarding pages while they are due and the one-time referral prompt. At start it
- * runs the onboarding check (updateOnboardingState) and the referral check (ReferralPromptCheck).
+ * runs the onboarding check (updateOnboardingState), the referral check (ReferralPromptCheck) and
+ * starts syncing (startSync).
  */
 package app.cache.task;
 
@@ -199,9 +200,11 @@ public final class RootScreen {
                     if (new ReferralPromptCheck(this.onboardingStore, this.container, this.referralState, this).k(L3.z_2.a) == suspended) {
                         return suspended;
                     }
+                    StartSyncCoroutineKt.startSync(this.container);
                     break;
                 case 2:
                     kotlin.ResultKt.throwOnFailure(obj);
+                    StartSyncCoroutineKt.startSync(this.container);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
