@@ -12,7 +12,7 @@ import C1.K_2;
 import L.S4;
 import L3.Unit;
 import O.MutableState;
-import Y3.Function1;
+import functions.Function1;
 import Z3.Intrinsics;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
