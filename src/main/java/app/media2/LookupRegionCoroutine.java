@@ -58,7 +58,7 @@ public final class LookupRegionCoroutine extends SuspendLambda implements Functi
         if (regionInfo != null && (regionInfo.country != null || regionInfo.province != null || regionInfo.city != null)) {
             // On this path regionInfo is already known to be non-null, so the flag is always
             // cleared here.
-            regionCache.lastLookupFailed = regionInfo == null;
+            regionCache.rateLimited = regionInfo == null;
             return regionInfo;
         }
         // Reached when the first answer is null or has a null country, admin area and locality.
@@ -70,7 +70,7 @@ public final class LookupRegionCoroutine extends SuspendLambda implements Functi
         RegionInfo fallbackInfo = regionCache.geocode(latitude, longitude, localeUs);
         // Only a null fallback counts as a failure. A fallback result whose region parts are all
         // null is returned as it is, with the flag cleared.
-        regionCache.lastLookupFailed = fallbackInfo == null;
+        regionCache.rateLimited = fallbackInfo == null;
         return fallbackInfo;
     }
 }

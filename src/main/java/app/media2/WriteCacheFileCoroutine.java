@@ -47,7 +47,7 @@ public final class WriteCacheFileCoroutine extends SuspendLambda implements Func
         // If producing the string throws, the lambda returns without touching any file, so the
         // previous cache file stays as it was.
         try {
-            encoded = regionCache.json.encodeToString(RegionCache.regionInfoSerializer, linkedHashMap);
+            encoded = regionCache.json.encodeToString((kotlinx.serialization.SerializationStrategy) RegionCache.regionInfoSerializer, linkedHashMap);
         } catch (Exception unused) {
             return Unit.INSTANCE;
         }

@@ -27,9 +27,9 @@ class RegionCache(
     app: MemoryLensApp,
 ) {
 
-    private val cacheFile = File(app.filesDir, "region_cache.json")
+    @JvmField val cacheFile = File(app.filesDir, "region_cache.json")
     private val serverRegionsFile = File(app.filesDir, "server_regions.json")
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
     private val geocoderAvailable = Geocoder.isPresent()
     /**
      * Read once when the object is built; a missing or unparseable file yields an empty map,
@@ -94,7 +94,7 @@ class RegionCache(
     private var pendingWriteCount = 0
 
     private var lastRequestTime = 0L
-    private var rateLimited = false
+    @JvmField var rateLimited = false
 
     /**
      * Find the region for given coordinates.
@@ -208,11 +208,11 @@ class RegionCache(
                 String.serializer(),
                 CacheEntry.serializer(),
             )
-        private val regionInfoSerializer =
+        @JvmField val regionInfoSerializer =
             MapSerializer(String.serializer(), RegionInfo.serializer())
     }
 
-    private fun throttle() {
+    fun throttle() {
         val minInterval = if (rateLimited) 600L else 150L
         val elapsed = System.currentTimeMillis() - lastRequestTime
         // With rateLimited false and the last request 40 ms ago, waitMs is 150 − 40 = 110, so the
@@ -227,7 +227,7 @@ class RegionCache(
      *
      * Uses the synchronous on-device Geocoder API.
      */
-    private fun geocode(lat: Double, lon: Double, locale: java.util.Locale): RegionInfo? {
+    fun geocode(lat: Double, lon: Double, locale: java.util.Locale): RegionInfo? {
         return try {
             val geocoder = Geocoder(context, locale)
 
