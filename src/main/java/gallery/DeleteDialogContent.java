@@ -120,7 +120,7 @@ public final class DeleteDialogContent implements functions.Function2 {
                 composer.updateRememberedValue(save);
             }
             composer.end(false);
-            MaterialThemeButtons.button(save, null, false, null, null, null, null, null, null,
+            MaterialThemeButtons.outlinedButton(save, null, false, null, null, null, null, null, null,
                     SaveAndDoneActions.saveCopyButton, composer, 805306368, 510);
             composer.startReplaceGroup(-1457263004);
             Object confirm = composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class DeleteDialogContent implements functions.Function2 {
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);
-            MaterialThemeButtons.outlinedButton(confirm, null, false, null, null, null, null, null, null,
+            MaterialThemeButtons.button(confirm, null, false, null, null, null, null, null, null,
                     SaveAndDoneActions.saveAndDeleteButton, composer, 805306368, 510);
             MaterialThemeButtons.textButton(this.onDismiss, null, false, null, null, null, null, null, null,
                     SaveAndDoneActions.cancelTextButton, composer, 805306368, 510);
