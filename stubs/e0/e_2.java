@@ -1,5 +1,5 @@
 /* Stand-in for an R8-merged static holder under its name: Modifier.clip (C, a plain element), the app's photo (S)
-   and video (J) similarity distances and two app composables: a row of one group's cells (w) and a sheet's action row (q). */
+   and video (J) similarity distances and three app composables: a row of one group's cells (w), a sheet's action row (q) and a selectable media cell (a). */
 package e0;
 
 public final class e_2 {
@@ -67,6 +67,19 @@ public final class e_2 {
         confirm.text = label;
         confirm.onClick = onConfirm;
         O.Nodes.close(composer);
+        composer.u();
+    }
+
+    /** A media cell of a selectable list (TwoStateContent's per-item rows): the item, selected or not, highlighted
+        kept on the node; a tap runs onToggle. */
+    public static void a(app.media3.MediaItem item, boolean selected, boolean highlighted, Object onToggle, O.p_2 composer,
+            int changed) {
+        composer.X(-1721404539);
+        O.Node node = O.Nodes.leaf(composer, "MediaCell");
+        node.description = item.filename;
+        node.selected = selected;
+        node.onClick = onToggle;
+        node.props.put("highlighted", highlighted);
         composer.u();
     }
 }

@@ -1,7 +1,7 @@
 /* The app's R8-merged holder under its name: the base class of the media delete results (FailedResult,
    DirectCompletedResult, NothingToDeleteResult, ConfirmNeededResult) and static members R8 merged into it: the
    poster request (as MediaUiHelpers' thumbnail request), a photo of a similarity group, the viewer's video and
-   photo pages, a media tile, a media cell, a tag chip and a row of items. */
+   photo pages, a media tile, a media cell, a tag chip, a row of items, a membership action button and a settings row. */
 package app.compose.util;
 
 import android.content.Context;
@@ -111,6 +111,36 @@ public abstract class ComposeSupport {
         O.Node exclude = O.Nodes.leaf(composer, "TextButton");
         exclude.text = "\u79fb\u51fa";
         exclude.onClick = onExclude;
+        O.Nodes.close(composer);
+        composer.u();
+    }
+
+    /** A membership action button (ComposeDualInvoker's third composable): enabled while the manager is not
+        busy; a tap runs onClick. */
+    public static void MembershipActionButton(com.example.solrinix.membership.MembershipManager manager, Y3.a_2 onClick,
+            O.p_2 composer, int changed) {
+        composer.X(-1594522521);
+        O.Node node = O.Nodes.leaf(composer, "Button");
+        node.enabled = !manager.isLoading().getValue();
+        node.onClick = onClick;
+        composer.u();
+    }
+
+    /** A settings-style row (ComposeActionInvoker's third composable): title, subtitle and detail texts and a
+        switch (checked, onCheckedChange); a tap on the row runs onClick. */
+    public static void ActionRow(String title, String subtitle, String detail, boolean checked, Y3.c_2 onCheckedChange,
+            Y3.a_2 onClick, O.p_2 composer, int changed) {
+        composer.X(-1594522522);
+        O.Node row = O.Nodes.open(composer, "Row");
+        row.onClick = onClick;
+        for (String text : new String[] {title, subtitle, detail}) {
+            if (text != null) {
+                O.Nodes.leaf(composer, "Text").text = text;
+            }
+        }
+        O.Node toggle = O.Nodes.leaf(composer, "Switch");
+        toggle.selected = checked;
+        toggle.onValueChange = onCheckedChange;
         O.Nodes.close(composer);
         composer.u();
     }

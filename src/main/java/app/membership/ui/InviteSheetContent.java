@@ -121,7 +121,7 @@ public final class InviteSheetContent implements functions.Function3 {
                         }
                         functions.Function1 onValueChange = (functions.Function1)onChange;
                         composer.endReplaceableGroup(false);
-                        lambdas.ComposableLambda fieldLambda = ComposableSingletons.textFieldLambda;
+                        lambdas.ComposableLambda fieldLambda = ComposableIcons.fieldLabel;
                         ObservableState fieldState = codeValue;
 
                         // The field reports each edit through onValueChange, but the text it shows
@@ -164,7 +164,7 @@ public final class InviteSheetContent implements functions.Function3 {
                         }
                         runtime.ComposeNodeSetter.set(composer, setModifier, rowModifier);
 
-                        lambdas.ComposableLambda buttonLambda = ComposableSingletons.buttonLambda;
+                        lambdas.ComposableLambda buttonLambda = ComposableIcons.buttonIcon;
                         functions.Callback0 submit = this.onSubmit;
 
                         // The text button calls onSubmit directly, while the primary button below
@@ -197,7 +197,7 @@ public final class InviteSheetContent implements functions.Function3 {
                         composer.endReplaceableGroup(false);
                         // The button invokes the remembered runner when pressed, and only while
                         // enabled is true.
-                        MaterialThemeButtons.Button(submitRunner, null, enabled, null, null, null, null, null, null, ComposableSingletons.buttonContentLambda, composer, 805306368, 506);
+                        MaterialThemeButtons.Button(submitRunner, null, enabled, null, null, null, null, null, null, ComposableIcons.buttonLabel, composer, 805306368, 506);
 
                         // The two closing calls, one per node started above, close the row before
                         // the column that contains it.
