@@ -211,7 +211,7 @@ public final class ModalSheetContent implements Y3.f_2 {
                 boolean changed2 = composer.g(onDismiss);
                 Object cached = composer.L();
                 if (changed2 || cached == empty) {
-                    cached = new DelegatingRunner(onDismiss, 0);
+                    cached = new DelegatingRunner((functions.Callback0) onDismiss, 0);
                     composer.f0(cached);
                 }
                 Y3.a_2 onConfirm = (Y3.a_2) cached;
@@ -239,7 +239,7 @@ public final class ModalSheetContent implements Y3.f_2 {
                 boolean invalidated = composer.i(scope) | composer.i(membership) | composer.g(json);
                 Object cached = composer.L();
                 if (invalidated || cached == empty) {
-                    cached = new InviteFlowStarter(scope, addressState, amountState, nameState, kindState, membership, json, 0);
+                    cached = new InviteFlowStarter(scope, (runtime.MutableState) addressState, (runtime.MutableState) amountState, (runtime.MutableState) nameState, (runtime.MutableState) kindState, membership, json, 0);
                     composer.f0(cached);
                 }
                 Y3.a_2 onConfirm = (Y3.a_2) cached;

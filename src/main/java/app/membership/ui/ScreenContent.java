@@ -26,7 +26,6 @@ import components.TagViews;
 import controls.ControlContent;
 import icons.IconSet;
 import app.media3.MediaItem;
-import models.ScreenModel;
 import screens.ScreenSlots;
 import screens.SearchResult;
 import screens.TagStyles;
@@ -153,7 +152,7 @@ public final class ScreenContent implements Y3.e_2 {
                         C5.b(promoCode, null, codeColor, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle,
                                 composer, 196608, 0, 65434);
                         G0.I copyStyle = s2_2.o(composer).n;
-                        long actionColor = ComposeScreens.actionColor;
+                        long actionColor = MembershipComposablesKt.accentTextColor;
                         float gap = 8;
                         a0.q_2 copyModifier = androidx.compose.foundation.layout.a_2.m(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
                         composer.V(-1626173414);
@@ -237,7 +236,7 @@ public final class ScreenContent implements Y3.e_2 {
                             // link, and its label comes from
                             // MembershipLambdas.inviteButtonContent.
                             s2_2.b(onLinkAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
-                                    null, null, null, MembershipLambdas.inviteButtonContent, composer, 805306416, 508);
+                                    null, null, null, CompressionHistoryDao.a, composer, 805306416, 508);
                         }
                         // Closes the group opened before the link section, so the rules text below
                         // sits outside it.
@@ -262,7 +261,7 @@ public final class ScreenContent implements Y3.e_2 {
                     composer.V(-827133315);
                     Y3.c_2 callback = (Y3.c_2) secondary;
                     boolean callbackChanged = composer.g(callback);
-                    ScreenModel model = (ScreenModel) primary;
+                    app.editor.EditorViewModel model = (app.editor.EditorViewModel) primary;
                     boolean anyChanged = callbackChanged | composer.i(model);
                     Object action = composer.L();
                     if (anyChanged || action == empty) {

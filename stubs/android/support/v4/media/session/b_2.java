@@ -1,7 +1,7 @@
 /* Stand-in for an R8-merged static holder under its name: TextUnit sp (Q), material icon getters (J, L, M, N, R),
    Room StringUtil.appendPlaceholders (q), and the app's checkout pieces: the payment method's name (n) and plain
    screens for the order form (a), payment form (k), processing (h), success (l), failure (d), a labelled amount
-   row (g), a text action (e) and a label/value row (f). Not final: coil's Dimension (c3.a_2) extends it. */
+   row (g), a text action (e), a label/value row (f) and the checkout sheet itself (i). Not final: coil's Dimension (c3.a_2) extends it. */
 package android.support.v4.media.session;
 
 public class b_2 {
@@ -220,5 +220,45 @@ public class b_2 {
             RIcon = new m0.d_2("Filled.Refresh", false).b();
         }
         return RIcon;
+    }
+
+    /** The checkout sheet ("\u6536\u94f6\u53f0") of a payment request, R8-merged here: it keeps the sheet's step
+        (ORDER_FORM first), the order, the order message, the payment channel ("wechat" first), the payment field and
+        the member's profile; on opening it creates the order (the app's SaveMembershipTask, as DeferredAction kind 0
+        does) and shows the app's ModalSheetContent in a modal bottom sheet whose dismissal runs onDismiss. The sheet
+        content is made by name, so this holder compiles while that app file waits for its own names. */
+    public static void i(com.example.solrinix.membership.MembershipManager member, app.membership.ui.PaymentRequest request,
+            Y3.a_2 onDismiss, O.p_2 composer, int changed) {
+        composer.X(-1310771378);
+        Object cachedScope = composer.L();
+        p4.c_2 scope = ((O.y_2) (cachedScope == O.l_2.a ? o.i_2.b(O.d_2.y(composer), composer) : cachedScope)).i;
+        O.b0_2 stepState = remembered(composer, app.membership.ui.LoginContinuation.ORDER_FORM);
+        O.b0_2 orderState = remembered(composer, null);
+        O.b0_2 messageState = remembered(composer, null);
+        O.b0_2 channelState = remembered(composer, "wechat");
+        O.b0_2 fieldState = remembered(composer, "");
+        O.b0_2 profileState = e3.a_2.l0(member.getProfile(), composer);
+        O.d_2.e(composer, new app.membership.ui.SaveMembershipTask(orderState, messageState, member, request, null), request);
+        Object content;
+        try {
+            content = Class.forName("app.membership.ui.ModalSheetContent").getConstructors()[0].newInstance(request,
+                    request.amount, scope, member, onDismiss, stepState, orderState, messageState, channelState, fieldState,
+                    profileState);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the checkout sheet content is not in the build", e);
+        }
+        L.V2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                W.f_2.b(-1310771379, content, composer), composer, 0, 384, 4094);
+        composer.u();
+    }
+
+    /** A state holder remembered in the next slot, made with initial on first composition. */
+    static O.b0_2 remembered(O.p_2 composer, Object initial) {
+        Object cached = composer.L();
+        if (cached == O.l_2.a) {
+            cached = O.d_2.L(initial, O.V_2.n);
+            composer.f0(cached);
+        }
+        return (O.b0_2) cached;
     }
 }
