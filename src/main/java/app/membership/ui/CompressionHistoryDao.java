@@ -3,7 +3,7 @@
  * ActionButtons entries: i and j the "登录" / "注册" segments (SegmentedTabsContent mode 0), k to
  * p the register form's field labels (账号名, 密码（至少 6 位）, 展示用的名字, 绑定的手机号, the
  * referral field's label and its empty placeholder), a the share button of the invite section when
- * there is no code ("📤 分享下载链接到群"). Like MembershipComposables it is only a holder.
+ * there is no code ("📤 分享下载链接到群"), label the account section's sign-out button ("🚪 退出登录"). Like MembershipComposables it is only a holder.
  */
 package app.membership.ui;
 
@@ -17,6 +17,7 @@ public abstract class CompressionHistoryDao {
     public static final W.a_2 n;
     public static final W.a_2 o;
     public static final W.a_2 p;
+    public static final W.a_2 label;
 
     static {
         a = new W.a_2(1030394829, ActionButtons.shareLinkButton, false);
@@ -28,5 +29,6 @@ public abstract class CompressionHistoryDao {
         n = new W.a_2(-1745191041, FormLabels.boundPhoneLabel, false);
         o = new W.a_2(912507294, FormLabels.referralCodeLabel, false);
         p = new W.a_2(-724761923, FormLabels.noReferralLabel, false);
+        label = new W.a_2(-1949263158, ActionButtons.logoutButton, false);
     }
 }

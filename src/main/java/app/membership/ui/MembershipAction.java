@@ -6,7 +6,7 @@ package app.membership.ui;
 
 import com.example.solrinix.membership.MembershipManager;
 
-public final class MembershipAction implements Y3.a_2 {
+public final class MembershipAction implements Y3.a_2, functions.Callback0 {
     public final p4.c_2 scope;
     public final MembershipManager manager;
     public final int kind;
@@ -15,6 +15,12 @@ public final class MembershipAction implements Y3.a_2 {
         this.scope = scope;
         this.manager = manager;
         this.kind = kind;
+    }
+
+    // Also the account section's functions.Callback0 (its sign-out button).
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
