@@ -53,7 +53,7 @@ public final class AssignOrderTask extends R3.i_2 implements Y3.e_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            this.resultState.setValue(this.manager.getProfile().getValue());
+            this.resultState.setValue(this.manager.profile.getValue());
             this.statusState.setValue(LoginContinuation.SUCCESS);
         } catch (java.util.concurrent.CancellationException e) {
             throw e;

@@ -1103,7 +1103,7 @@ public abstract class MembershipComposablesKt {
         if (($dirty2 & 0x93) == 146 && $composer.C()) {
             $composer.Q();
         } else {
-            O.b0_2 profileState = e3.a_2.l0(member.getProfile(), $composer);
+            O.b0_2 profileState = e3.a_2.l0(member.profile, $composer);
             O.b0_2 busyState = e3.a_2.l0(member.isLoading(), $composer);
             boolean loggedIn;
             // Logged in needs both a non-null profile value and isLoggedIn() true; either alone

@@ -522,7 +522,7 @@ public final class SimilarityContent implements Function2 {
                     }
                     ActionCallback stopAction = (ActionCallback) rememberedStop;
                     composer.endGroup(false);
-                    MaterialThemeButtons.outlinedButton((Callback0) stopAction, intrinsicMeasurement.sized(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, CalcButtonLambdaCache.stopPausedButton, composer, 805306368, 508);
+                    MaterialThemeButtons.outlinedButton((Callback0) stopAction, intrinsicMeasurement.sized(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, CalcButtonLambdaCache.stopButton, composer, 805306368, 508);
                     composer.endGroup(false);
                 } else if (Intrinsics.areEqual(scanPhase, ScanFinished.instance)) {
                     // When finished, a single outlined button is shown with a ClickCallback, and

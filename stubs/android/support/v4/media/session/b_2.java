@@ -237,7 +237,7 @@ public class b_2 {
         O.b0_2 messageState = remembered(composer, null);
         O.b0_2 channelState = remembered(composer, "wechat");
         O.b0_2 fieldState = remembered(composer, "");
-        O.b0_2 profileState = e3.a_2.l0(member.getProfile(), composer);
+        O.b0_2 profileState = e3.a_2.l0(member.profile, composer);
         O.d_2.e(composer, new app.membership.ui.SaveMembershipTask(orderState, messageState, member, request, null), request);
         Object content;
         try {
