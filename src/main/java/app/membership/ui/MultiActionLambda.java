@@ -26,7 +26,6 @@ import app.media.FailedState;
 import app.media.SkippedState;
 import app.editor.CleanupViewModel;
 import common.ItemKeyProvider;
-import common.ProgressHolder;
 import app.solrinix.grouping.MemoryGroup;
 import app.ui.memory.MediaUiHelpers;
 import lists.ItemContentRenderer;
@@ -61,7 +60,7 @@ public final class MultiActionLambda implements Y3.c_2 {
                 Z3.j_2.e((S0.b_2) obj, "$this$offset");
                 // valueState is read on every call, so the returned offset follows the latest
                 // progress value.
-                return new S0.h_2(J4.l_2.a(i, b4.a_2.N(((Number) ((ProgressHolder) this.captured).valueState.getValue()).floatValue())));
+                return new S0.h_2(J4.l_2.a(i, b4.a_2.N(((Number) ((o.H) this.captured).valueState.getValue()).floatValue())));
             case 1:
                 IOException error = (IOException) obj;
                 ((T2.f_2) this.captured).s = true;
