@@ -300,7 +300,7 @@ public final class BatchScreenContent implements Y3.f_2 {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 BatchItem item = (BatchItem) iterator.next();
-                                if (item.status instanceof DoneState) {
+                                if (item.state instanceof DoneState) {
                                     doneItems.add(item);
                                 }
                             }
@@ -312,7 +312,7 @@ public final class BatchScreenContent implements Y3.f_2 {
                                     // Negative savings are clamped to zero. For example, 1000
                                     // original and 1200 compressed bytes add 0, while 1000 and 400
                                     // add 600. A done item without output adds nothing.
-                                    saved = Math.max(0L, output.originalBytes - output.compressedBytes);
+                                    saved = Math.max(0L, output.originalBytes - output.bytes);
                                 } else {
                                     saved = 0L;
                                 }
@@ -327,7 +327,7 @@ public final class BatchScreenContent implements Y3.f_2 {
                                 Iterator countIterator = items.iterator();
                                 failedCount = 0;
                                 while (countIterator.hasNext()) {
-                                    if (((BatchItem) countIterator.next()).status instanceof FailedState && ++failedCount < 0) {
+                                    if (((BatchItem) countIterator.next()).state instanceof FailedState && ++failedCount < 0) {
                                         M3.m_2.W();
                                         throw null;
                                     }
@@ -342,7 +342,7 @@ public final class BatchScreenContent implements Y3.f_2 {
                                 Iterator countIterator = items.iterator();
                                 skippedCount = 0;
                                 while (countIterator.hasNext()) {
-                                    if (((BatchItem) countIterator.next()).status instanceof SkippedState && ++skippedCount < 0) {
+                                    if (((BatchItem) countIterator.next()).state instanceof SkippedState && ++skippedCount < 0) {
                                         M3.m_2.W();
                                         throw null;
                                     }
@@ -392,7 +392,7 @@ public final class BatchScreenContent implements Y3.f_2 {
                             Z3.h_2 dismissReference = (Z3.h_2) dismissRemembered;
                             composer3.q(false);
                             s2_2.h((Y3.a_2) dismissReference, rowScope.a(modifierCompanion, 1.0F, true), false, null, null,
-                                    null, null, null, null, CompressActions.dismissContent, composer3, 805306368, 508);
+                                    null, null, null, null, app.media.ui.SaveAndDoneActions.doneButton, composer3, 805306368, 508);
                             // Passed as the third argument of s2_2.b, where the other buttons pass
                             // false, so this value depends on at least one DoneState item.
                             boolean hasDoneItems = !doneItems.isEmpty();
@@ -409,7 +409,7 @@ public final class BatchScreenContent implements Y3.f_2 {
                             Y3.a_2 onShowResults = (Y3.a_2) resultsRemembered;
                             composer3.q(false);
                             s2_2.b(onShowResults, resultsModifier, hasDoneItems, null, null, null, null, null, null,
-                                    CompressActions.resultsContent, composer3, 805306374, 504);
+                                    app.media.ui.ViewAllActions.viewAllButton, composer3, 805306374, 504);
                             // q(true) matches the composer3.Z() that started the row, and q(false)
                             // closes the V(1115406318) group.
                             composer3.q(true);
@@ -452,7 +452,7 @@ public final class BatchScreenContent implements Y3.f_2 {
                                 Z3.h_2 pauseReference = (Z3.h_2) pauseRemembered;
                                 composer3.q(false);
                                 s2_2.h((Y3.a_2) pauseReference, rowScope.a(modifierCompanion, 1.0F, true), false, null, null,
-                                        null, null, null, null, CompressActions.pauseContent, composer3, 805306368, 508);
+                                        null, null, null, null, CompressActions.pauseButton, composer3, 805306368, 508);
                                 composer3.q(false);
                             } else {
                                 composer3.V(1629403395);
@@ -467,7 +467,7 @@ public final class BatchScreenContent implements Y3.f_2 {
                                 Z3.h_2 resumeReference = (Z3.h_2) resumeRemembered;
                                 composer3.q(false);
                                 s2_2.b((Y3.a_2) resumeReference, rowScope.a(modifierCompanion, 1.0F, true), false, null, null,
-                                        null, null, null, null, CompressActions.resumeContent, composer3, 805306368, 508);
+                                        null, null, null, null, CompressActions.continueButton, composer3, 805306368, 508);
                                 composer3.q(false);
                             }
                             // The stop button follows pause or resume in both active phases, keyed
@@ -483,7 +483,7 @@ public final class BatchScreenContent implements Y3.f_2 {
                             Z3.h_2 stopReference = (Z3.h_2) stopRemembered;
                             composer3.q(false);
                             s2_2.h((Y3.a_2) stopReference, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null,
-                                    null, null, null, CompressActions.stopContent, composer3, 805306368, 508);
+                                    null, null, null, CompressActions.stopButton, composer3, 805306368, 508);
                             composer3.q(true);
                             composer3.q(false);
                         }
