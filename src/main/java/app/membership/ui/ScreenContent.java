@@ -28,8 +28,6 @@ import icons.IconSet;
 import app.media3.MediaItem;
 import screens.ScreenSlots;
 import screens.SearchResult;
-import screens.TagStyles;
-import screens.TextContent;
 import app.media2.TagStore;
 import widgets.WidgetSlots;
 
@@ -333,7 +331,7 @@ public final class ScreenContent implements Y3.e_2 {
                                     // it.
                                     TagStore store = (TagStore) primary;
                                     String tag = result.title;
-                                    String coverId = store.coverMediaId(tag);
+                                    String coverId = store.getTagLabel(tag);
                                     Iterable items = (List) tertiary;
                                     MediaItem cover;
                                     // The found block exits early once an item's id passes
@@ -376,7 +374,7 @@ public final class ScreenContent implements Y3.e_2 {
                                     }
                                     // cover may be null here, so TagCover has to handle a missing
                                     // item. The style comes from the store for the same tag.
-                                    TagViews.TagCover(cover, TagStyles.styleOf(store, tag), 62, null, composer, 384);
+                                    TagViews.TagCover(cover, app.ui.tags.TagColorPalette.getColorForTag(store, tag), 62, null, composer, 384);
                                     composer.q(false);
                                     break badge;
                                 }
@@ -557,7 +555,7 @@ public final class ScreenContent implements Y3.e_2 {
                     String key = (String) secondary;
                     // The check icon is drawn only when Z3.j_2.a of the store's selectionFor(key)
                     // and tertiary returns true. Otherwise the case emits nothing.
-                    if (Z3.j_2.a(((TagStore) primary).selectionFor(key), (String) tertiary)) {
+                    if (Z3.j_2.a(((TagStore) primary).getParentTag(key), (String) tertiary)) {
                         // The icon's tint is field a of the color object read from the composition
                         // local L.r0_2.a.
                         V1_2.a(IconSet.selectedIcon(), null, null, ((L.p0_2) composer.l(L.r0_2.a)).a, composer, 48, 4);
@@ -631,7 +629,7 @@ public final class ScreenContent implements Y3.e_2 {
                     String note = (String) secondary;
                     // The button label is a TextContent built from the note with selector 1, kept
                     // under a fixed key.
-                    W.a_2 content = W.f_2.b(824954489, new TextContent(note, 1), composer);
+                    W.a_2 content = W.f_2.b(824954489, new app.ui.tags.ToggleButtonContent(note, 1), composer);
                     // tertiary is cast straight to the click action and is not stored through the
                     // composer. The caller's current action object is used on every pass.
                     s2_2.j((Y3.a_2) tertiary, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
