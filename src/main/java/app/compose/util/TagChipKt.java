@@ -120,4 +120,58 @@ public final class TagChipKt {
         }
         O.d_2.T(composer, x0.j_2.d, materialized);
     }
+
+    /**
+     * The grouping chips of a memory group: one chip per grouping mode (GroupingMode.label), the
+     * current one selected; while grouped by date a second row with one chip per period (年/月/周/日),
+     * while grouped by place one chip per place level (国家/省份/城市/区县). A tap reports its entry
+     * to the row's callback.
+     */
+    public static final void groupModeChips(app.solrinix.grouping.GroupBy mode, Y3.c_2 onModeChange, boolean byDate, boolean byRegion, app.media3.UiState period, Y3.c_2 onPeriodChange, app.media3.UiOptions level, Y3.c_2 onLevelChange, O.p_2 composer, int changed) {
+        composer.X(1306158270);
+        startNode(composer, u.t_2.a(u.m_2.g(4), a0.b_2.u, composer, 6), androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F));
+        chipRow(app.grouping.GroupingMode.values(), mode, onModeChange, composer);
+        composer.V(-1183532437);
+        if (byDate) {
+            chipRow(app.media3.UiState.values(), period, onPeriodChange, composer);
+        }
+        composer.q(false);
+        composer.V(-1183528212);
+        if (byRegion) {
+            chipRow(app.media3.UiOptions.values(), level, onLevelChange, composer);
+        }
+        composer.q(false);
+        composer.q(true);
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.tags.SortFilterContent((app.grouping.GroupingMode) mode, onModeChange, byDate, byRegion, period, onPeriodChange, level, onLevelChange, changed);
+        }
+    }
+
+    /** A row of filter chips, one per entry, labelled with the entry's label; selected is the current one. */
+    private static void chipRow(Enum[] entries, Object selected, Y3.c_2 onSelect, O.p_2 composer) {
+        startNode(composer, u.h0_2.b(u.m_2.g(8), a0.b_2.s, composer, 6), androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F));
+        for (Enum entry : entries) {
+            composer.V(-1631021977);
+            boolean invalid = composer.i(onSelect) | composer.i(entry);
+            Object remembered = composer.L();
+            if (invalid || remembered == O.l_2.a) {
+                remembered = new app.solrinix.screen.CameraSettingsAction(onSelect, entry);
+                composer.f0(remembered);
+            }
+            composer.q(false);
+            L.o0_2.c(entry == selected, (Y3.a_2) remembered, W.f_2.b(-1631017309, new app.cache.task.LabelContent(labelOf(entry), 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+        }
+        composer.q(true);
+    }
+
+    private static String labelOf(Enum entry) {
+        if (entry instanceof app.grouping.GroupingMode) {
+            return ((app.grouping.GroupingMode) entry).label;
+        }
+        if (entry instanceof app.media3.UiState) {
+            return ((app.media3.UiState) entry).label;
+        }
+        return ((app.media3.UiOptions) entry).label;
+    }
 }

@@ -13,7 +13,7 @@ public final class ClearItemsCoroutine extends R3.i_2 implements Y3.e_2 {
     public final MemoryVideoStore store;
     public int label;
 
-    public ClearItemsCoroutine(String id, TagStore repository, MemoryVideoStore store, P3.d_2 continuation) {
+    public ClearItemsCoroutine(P3.d_2 continuation, MemoryVideoStore store, TagStore repository, String id) {
         super(2, continuation);
         this.id = id;
         this.repository = repository;
@@ -22,7 +22,7 @@ public final class ClearItemsCoroutine extends R3.i_2 implements Y3.e_2 {
 
     @Override
     public final P3.d_2 i(P3.d_2 continuation, Object obj) {
-        return new ClearItemsCoroutine(this.id, this.repository, this.store, continuation);
+        return new ClearItemsCoroutine(continuation, this.store, this.repository, this.id);
     }
 
     @Override

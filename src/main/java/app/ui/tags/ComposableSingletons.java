@@ -54,13 +54,13 @@ public abstract class ComposableSingletons {
         lambda01 = new W.a_2(93685552, GalleryActionLambda.CLOSE_BUTTON, false);
         // Every int key in this block is a different literal, and nothing here computes them, so
         // edits must keep each key paired with its own content.
-        lambda02 = new W.a_2(-2065915844, TagLabelComposable.inputLabelName, false);
+        lambda02 = new W.a_2(-2065915844, CompressionHistoryDao.tagNameHint, false);
         lambda03 = new W.a_2(-833771277, ButtonContents.CONFIRM_TEXT_BUTTON, false);
-        lambda04 = new W.a_2(-425689600, TagLabelComposable.newTagNameLabel, false);
-        lambda05 = new W.a_2(-2122017358, TagLabelComposable.upgradeTopTagLabel, false);
-        lambda06 = new W.a_2(1718507958, TagLabelComposable.upgradeIcon, false);
-        lambda07 = new W.a_2(1754400832, TagLabelComposable.autoPhotoLabel, false);
-        lambda08 = new W.a_2(-1564195140, TagLabelComposable.sparkleBottomLabel, false);
+        lambda04 = new W.a_2(-425689600, CompressionHistoryDao.newTagNameHint, false);
+        lambda05 = new W.a_2(-2122017358, CompressionHistoryDao.promoteToTopLevelLabel, false);
+        lambda06 = new W.a_2(1718507958, CompressionHistoryDao.upgradeIcon, false);
+        lambda07 = new W.a_2(1754400832, CompressionHistoryDao.autoIconLabel, false);
+        lambda08 = new W.a_2(-1564195140, CompressionHistoryDao.sparkleLabelAlt, false);
         lambda09 = new W.a_2(529981987, ActionButtonContents.itemPlaceholder, false);
         lambda10 = new W.a_2(2102834767, GalleryActionLambda.DIRECT_MEMORY, false);
         lambda11 = new W.a_2(-848466741, GalleryActionLambda.DIRECT_MEMORY_ICON, false);
@@ -72,15 +72,15 @@ public abstract class ComposableSingletons {
         lambda17 = new W.a_2(130064083, GalleryActionLambda.MOVE_TAG_ICON, false);
         lambda18 = new W.a_2(1785984822, GalleryActionLambda.CHANGE_ICON, false);
         lambda19 = new W.a_2(263650994, GalleryActionLambda.ICON_PICKER_ICON, false);
-        lambda20 = new W.a_2(799435197, TagLabelComposable.restoreAutoPhotoLabel, false);
-        lambda21 = new W.a_2(-1127004615, TagLabelComposable.sparkleLabel, false);
-        lambda22 = new W.a_2(1919571733, TagLabelComposable.deleteTagLabel, false);
-        lambda23 = new W.a_2(397237905, TagLabelComposable.defaultIconButton, false);
+        lambda20 = new W.a_2(799435197, CompressionHistoryDao.restoreAutoIconLabel, false);
+        lambda21 = new W.a_2(-1127004615, CompressionHistoryDao.sparkleLabel, false);
+        lambda22 = new W.a_2(1919571733, CompressionHistoryDao.deleteTagLabel, false);
+        lambda23 = new W.a_2(397237905, CompressionHistoryDao.errorIcon, false);
         lambda24 = new W.a_2(354127601, ButtonContents.SELECTION_LEGEND, false);
         lambda25 = new W.a_2(-682265746, ButtonContents.EMPTY_SELECTION_HINT, false);
         lambda26 = new W.a_2(1896222650, ButtonContents.GENERATE_CANCEL, false);
-        lambda27 = new W.a_2(-1228681405, TagLabelComposable.fileLabel, false);
-        lambda28 = new W.a_2(-1687445638, TagLabelComposable.writeMoodLabel, false);
+        lambda27 = new W.a_2(-1228681405, CompressionHistoryDao.fileLabel, false);
+        lambda28 = new W.a_2(-1687445638, CompressionHistoryDao.moodWrittenLabel, false);
         lambda29 = new W.a_2(-1311930795, ButtonContents.START_GENERATING, false);
         // lambda30, lambda31 and lambda32 are passed as the content argument of the voice-input,
         // clear and save buttons in ModalSheetContent.

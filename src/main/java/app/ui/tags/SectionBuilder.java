@@ -60,7 +60,7 @@ public final class SectionBuilder implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((UploadPendingOpsContinuation) this.data).content.invoke(composer, 0);
+                    ((ComposableKeyedItem) this.data).content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -122,7 +122,7 @@ public final class TagSheetContent implements Y3.f_2 {
             // The row is clickable with the remembered action, so a click runs onMoveBelow and
             // then onMoveAbove.
             a0.q_2 moveAboveModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, moveAboveAction, 7);
-            d2_2.a(ComposableSingletons.moveAboveHeadline, moveAboveModifier, null, null, ComposableSingletons.moveAboveLeading, null, null, 0.0f, 0.0f, composer, 24582, 492);
+            d2_2.a(ComposableSingletons.lambda10, moveAboveModifier, null, null, ComposableSingletons.lambda11, null, null, 0.0f, 0.0f, composer, 24582, 492);
             // Opens an outer group around the conditional row, so the group structure stays
             // balanced whether or not the row is shown; it closes at the composer.q(false) after
             // the if.
@@ -142,7 +142,7 @@ public final class TagSheetContent implements Y3.f_2 {
                 Y3.a_2 moveToTopAction = (Y3.a_2) rememberedTop;
                 composer.q(false);
                 a0.q_2 moveToTopModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, moveToTopAction, 7);
-                d2_2.a(ComposableSingletons.moveToTopHeadline, moveToTopModifier, null, null, ComposableSingletons.moveToTopLeading, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                d2_2.a(ComposableSingletons.lambda12, moveToTopModifier, null, null, ComposableSingletons.lambda13, null, null, 0.0f, 0.0f, composer, 24582, 492);
             }
             // Closes the outer group opened before the depth check.
             composer.q(false);
@@ -158,7 +158,7 @@ public final class TagSheetContent implements Y3.f_2 {
             Y3.a_2 moveToBottomAction = (Y3.a_2) rememberedBottom;
             composer.q(false);
             a0.q_2 moveToBottomModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, moveToBottomAction, 7);
-            d2_2.a(ComposableSingletons.moveToBottomHeadline, moveToBottomModifier, null, null, ComposableSingletons.moveToBottomLeading, null, null, 0.0f, 0.0f, composer, 24582, 492);
+            d2_2.a(ComposableSingletons.lambda14, moveToBottomModifier, null, null, ComposableSingletons.lambda15, null, null, 0.0f, 0.0f, composer, 24582, 492);
             // The rename row follows the same remember pattern, with onRenameTag as second.
             composer.V(-526101032);
             boolean renameBelowChanged = composer.g(onMoveBelow);
@@ -172,7 +172,7 @@ public final class TagSheetContent implements Y3.f_2 {
             Y3.a_2 renameAction = (Y3.a_2) rememberedRename;
             composer.q(false);
             a0.q_2 renameModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, renameAction, 7);
-            d2_2.a(ComposableSingletons.renameTagHeadline, renameModifier, null, null, ComposableSingletons.renameTagLeading, null, null, 0.0f, 0.0f, composer, 24582, 492);
+            d2_2.a(ComposableSingletons.lambda16, renameModifier, null, null, ComposableSingletons.lambda17, null, null, 0.0f, 0.0f, composer, 24582, 492);
             // A click calls onMoveBelow and then onDeleteTag; this sheet shows no confirmation of
             // its own.
             composer.V(-526093092);
@@ -187,7 +187,7 @@ public final class TagSheetContent implements Y3.f_2 {
             Y3.a_2 deleteAction = (Y3.a_2) rememberedDelete;
             composer.q(false);
             a0.q_2 deleteModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, deleteAction, 7);
-            d2_2.a(ComposableSingletons.deleteTagHeadline, deleteModifier, null, null, ComposableSingletons.deleteTagLeading, null, null, 0.0f, 0.0f, composer, 24582, 492);
+            d2_2.a(ComposableSingletons.lambda18, deleteModifier, null, null, ComposableSingletons.lambda19, null, null, 0.0f, 0.0f, composer, 24582, 492);
             // An outer group around the conditional merge row, closed after the if, as with the
             // depth check.
             composer.V(-526090999);
@@ -206,7 +206,7 @@ public final class TagSheetContent implements Y3.f_2 {
                 Y3.a_2 mergeAction = (Y3.a_2) rememberedMerge;
                 composer.q(false);
                 a0.q_2 mergeModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, mergeAction, 7);
-                d2_2.a(ComposableSingletons.mergeTagHeadline, mergeModifier, null, null, ComposableSingletons.mergeTagLeading, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                d2_2.a(ComposableSingletons.lambda20, mergeModifier, null, null, ComposableSingletons.lambda21, null, null, 0.0f, 0.0f, composer, 24582, 492);
             }
             composer.q(false);
             composer.V(-526070054);
@@ -221,7 +221,7 @@ public final class TagSheetContent implements Y3.f_2 {
             Y3.a_2 sortAction = (Y3.a_2) rememberedSort;
             composer.q(false);
             a0.q_2 sortModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, sortAction, 7);
-            d2_2.a(ComposableSingletons.sortTagHeadline, sortModifier, null, null, ComposableSingletons.sortTagLeading, null, null, 0.0f, 0.0f, composer, 24582, 492);
+            d2_2.a(ComposableSingletons.lambda22, sortModifier, null, null, ComposableSingletons.lambda23, null, null, 0.0f, 0.0f, composer, 24582, 492);
             // composer.q(true) closes the column node opened with composer.Z.
             composer.q(true);
         } else {

@@ -18,11 +18,11 @@ public abstract class TopBarComposables {
     static {
         // The keys are distinct literals; keep each one paired with its content.
         lambda01 = new W.a_2(-994239203, ActionButtonContents.backButton, false);
-        lambda02 = new W.a_2(-1446143217, TagLabelComposable.previousMonthLabel, false);
-        lambda03 = new W.a_2(-323748410, TagLabelComposable.nextMonthLabel, false);
+        lambda02 = new W.a_2(-1446143217, CompressionHistoryDao.previousMonthIcon, false);
+        lambda03 = new W.a_2(-323748410, CompressionHistoryDao.nextMonthIcon, false);
         lambda04 = new W.a_2(-68335573, ActionButtonContents.calendarButton, false);
         lambda05 = new W.a_2(-771342273, ActionButtonContents.saveButton, false);
         lambda06 = new W.a_2(-360731907, ActionButtonContents.cancelButton, false);
-        lambda07 = new W.a_2(-1066241250, TagLabelComposable.writeTimeHintLabel, false);
+        lambda07 = new W.a_2(-1066241250, CompressionHistoryDao.noteHint, false);
     }
 }

@@ -1,0 +1,67 @@
+/*
+ * The save of the item tag sheet ("打标签 & 写心情"): stores the chosen tags as the item's tags and
+ * the typed text as its mood in the tag store; TagRemovalAction launches it on the sheet's scope.
+ */
+package player;
+
+import app.media2.TagStore;
+import app.media3.MediaItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** The launched block: TagStore.setItemTags with the selection, then TagStore.setItemLabel with the mood. */
+public final class ApplyTagsCoroutine extends R3.i_2 implements Y3.e_2 {
+    public final TagStore tagStore;
+    public final MediaItem item;
+    /** The selected tags (a set of names). */
+    public final O.b0_2 selection;
+    /** The mood text. */
+    public final O.b0_2 mood;
+    public int label;
+
+    public ApplyTagsCoroutine(TagStore tagStore, MediaItem item, O.b0_2 selection, O.b0_2 mood, P3.d_2 continuation) {
+        super(2, continuation);
+        this.tagStore = tagStore;
+        this.item = item;
+        this.selection = selection;
+        this.mood = mood;
+    }
+
+    @Override
+    public final P3.d_2 i(P3.d_2 continuation, Object obj) {
+        return new ApplyTagsCoroutine(this.tagStore, this.item, this.selection, this.mood, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ApplyTagsCoroutine) i((P3.d_2) obj2, obj)).k(L3.z_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (this.tagStore.setItemTags(new ArrayList((Collection) this.selection.getValue()), this.item.id, this) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(obj);
+                this.label = 2;
+                // setItemLabel takes the mood first and the item key second; it trims the mood.
+                if (this.tagStore.setItemLabel((String) this.mood.getValue(), this.item.id, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return L3.z_2.a;
+    }
+}
