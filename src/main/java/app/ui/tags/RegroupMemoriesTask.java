@@ -1,58 +1,8 @@
-/*
- * Coroutine launched by ResetAndLaunchAction's other kinds ("所有位置重新解析", after "重新解析所有位置？"):
- * clears the whole region cache, then resolves the regions of the items held by the state again.
- */
+/* The other kinds of ResetAndLaunchAction ("所有位置重新解析"): GroupMemoriesTask clearing the whole region cache first. */
 package app.ui.tags;
 
-import java.util.List;
-import app.solrinix.grouping.MemoryGrouper;
-import com.example.solrinix.data.RegionCache;
-
-public final class RegroupMemoriesTask extends R3.i_2 implements Y3.e_2 {
-    public int label;
-    public final O.b0_2 items;
-    public final RegionCache regionCache;
-    public final MemoryGrouper grouper;
-
-    public RegroupMemoriesTask(O.b0_2 items, P3.d_2 continuation, RegionCache regionCache, MemoryGrouper grouper) {
-        super(2, continuation);
-        this.items = items;
-        this.regionCache = regionCache;
-        this.grouper = grouper;
-    }
-
-    @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((RegroupMemoriesTask) i((P3.d_2) obj2, obj)).k(L3.z_2.a);
-    }
-
-    @Override
-    public final P3.d_2 i(P3.d_2 continuation, Object obj) {
-        return new RegroupMemoriesTask(this.items, continuation, this.regionCache, this.grouper);
-    }
-
-    @Override
-    public final Object k(Object obj) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                L3.a_2.e(obj);
-                this.label = 1;
-                if (this.grouper.clearRegionCache(false, this.regionCache, this) == suspended) {
-                    return suspended;
-                }
-            case 1:
-                L3.a_2.e(obj);
-                this.label = 2;
-                if (this.grouper.loadRegions((List) this.items.getValue(), this) == suspended) {
-                    return suspended;
-                }
-            case 2:
-                L3.a_2.e(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return L3.z_2.a;
+public final class RegroupMemoriesTask extends GroupMemoriesTask {
+    public RegroupMemoriesTask(O.b0_2 items, P3.d_2 continuation, com.example.solrinix.data.RegionCache regionCache, app.solrinix.grouping.MemoryGrouper grouper) {
+        super(2, items, continuation, regionCache, grouper);
     }
 }
