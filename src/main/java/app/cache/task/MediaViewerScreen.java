@@ -71,7 +71,7 @@ public final class MediaViewerScreen {
             LocationOverrideStore locationStore = (LocationOverrideStore) repositories.getLocationStore().getValue();
             // The library's items are collected in every pass, so a refresh of the library reaches a
             // viewer whose state carries no list of its own.
-            List libraryItems = (List) e3.a_2.l0(repositories.getMediaRepository().getItems(), composer).getValue();
+            List libraryItems = (List) e3.a_2.l0(repositories.mediaRepository.getItems(), composer).getValue();
             TagStateData tagData = (TagStateData) e3.a_2.l0(tagStore.getStateFlow(), composer).getValue();
             List items;
             if (state.items != null) {
@@ -206,9 +206,12 @@ public final class MediaViewerScreen {
             if (current != null) {
                 // The info panel of the current item, at the bottom of the screen.
                 ItemTags itemTags = (ItemTags) tagData.items.get(current.id);
+                // 删除 hands the item to onDelete as a one-item list (ViewerSelectionHandler 0).
+                ViewerSelectionHandler deleteHandler = new ViewerSelectionHandler(0, onDelete);
+                Y3.c_2 onDeleteItem = deleteHandler::invoke;
                 ItemInfoContent info = new ItemInfoContent(current, tagStore.getItemTagLabel(current.id), tagStore,
                         tagData, itemTags, coroutineScope, quickTagState, quickNameState, locationStore, onCompress,
-                        new ViewerSelectionHandler(0, onDelete), tagSheetShown);
+                        onDeleteItem, tagSheetShown);
                 a0.q_2 panelModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, a0.b_2.p), 1.0F),

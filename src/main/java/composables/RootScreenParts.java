@@ -1,0 +1,612 @@
+/*
+ * The root screen's parts that RootScreenContent and LastViewedMarker call: galleryScreen, the
+ * GALLERY tab (the tags and memories page 「美丽心情」), and markLastViewed, the viewer's
+ * last-viewed record (RootScreen$markLastViewed, which the code also reaches under its merged name
+ * CameraSettingsUiKt.applyFilterValue).
+ *
+ * galleryScreen creates the page's state and composes the page's fragments:
+ * - the mode bar (SimilarityContent 10: one segment per SettingsUiState entry) whose choice goes
+ *   through ModeSelectHandler (心情笔记 needs tier one; leaving 标签管理 clears the select flag and
+ *   the tag selection);
+ * - NOTES: the notes filter chips (MediaScreenLambda 10), the notes' cloud setting
+ *   (CloudSyncSettings in its card) and the notes message (MediaScreenLambda 12);
+ * - the other modes: the 「写下心情」 button, the grouping bar (ChatScreenContent, with the region
+ *   resolve block MoodSummaryContent inside) and the tag page body (NotesPageContent 1: the tag
+ *   list in its content wrapper);
+ * - after 「写下心情」: the write-mood page (AlbumGroupContent 1) under a 「回到主页」 button.
+ * The browser data every part reads (tag groups, per-tag groupings, the sorted items, the grouping
+ * of all items, the region counts) is MediaUiHelpers.buildTagSections over the library's items and
+ * the tag store's state, rebuilt when one of its inputs changes. The regions of the library's items
+ * are loaded into the grouper whenever the items change (savePagesJob).
+ */
+package composables;
+
+import app.media2.LocationOverrideStore;
+import app.media2.MediaRepository;
+import app.media2.SyncManager;
+import app.media2.TagStore;
+import app.media3.MediaItem;
+import app.media3.UiOptions;
+import app.media3.UiState;
+import app.solrinix.grouping.MemoryGrouper;
+import app.solrinix.screen.CameraSettingsUiKt;
+import app.ui.memory.MediaUiHelpers;
+import app.ui.tags.AlbumGroupContent;
+import app.ui.tags.BrowserData;
+import app.ui.tags.ButtonContents;
+import app.ui.tags.ChatScreenContent;
+import app.ui.tags.CloudSyncSettings;
+import app.ui.tags.ModeSelectHandler;
+import app.ui.tags.NotesPageContent;
+import app.ui.tags.NotesScreenState;
+import app.ui.tags.SettingsUiState;
+import app.ui.tags.SortOrder;
+
+import com.example.solrinix.data.MemoryVideoStore;
+import com.example.solrinix.data.RegionCache;
+import com.example.solrinix.model.TagStateData;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RootScreenParts {
+    private RootScreenParts() {
+    }
+
+    /**
+     * The viewer's last-viewed record: LastViewedMarker's function reference
+     * (RootScreen$markLastViewed). The same function stands in the code under its merged name
+     * CameraSettingsUiKt.applyFilterValue (ViewerCallbacks kind 1 calls it there), so this joins it.
+     */
+    public static final void markLastViewed(runtime.MutableState viewed, runtime.MutableState selection,
+            runtime.MutableState index, MediaItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        CameraSettingsUiKt.applyFilterValue((O.b0_2) viewed, (O.b0_2) selection, (O.b0_2) index, item);
+    }
+
+    /**
+     * The GALLERY tab. onPeriod receives the page's messages (the tier-one notice of 心情笔记),
+     * onSelect opens the viewer on an item id within a list, onDelete deletes a list of items.
+     */
+    public static final void galleryScreen(MediaRepository mediaRepository, TagStore tagStore,
+            MemoryVideoStore videoStore, MemoryGrouper grouper, RegionCache regionCache,
+            LocationOverrideStore locationStore, SyncManager syncManager, boolean tierThree, boolean tierOne,
+            functions.Function1 onPeriod, functions.Function2 onSelect, functions.Function1 onDelete,
+            String galleryText, runtime.Composer composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
+        Intrinsics.checkNotNullParameter(tagStore, "tagStore");
+        Intrinsics.checkNotNullParameter(videoStore, "videoStore");
+        Intrinsics.checkNotNullParameter(grouper, "grouper");
+        Intrinsics.checkNotNullParameter(regionCache, "regionCache");
+        Intrinsics.checkNotNullParameter(locationStore, "locationStore");
+        Intrinsics.checkNotNullParameter(syncManager, "syncManager");
+        Intrinsics.checkNotNullParameter(onPeriod, "onPeriod");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        composer.X(-1917331296);
+        if ((changed & 0x5B6DB6DB) == 0x12492492 && (changed1 & 0x13) == 0x12 && composer.C()) {
+            composer.Q();
+        } else {
+            O.V_2 empty = O.l_2.a;
+            O.V_2 policy = O.V_2.n;
+            // The sync settings file SyncManager keeps its switches in ("ml_sync"): the two switches
+            // start from what it stores.
+            android.content.SharedPreferences syncPrefs = ((android.content.Context) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSharedPreferences("ml_sync", 0);
+            // ---- the page's remembered state: each holder is made once in its own slot ----
+            composer.V(-1917322140);
+            Object remembered = composer.L();
+            if (remembered == empty) {
+                // The page starts on the first mode of the mode bar.
+                remembered = O.d_2.L(((Enum) SettingsUiState.NOTES).getDeclaringClass().getEnumConstants()[0], policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 modeState = (O.b0_2) remembered;
+            // The select flag (ModeSelectHandler's expanded, the grouping bar's toggle) and the two
+            // sets it clears: the chosen tags (ModeSelectHandler's selection, NotesPageContent's
+            // selected ids) and the chosen items.
+            remembered = C.Z_2.f(-1917319022, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(Boolean.FALSE, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 selectModeState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917316846, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(M3.w_2.i, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 selectedTagsState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917314670, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(M3.w_2.i, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 selectedItemsState = (O.b0_2) remembered;
+            // The tag list's drag and note state, and the list's layout coordinates.
+            remembered = C.Z_2.f(-1917312494, composer, false);
+            if (remembered == empty) {
+                remembered = new NotesScreenState();
+                composer.f0(remembered);
+            }
+            NotesScreenState notesState = (NotesScreenState) remembered;
+            remembered = C.Z_2.f(-1917310318, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(null, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 coordinatesState = (O.b0_2) remembered;
+            // The groupings buildTagSections takes: all items (the grouping bar's mode), each
+            // tag's own grouping, the date period, the place level and the order of all items.
+            remembered = C.Z_2.f(-1917308142, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(app.grouping.GroupingMode.ALL, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 allModeState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917305966, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(M3.v_2.i, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 displayModesState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917303790, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(UiState.MONTH, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 dateDimensionState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917301614, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(UiOptions.CITY, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 regionDimensionState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917299438, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(SortOrder.DATE_DESC, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 allSortState = (O.b0_2) remembered;
+            // The grouping bar's count (items per row).
+            remembered = C.Z_2.f(-1917297262, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(Integer.valueOf(4), policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 countState = (O.b0_2) remembered;
+            // The region block's switches: server resolution (the stored preference, off by
+            // default) and the two confirmations its status row opens.
+            remembered = C.Z_2.f(-1917295086, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(Boolean.valueOf(syncPrefs.getBoolean("ml.regionServerResolve", false)), policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 regionResolveState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917292910, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(Boolean.FALSE, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 reparseMissingState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917290734, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(Boolean.FALSE, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 reparseAllState = (O.b0_2) remembered;
+            // What a tag's 「直达回忆」 writes (CameraSettingsUiKt.openGroup): the opened group and
+            // the tag whose sheet is open; its first two states are the mode and the select flag.
+            remembered = C.Z_2.f(-1917288558, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(null, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 openedGroupState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917286382, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(null, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 sheetTagState = (O.b0_2) remembered;
+            // The tag list's search text, and the new tag's parent and name sheet (a new top-level
+            // tag clears the parent and opens the sheet: InviteStateUpdater 8).
+            remembered = C.Z_2.f(-1917284206, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L("", policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 searchState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917282030, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(null, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 newTagParentState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917279854, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(Boolean.FALSE, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 nameSheetState = (O.b0_2) remembered;
+            // The notes: their filter chip ("所有" shows every note) and the cloud-upload switch
+            // (the stored preference, off by default).
+            remembered = C.Z_2.f(-1917277678, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L("所有", policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 noteFilterState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917275502, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(Boolean.valueOf(syncPrefs.getBoolean("ml.moodCloudUpload", false)), policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 cloudUploadState = (O.b0_2) remembered;
+            // The write-mood page: shown flag, the open day, the grouping ("按日期" first), the
+            // date granularity, the calendar month, the open card, the mood being edited, the
+            // place level and the place list's expanded flag.
+            remembered = C.Z_2.f(-1917273326, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(Boolean.FALSE, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 writeMoodState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917271150, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(null, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 dayQueryState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917268974, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L("按日期", policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 moodFilterState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917266798, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L("日", policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 moodDateFilterState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917264622, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(null, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 dayValueState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917262446, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(null, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 selectedKeyState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917260270, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(null, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 moodTargetState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917258094, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(UiOptions.CITY, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 moodRegionOptsState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917255918, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(Boolean.FALSE, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 regionsExpandedState = (O.b0_2) remembered;
+            composer.q(false);
+            Object rememberedScope = composer.L();
+            p4.c_2 coroutineScope = ((O.y_2) (rememberedScope == empty ? o.i_2.b(O.d_2.y(composer), composer)
+                    : rememberedScope)).i;
+            v.w_2 listState = v.z_2.a(0, 0, composer);
+            // ---- what the stores publish, collected as state ----
+            O.b0_2 itemsState = e3.a_2.l0(mediaRepository.getItems(), composer);
+            O.b0_2 tagDataState = e3.a_2.l0(tagStore.getStateFlow(), composer);
+            O.b0_2 resolvingState = e3.a_2.l0(grouper.getIsLoading(), composer);
+            O.b0_2 progressState = e3.a_2.l0(grouper.getProgress(), composer);
+            List items = (List) itemsState.getValue();
+            TagStateData tagData = (TagStateData) tagDataState.getValue();
+            Map displayModes = (Map) displayModesState.getValue();
+            UiState dateDimension = (UiState) dateDimensionState.getValue();
+            UiOptions regionDimension = (UiOptions) regionDimensionState.getValue();
+            app.grouping.GroupingMode allMode = (app.grouping.GroupingMode) allModeState.getValue();
+            SortOrder allSort = (SortOrder) allSortState.getValue();
+            // The browser data is rebuilt when any input differs from the last pass. The region
+            // counts read the grouper's cache, so a finished region load (the resolving flag going
+            // back to false) rebuilds it too.
+            boolean resolving = ((Boolean) resolvingState.getValue()).booleanValue();
+            composer.V(-1917236810);
+            boolean inputsChanged = composer.i(items) | composer.i(tagData) | composer.i(displayModes)
+                    | composer.g(dateDimension) | composer.g(regionDimension) | composer.g(allMode)
+                    | composer.g(allSort) | composer.h(resolving);
+            Object rememberedData = composer.L();
+            if (inputsChanged || rememberedData == empty) {
+                rememberedData = MediaUiHelpers.buildTagSections(items, grouper, tagData, displayModes, dateDimension,
+                        regionDimension, allMode, allSort);
+                composer.f0(rememberedData);
+            }
+            BrowserData browserData = (BrowserData) rememberedData;
+            composer.q(false);
+            // The regions of the library's items are loaded whenever the items change.
+            composer.V(-1917229402);
+            boolean loadChanged = composer.i(grouper) | composer.g(itemsState);
+            Object rememberedLoad = composer.L();
+            if (loadChanged || rememberedLoad == empty) {
+                rememberedLoad = new RegionLoadEffect(grouper, itemsState, null);
+                composer.f0(rememberedLoad);
+            }
+            composer.q(false);
+            O.d_2.e(composer, (Y3.e_2) rememberedLoad, items);
+            // ---- the page: a full-size column ----
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            u.u_2 columnPolicy = u.t_2.a(u.m_2.c, a0.b_2.u, composer, 0);
+            int columnKeyHash = composer.P_3;
+            O.n0_2 columnLocals = composer.n();
+            a0.q_2 columnModifier = a0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c);
+            x0.k_2.h.getClass();
+            x0.i_2 constructor = x0.j_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.i0();
+            }
+            O.d_2.T(composer, x0.j_2.f, columnPolicy);
+            O.d_2.T(composer, x0.j_2.e, columnLocals);
+            x0.h_2 setKeyHash = x0.j_2.g;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                C.Z_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            O.d_2.T(composer, x0.j_2.d, columnModifier);
+            // The mode bar. A choice goes through ModeSelectHandler, which refuses 心情笔记 below
+            // tier one with its notice to onPeriod.
+            Object mode = modeState.getValue();
+            composer.V(-1917214553);
+            boolean handlerChanged = composer.h(tierOne) | composer.g(onPeriod);
+            Object rememberedHandler = composer.L();
+            if (handlerChanged || rememberedHandler == empty) {
+                rememberedHandler = new ModeSelectHandler(tierOne, onPeriod, modeState, selectModeState, selectedTagsState);
+                composer.f0(rememberedHandler);
+            }
+            composer.q(false);
+            W.f_2.b(-1917209861, new app.membership.ui.SimilarityContent(mode, 10, rememberedHandler), composer)
+                    .h(composer, Integer.valueOf(6));
+            composer.V(-1917206334);
+            if (mode == SettingsUiState.NOTES) {
+                // 心情笔记: the filter chips, the notes' cloud setting and the notes message.
+                composer.V(-1917203650);
+                W.f_2.b(-1917202467, new app.cache.task.MediaScreenLambda(10, noteFilterState), composer)
+                        .h(composer, Integer.valueOf(6));
+                W.f_2.b(-1917199204, new CloudSyncSettings(syncManager, cloudUploadState, 1), composer)
+                        .h(composer, Integer.valueOf(6));
+                W.f_2.b(-1917195941, new app.cache.task.MediaScreenLambda(12, noteFilterState), composer)
+                        .h(composer, Integer.valueOf(6));
+                composer.q(false);
+            } else if (((Boolean) writeMoodState.getValue()).booleanValue()) {
+                // 写下心情: the write-mood page under a button back to the page.
+                composer.V(-1917191283);
+                composer.V(-1917190100);
+                Object rememberedBack = composer.L();
+                if (rememberedBack == empty) {
+                    rememberedBack = new PageFlagAction(writeMoodState, false);
+                    composer.f0(rememberedBack);
+                }
+                composer.q(false);
+                L.s2_2.b((Y3.a_2) rememberedBack, null, false, null, null, null, null, null, null,
+                        W.f_2.b(-1917185618, ButtonContents.BACK_TO_HOME, composer), composer, 805306368, 510);
+                composer.V(-1917182355);
+                Object rememberedSearch = composer.L();
+                if (rememberedSearch == empty) {
+                    // The code has no search screen: the search button scrolls the page's list back
+                    // to its top.
+                    rememberedSearch = new app.membership.ui.ActionLambda(coroutineScope, 10, listState);
+                    composer.f0(rememberedSearch);
+                }
+                composer.q(false);
+                W.f_2.b(-1917176948, new AlbumGroupContent((Y3.a_2) rememberedSearch, dayQueryState, itemsState,
+                        tagDataState, moodTargetState, moodFilterState, moodDateFilterState, dayValueState,
+                        selectedKeyState, moodRegionOptsState, regionsExpandedState, grouper, tagStore, 1), composer)
+                        .h(composer, Integer.valueOf(6));
+                composer.q(false);
+            } else {
+                // The tags and memories: the 「写下心情」 button, the grouping bar with its region
+                // block, and the tag page body.
+                composer.V(-1917169877);
+                composer.V(-1917168694);
+                Object rememberedWrite = composer.L();
+                if (rememberedWrite == empty) {
+                    rememberedWrite = new PageFlagAction(writeMoodState, true);
+                    composer.f0(rememberedWrite);
+                }
+                composer.q(false);
+                L.s2_2.j((Y3.a_2) rememberedWrite,
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 12, 4),
+                        false, null, null, null, null, null, null,
+                        W.f_2.b(-1917161021, ButtonContents.WRITE_MOOD, composer), composer, 805306416, 508);
+                W.f_2.b(-1917157758, new ChatScreenContent(allModeState, countState, selectModeState, selectedTagsState,
+                        selectedItemsState, coroutineScope, listState, resolvingState, syncManager, browserData, regionCache,
+                        grouper, itemsState, regionResolveState, resolvingState, progressState, reparseMissingState,
+                        reparseAllState), composer).h(composer, Integer.valueOf(6));
+                W.f_2.b(-1917150163, new NotesPageContent(browserData, tagStore, videoStore, notesState, coordinatesState,
+                        selectedTagsState, itemsState, coroutineScope, modeState, selectModeState, openedGroupState,
+                        sheetTagState, listState, searchState, newTagParentState, nameSheetState, 1), composer)
+                        .h(composer, Integer.valueOf(6));
+                // The region block's two dialogs. 「解析无地域的文件」 explains the three re-parse
+                // choices above their buttons (MemoryPanelContent 1: 无位置 / 失败 / 所有位置); the
+                // last one leads to the confirmation 「重新解析所有位置？」, whose 「重新解析」 clears
+                // the region cache and resolves every item again (ResetAndLaunchAction 2).
+                composer.V(-1917141080);
+                if (((Boolean) reparseMissingState.getValue()).booleanValue()) {
+                    Y3.a_2 hideExplain = new PageFlagAction(reparseMissingState, false);
+                    L.s2_2.a(hideExplain, null, null,
+                            W.f_2.b(-1917136202, new DialogButton(hideExplain, W.f_2.b(-1917135019, ButtonContents.LOCATION_REPARSE_CANCEL, composer)), composer),
+                            null, new W.a_2(-1917132838, app.ui.tags.GalleryActionLambda.PARSE_NO_REGION_FILES, false),
+                            W.f_2.b(-1917130655, new ExplainContent(new app.ui.tags.MemoryPanelContent(coroutineScope, grouper,
+                                    regionCache, itemsState, reparseMissingState, reparseAllState)), composer),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                }
+                composer.q(false);
+                composer.V(-1917124106);
+                if (((Boolean) reparseAllState.getValue()).booleanValue()) {
+                    Y3.a_2 hideConfirm = new PageFlagAction(reparseAllState, false);
+                    L.s2_2.a(hideConfirm,
+                            W.f_2.b(-1917119228, new DialogButton(new app.ui.tags.ResetAndLaunchAction(coroutineScope,
+                                    reparseAllState, grouper, regionCache, itemsState, 2),
+                                    W.f_2.b(-1917116045, ButtonContents.REPARSE, composer)), composer),
+                            null,
+                            W.f_2.b(-1917112862, new DialogButton(hideConfirm, W.f_2.b(-1917111679, ButtonContents.REPARSE_CANCEL, composer)), composer),
+                            null, new W.a_2(-1917109496, app.ui.tags.GalleryActionLambda.REPARSE_ALL_PROMPT, false),
+                            new W.a_2(-1917107313, app.ui.tags.GalleryActionLambda.CLEAR_REGION_CACHE_HINT, false),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new GalleryScreenRestarter(mediaRepository, tagStore, videoStore, grouper, regionCache,
+                    locationStore, syncManager, tierThree, tierOne, onPeriod, onSelect, onDelete, galleryText, changed,
+                    changed1);
+        }
+    }
+
+    /** Writes a fixed Boolean into one of the page's flags (the write-mood page shown or not). */
+    static final class PageFlagAction implements Y3.a_2 {
+        public final O.b0_2 flag;
+        public final boolean value;
+
+        PageFlagAction(O.b0_2 flag, boolean value) {
+            this.flag = flag;
+            this.value = value;
+        }
+
+        @Override
+        public final Object a() {
+            this.flag.setValue(Boolean.valueOf(this.value));
+            return L3.z_2.a;
+        }
+    }
+
+    /** A dialog's text button: label inside, onClick on tap. */
+    static final class DialogButton implements Y3.e_2 {
+        public final Y3.a_2 onClick;
+        public final W.a_2 label;
+
+        DialogButton(Y3.a_2 onClick, W.a_2 label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public final Object h(Object composerArg, Object changedArg) {
+            O.p_2 composer = (O.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                composer.Q();
+            } else {
+                L.s2_2.b(this.onClick, null, false, null, null, null, null, null, null, this.label, composer, 805306368, 510);
+            }
+            return L3.z_2.a;
+        }
+    }
+
+    /** The re-parse explanation: its hint text, then the three re-parse buttons, in a column. */
+    static final class ExplainContent implements Y3.e_2 {
+        public final app.ui.tags.MemoryPanelContent buttons;
+
+        ExplainContent(app.ui.tags.MemoryPanelContent buttons) {
+            this.buttons = buttons;
+        }
+
+        @Override
+        public final Object h(Object composerArg, Object changedArg) {
+            O.p_2 composer = (O.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                composer.Q();
+            } else {
+                u.u_2 columnPolicy = u.t_2.a(u.m_2.g(8), a0.b_2.u, composer, 6);
+                int keyHash = composer.P_3;
+                O.n0_2 locals = composer.n();
+                a0.q_2 materialized = a0.a_2.d(composer, a0.n_2.a);
+                x0.k_2.h.getClass();
+                composer.Z();
+                if (composer.O_3) {
+                    composer.m(x0.j_2.b);
+                } else {
+                    composer.i0();
+                }
+                O.d_2.T(composer, x0.j_2.f, columnPolicy);
+                O.d_2.T(composer, x0.j_2.e, locals);
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                    C.Z_2.s(keyHash, composer, keyHash, x0.j_2.g);
+                }
+                O.d_2.T(composer, x0.j_2.d, materialized);
+                app.ui.tags.GalleryActionLambda.REPARSE_OPTIONS_HINT.h(composer, Integer.valueOf(0));
+                this.buttons.h(composer, Integer.valueOf(0));
+                composer.q(true);
+            }
+            return L3.z_2.a;
+        }
+    }
+
+    /** Restart block: calls galleryScreen again with the same arguments. */
+    static final class GalleryScreenRestarter implements Y3.e_2 {
+        public final MediaRepository mediaRepository;
+        public final TagStore tagStore;
+        public final MemoryVideoStore videoStore;
+        public final MemoryGrouper grouper;
+        public final RegionCache regionCache;
+        public final LocationOverrideStore locationStore;
+        public final SyncManager syncManager;
+        public final boolean tierThree;
+        public final boolean tierOne;
+        public final functions.Function1 onPeriod;
+        public final functions.Function2 onSelect;
+        public final functions.Function1 onDelete;
+        public final String galleryText;
+        public final int changed;
+        public final int changed1;
+
+        GalleryScreenRestarter(MediaRepository mediaRepository, TagStore tagStore, MemoryVideoStore videoStore,
+                MemoryGrouper grouper, RegionCache regionCache, LocationOverrideStore locationStore,
+                SyncManager syncManager, boolean tierThree, boolean tierOne, functions.Function1 onPeriod,
+                functions.Function2 onSelect, functions.Function1 onDelete, String galleryText, int changed,
+                int changed1) {
+            this.mediaRepository = mediaRepository;
+            this.tagStore = tagStore;
+            this.videoStore = videoStore;
+            this.grouper = grouper;
+            this.regionCache = regionCache;
+            this.locationStore = locationStore;
+            this.syncManager = syncManager;
+            this.tierThree = tierThree;
+            this.tierOne = tierOne;
+            this.onPeriod = onPeriod;
+            this.onSelect = onSelect;
+            this.onDelete = onDelete;
+            this.galleryText = galleryText;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            RootScreenParts.galleryScreen(this.mediaRepository, this.tagStore, this.videoStore, this.grouper,
+                    this.regionCache, this.locationStore, this.syncManager, this.tierThree, this.tierOne,
+                    this.onPeriod, this.onSelect, this.onDelete, this.galleryText, (runtime.Composer) composer,
+                    O.d_2.X(this.changed | 1), O.d_2.X(this.changed1));
+            return L3.z_2.a;
+        }
+    }
+}
