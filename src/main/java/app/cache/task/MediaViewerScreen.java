@@ -1,16 +1,20 @@
 /*
  * The full-screen viewer the root shows while its selected-item state holds a ViewerState. It pages
- * through the state's items (or, when the state carries none, the library's items of the state's
- * scope) in a horizontal pager that starts on the initial id. Each page is a PagerPageContent: a
- * zoomable photo whose scale goes into the page-scale map (paging is locked while a photo is zoomed
- * in), or a video that plays while it is the current page and closes the viewer on a pull-down
- * (MediaScreenCallback kind 1, the closeCurrent reference). Video posters around the current page
- * are preloaded while it changes (VideoPreloadLambda). Over the pager sit a close button
- * (PageSelectionEffect: onClose with the current item) and the current item's info panel
- * (ItemInfoContent: details, quick tags, the tag-and-mood button, compress for videos, delete).
- * The tag-and-mood button opens the item's tag sheet (app.player.ui.TagSheetContent kind 0) in a
- * modal bottom sheet. onClose receives the item shown when the viewer closes; onDelete receives a
- * list of items (the root's delete callback), onCompress one video.
+ * through the given items (or, when there are none, the library's items of the scope) in a
+ * horizontal pager that starts on the initial id. Each page is a PagerPageContent: a zoomable photo
+ * whose scale goes into the page-scale map (paging is locked while a photo is zoomed in), or a video
+ * that plays while it is the current page and closes the viewer on a pull-down. Closing (pull-down,
+ * back, the close button) is the closeCurrent reference (MediaScreenCallback kind 1): onClose with
+ * the item on the current page. Whenever the page changes, the page's item goes to onPageSelected
+ * (PageSelectionEffect; the root passes LastViewedMarker, the 「最近浏览」 record) and the video
+ * posters around it are preloaded (VideoPreloadLambda). Over the pager sit the close button and the
+ * current item's info panel (ItemInfoContent: details, quick tags, the tag-and-mood button,
+ * 压缩 for videos through onCompress, 删除 through onDelete with a one-item list); the
+ * tag-and-mood button opens the item's tag sheet (app.player.ui.TagSheetContent kind 0).
+ * The composable takes the ViewerState's three values, the three stores and four item callbacks,
+ * the shape its restart lambda in the code (ListItemContent 0, calling it under the merged name
+ * ComposeSupport.renderFilterBar) keeps; the entry taking a ViewerState and the container unpacks
+ * them for the root.
  */
 package app.cache.task;
 
@@ -19,6 +23,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.media2.LocationOverrideStore;
+import app.media2.MediaRepository;
 import app.media2.TagStore;
 import app.media3.MediaFilter;
 import app.media3.MediaItem;
@@ -46,39 +51,53 @@ public final class MediaViewerScreen {
     }
 
     /**
-     * The viewer composable. The pager state, the page-scale map and the sheet states are
-     * remembered in this call's slots; the pager state is rebuilt when another ViewerState or
-     * another item list arrives.
+     * The root's entry: the selected ViewerState and the container's stores. onClose and
+     * onPageSelected receive the current item, onCompress a video, onDelete a list of items.
      */
     public static final void MediaViewerScreen(ViewerState state, AppContainer repositories, Y3.c_2 onClose,
-            Y3.c_2 onDelete, Y3.c_2 onCompress, O.p_2 composer, int changed) {
+            Y3.c_2 onPageSelected, Y3.c_2 onCompress, Y3.c_2 onDelete, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(repositories, "repositories");
+        MediaViewerScreen(state.initialId, state.scope, state.items, repositories.mediaRepository,
+                repositories.tagStore(), (LocationOverrideStore) repositories.getLocationStore().getValue(), onClose,
+                onPageSelected, onCompress, onDelete, composer, changed & 14);
+    }
+
+    /**
+     * The viewer composable. The pager state, the page-scale map and the sheet states are
+     * remembered in this call's slots; the pager state is rebuilt when another initial id or
+     * another item list arrives.
+     */
+    public static final void MediaViewerScreen(String initialId, MediaFilter scope, List viewerItems,
+            MediaRepository repository, TagStore tagStore, LocationOverrideStore locationStore, Y3.c_2 onClose,
+            Y3.c_2 onPageSelected, Y3.c_2 onCompress, Y3.c_2 onDelete, O.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(initialId, "initialId");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(tagStore, "tagStore");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onPageSelected, "onPageSelected");
         Intrinsics.checkNotNullParameter(onCompress, "onCompress");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.X(-1160224917);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(state) ? 4 : 2;
+            dirty |= composer.g(initialId) ? 4 : 2;
         }
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             O.V_2 empty = O.l_2.a;
             O.V_2 policy = O.V_2.n;
-            TagStore tagStore = repositories.tagStore();
-            LocationOverrideStore locationStore = (LocationOverrideStore) repositories.getLocationStore().getValue();
             // The library's items are collected in every pass, so a refresh of the library reaches a
-            // viewer whose state carries no list of its own.
-            List libraryItems = (List) e3.a_2.l0(repositories.mediaRepository.getItems(), composer).getValue();
+            // viewer that was given no list of its own.
+            List libraryItems = (List) e3.a_2.l0(repository.getItems(), composer).getValue();
             TagStateData tagData = (TagStateData) e3.a_2.l0(tagStore.getStateFlow(), composer).getValue();
             List items;
-            if (state.items != null) {
-                items = state.items;
+            if (viewerItems != null) {
+                items = viewerItems;
             } else {
-                // No list: the library's items of the state's scope (ALL keeps every item).
-                MediaFilter scope = state.scope;
+                // No list: the library's items of the scope (ALL keeps every item).
                 ArrayList scoped = new ArrayList();
                 Iterator iterator = libraryItems.iterator();
                 while (iterator.hasNext()) {
@@ -95,14 +114,14 @@ public final class MediaViewerScreen {
             int index = 0;
             Iterator pages = items.iterator();
             while (pages.hasNext()) {
-                if (Intrinsics.areEqual(((MediaItem) pages.next()).id, state.initialId)) {
+                if (Intrinsics.areEqual(((MediaItem) pages.next()).id, initialId)) {
                     initialPage = index;
                     break;
                 }
                 index++;
             }
             composer.V(-1160211522);
-            boolean stateChanged = composer.g(state) | composer.i(items);
+            boolean stateChanged = composer.g(initialId) | composer.i(items);
             Object rememberedPager = composer.L();
             if (stateChanged || rememberedPager == empty) {
                 rememberedPager = new pager.PagerState(initialPage, new ListSizeFunction(0, items));
@@ -154,6 +173,27 @@ public final class MediaViewerScreen {
             }
             composer.q(false);
             O.d_2.e(composer, (Y3.e_2) rememberedPreload, Integer.valueOf(currentPage));
+            // The closeCurrent reference: onClose with the current item. Back closes the viewer.
+            composer.V(-1160188611);
+            boolean closeChanged = composer.g(onClose) | composer.i(items) | composer.g(pagerState);
+            Object rememberedClose = composer.L();
+            if (closeChanged || rememberedClose == empty) {
+                rememberedClose = new MediaScreenCallback(onClose, items, pagerState);
+                composer.f0(rememberedClose);
+            }
+            composer.q(false);
+            Y3.a_2 closeCurrent = (Y3.a_2) rememberedClose;
+            p0.c_2.a(true, closeCurrent, composer, 0);
+            // The page's item goes to onPageSelected each time the page (or the list) changes.
+            composer.V(-1160183904);
+            boolean pageChanged = composer.g(onPageSelected) | composer.i(items) | composer.g(pagerState);
+            Object rememberedPage = composer.L();
+            if (pageChanged || rememberedPage == empty) {
+                rememberedPage = new PageEffect(new PageSelectionEffect(onPageSelected, items, pagerState, 0), null);
+                composer.f0(rememberedPage);
+            }
+            composer.q(false);
+            O.d_2.f(Integer.valueOf(currentPage), items, (Y3.e_2) rememberedPage, composer);
             // Full-screen black box holding the pager and, on top of it, the close button and the
             // info panel.
             a0.n_2 modifierCompanion = a0.n_2.a;
@@ -189,16 +229,8 @@ public final class MediaViewerScreen {
                     userScrollEnabled, 1, 0.0F, null, null, null, null, null,
                     W.f_2.b(-1160170346, new PagerPageContent(items, pagerState, onClose, pageScales), composer),
                     (runtime.Composer) composer, 0, 0);
-            // The close button: onClose with the item on the current page.
-            composer.V(-1160162027);
-            boolean closeChanged = composer.g(onClose) | composer.i(items) | composer.g(pagerState);
-            Object rememberedClose = composer.L();
-            if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new PageSelectionEffect(onClose, items, pagerState, 0);
-                composer.f0(rememberedClose);
-            }
-            composer.q(false);
-            L.s2_2.f((Y3.a_2) rememberedClose, androidx.compose.foundation.layout.a_2.k(
+            // The close button.
+            L.s2_2.f(closeCurrent, androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, a0.b_2.i), 8, 8), false,
                     null, null, ComposableLambdas.TAG_LAMBDA, composer, 196608, 28);
             MediaItem current = (MediaItem) M3.l_2.l0(currentPage, items);
@@ -264,9 +296,10 @@ public final class MediaViewerScreen {
             composer.q(false);
             composer.q(true);
         }
-        O.s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new MediaViewerRestarter(state, repositories, onClose, onDelete, onCompress, changed);
+        O.s0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new MediaViewerRestarter(initialId, scope, viewerItems, repository, tagStore, locationStore,
+                    onClose, onPageSelected, onCompress, onDelete, changed);
         }
     }
 
@@ -285,30 +318,73 @@ public final class MediaViewerScreen {
         }
     }
 
+    /** The effect keyed on the current page: runs the code's PageSelectionEffect after the pass. */
+    static final class PageEffect extends R3.i_2 implements Y3.e_2 {
+        public int label;
+        public final PageSelectionEffect effect;
+
+        PageEffect(PageSelectionEffect effect, P3.d_2 continuation) {
+            super(2, continuation);
+            this.effect = effect;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            return ((PageEffect) i((P3.d_2) obj2, obj)).k(L3.z_2.a);
+        }
+
+        @Override
+        public final P3.d_2 i(P3.d_2 continuation, Object obj) {
+            return new PageEffect(this.effect, continuation);
+        }
+
+        @Override
+        public final Object k(Object obj) {
+            if (this.label != 0) {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            L3.a_2.e(obj);
+            this.effect.a();
+            return L3.z_2.a;
+        }
+    }
+
     /** Restart block: calls the viewer again with the same arguments. */
     static final class MediaViewerRestarter implements Y3.e_2 {
-        public final ViewerState state;
-        public final AppContainer repositories;
+        public final String initialId;
+        public final MediaFilter scope;
+        public final List viewerItems;
+        public final MediaRepository repository;
+        public final TagStore tagStore;
+        public final LocationOverrideStore locationStore;
         public final Y3.c_2 onClose;
-        public final Y3.c_2 onDelete;
+        public final Y3.c_2 onPageSelected;
         public final Y3.c_2 onCompress;
+        public final Y3.c_2 onDelete;
         public final int changed;
 
-        MediaViewerRestarter(ViewerState state, AppContainer repositories, Y3.c_2 onClose, Y3.c_2 onDelete,
-                Y3.c_2 onCompress, int changed) {
-            this.state = state;
-            this.repositories = repositories;
+        MediaViewerRestarter(String initialId, MediaFilter scope, List viewerItems, MediaRepository repository,
+                TagStore tagStore, LocationOverrideStore locationStore, Y3.c_2 onClose, Y3.c_2 onPageSelected,
+                Y3.c_2 onCompress, Y3.c_2 onDelete, int changed) {
+            this.initialId = initialId;
+            this.scope = scope;
+            this.viewerItems = viewerItems;
+            this.repository = repository;
+            this.tagStore = tagStore;
+            this.locationStore = locationStore;
             this.onClose = onClose;
-            this.onDelete = onDelete;
+            this.onPageSelected = onPageSelected;
             this.onCompress = onCompress;
+            this.onDelete = onDelete;
             this.changed = changed;
         }
 
         @Override
         public final Object h(Object composer, Object changedArg) {
             ((Integer) changedArg).getClass();
-            MediaViewerScreen.MediaViewerScreen(this.state, this.repositories, this.onClose, this.onDelete,
-                    this.onCompress, (O.p_2) composer, O.d_2.X(this.changed | 1));
+            MediaViewerScreen.MediaViewerScreen(this.initialId, this.scope, this.viewerItems, this.repository,
+                    this.tagStore, this.locationStore, this.onClose, this.onPageSelected, this.onCompress,
+                    this.onDelete, (O.p_2) composer, O.d_2.X(this.changed | 1));
             return L3.z_2.a;
         }
     }
