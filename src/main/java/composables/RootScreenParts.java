@@ -12,7 +12,10 @@
  *   (CloudSyncSettings in its card) and the notes message (MediaScreenLambda 12);
  * - the other modes: the 「写下心情」 button, the grouping bar (ChatScreenContent, with the region
  *   resolve block MoodSummaryContent inside) and the tag page body (NotesPageContent 1: the tag
- *   list in its content wrapper);
+ *   list in its content wrapper), with the new tag's name sheet (MembershipComposables2 4: the tag
+ *   is created under the chosen parent through saveItemCoroutine) and the region block's two
+ *   dialogs (the re-parse choices of MemoryPanelContent 1; the confirmation before re-resolving
+ *   every place);
  * - after 「写下心情」: the write-mood page (AlbumGroupContent 1) under a 「回到主页」 button.
  * The browser data every part reads (tag groups, per-tag groupings, the sorted items, the grouping
  * of all items, the region counts) is MediaUiHelpers.buildTagSections over the library's items and
@@ -231,6 +234,12 @@ public final class RootScreenParts {
                 composer.f0(remembered);
             }
             O.b0_2 nameSheetState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917278766, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L("", policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 newTagNameState = (O.b0_2) remembered;
             // The notes: their filter chip ("所有" shows every note) and the cloud-upload switch
             // (the stored preference, off by default).
             remembered = C.Z_2.f(-1917277678, composer, false);
@@ -439,6 +448,28 @@ public final class RootScreenParts {
                         selectedTagsState, itemsState, coroutineScope, modeState, selectModeState, openedGroupState,
                         sheetTagState, listState, searchState, newTagParentState, nameSheetState, 1), composer)
                         .h(composer, Integer.valueOf(6));
+                // The new tag's name sheet (给一段回忆，起个名字 / 在「X」下，加一个子标签): its button is
+                // enabled while the trimmed name is not blank, and creates the tag under the chosen
+                // parent (none: a top-level tag).
+                composer.V(-1917144233);
+                if (((Boolean) nameSheetState.getValue()).booleanValue()) {
+                    String parent = (String) newTagParentState.getValue();
+                    String typed = ((String) newTagNameState.getValue()).trim();
+                    String validName = typed.length() == 0 ? null : typed;
+                    composer.V(-1917142011);
+                    boolean createChanged = composer.i(tagStore) | composer.g(parent);
+                    Object rememberedCreate = composer.L();
+                    if (createChanged || rememberedCreate == empty) {
+                        rememberedCreate = new TagCreateAction(coroutineScope, tagStore, parent, nameSheetState, newTagNameState);
+                        composer.f0(rememberedCreate);
+                    }
+                    composer.q(false);
+                    L.V2_2.a(new PageFlagAction(nameSheetState, false), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+                            null, null, W.f_2.b(-1917137400, new app.membership.ui.MembershipComposables2(newTagNameState,
+                                    validName, (Y3.c_2) rememberedCreate, parent), composer),
+                            composer, 0, 384, 4094);
+                }
+                composer.q(false);
                 // The region block's two dialogs. 「解析无地域的文件」 explains the three re-parse
                 // choices above their buttons (MemoryPanelContent 1: 无位置 / 失败 / 所有位置); the
                 // last one leads to the confirmation 「重新解析所有位置？」, whose 「重新解析」 clears
@@ -494,6 +525,81 @@ public final class RootScreenParts {
         @Override
         public final Object a() {
             this.flag.setValue(Boolean.valueOf(this.value));
+            return L3.z_2.a;
+        }
+    }
+
+    /**
+     * The name sheet's create: adds the tag (nested under the parent when there is one) on the
+     * page's scope, then closes the sheet and clears the typed name.
+     */
+    static final class TagCreateAction implements Y3.c_2 {
+        public final p4.c_2 scope;
+        public final TagStore tagStore;
+        public final String parent;
+        public final O.b0_2 shown;
+        public final O.b0_2 name;
+
+        TagCreateAction(p4.c_2 scope, TagStore tagStore, String parent, O.b0_2 shown, O.b0_2 name) {
+            this.scope = scope;
+            this.tagStore = tagStore;
+            this.parent = parent;
+            this.shown = shown;
+            this.name = name;
+        }
+
+        @Override
+        public final Object c(Object arg) {
+            String tagName = (String) arg;
+            Intrinsics.checkNotNullParameter(tagName, "name");
+            k4.y_2.s(this.scope, null, null, new TagCreateJob(this.tagStore, tagName, this.parent, null), 3);
+            this.shown.setValue(Boolean.FALSE);
+            this.name.setValue("");
+            return L3.z_2.a;
+        }
+    }
+
+    /** The launched create: saveItemCoroutine (addTag, then tryNestTag under the parent). */
+    static final class TagCreateJob extends R3.i_2 implements Y3.e_2 {
+        public int label;
+        public final TagStore tagStore;
+        public final String tagName;
+        public final String parent;
+
+        TagCreateJob(TagStore tagStore, String tagName, String parent, P3.d_2 continuation) {
+            super(2, continuation);
+            this.tagStore = tagStore;
+            this.tagName = tagName;
+            this.parent = parent;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            return ((TagCreateJob) i((P3.d_2) obj2, obj)).k(L3.z_2.a);
+        }
+
+        @Override
+        public final P3.d_2 i(P3.d_2 continuation, Object obj) {
+            return new TagCreateJob(this.tagStore, this.tagName, this.parent, continuation);
+        }
+
+        @Override
+        public final Object k(Object obj) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    L3.a_2.e(obj);
+                    this.label = 1;
+                    if (app.ui.tags.SaveItemCoroutineKt.saveItemCoroutine(this.tagStore, this.tagName, this.parent,
+                            this) == suspended) {
+                        return suspended;
+                    }
+                case 1:
+                    L3.a_2.e(obj);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
             return L3.z_2.a;
         }
     }
