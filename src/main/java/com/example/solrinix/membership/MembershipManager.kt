@@ -63,6 +63,7 @@ class MembershipManager(
     @JvmField val preferences: SharedPreferences = prefs
 
     /** 服务端下发的会员资料（含等级状态）；null = 未登录/未拉取 */
+    @JvmField
     val profile = MutableStateFlow<Profile?>(null)
     /** 最近一次请求的错误信息，给 UI 一个提示用 */
     val lastError = MutableStateFlow<String?>(null)
@@ -550,4 +551,10 @@ class MembershipManager(
         private fun parseProfile(obj: JsonObject): Profile =
             json.decodeFromJsonElement(Profile.serializer(), obj["profile"]!!.jsonObject)
     }
+
+    // The names the membership screen asks under: a paid three-star whose expiry day has come, and
+    // whether the plan offer applies (below three stars, or a three-star close to its expiry).
+    fun isExpired(): Boolean = vipDaysLeft == 0
+
+    fun canUpgrade(): Boolean = baseLevel() < MembershipLevel.THREE || isVipExpiringSoon
 }
