@@ -14,7 +14,7 @@
  * The composable takes the ViewerState's three values, the three stores and four item callbacks,
  * the shape its restart lambda in the code (ListItemContent 0, calling it under the merged name
  * ComposeSupport.renderFilterBar) keeps; the entry taking a ViewerState and the container unpacks
- * them for the root.
+ * them for the root (its page record is optional: the root's current call passes none).
  */
 package app.cache.task;
 
@@ -51,11 +51,21 @@ public final class MediaViewerScreen {
     }
 
     /**
-     * The root's entry: the selected ViewerState and the container's stores. onClose and
-     * onPageSelected receive the current item, onCompress a video, onDelete a list of items.
+     * The root's entry: the selected ViewerState and the container's stores. onClose receives the
+     * item shown when the viewer closes, onDelete a list of items, onCompress a video; no page
+     * record.
      */
     public static final void MediaViewerScreen(ViewerState state, AppContainer repositories, Y3.c_2 onClose,
-            Y3.c_2 onPageSelected, Y3.c_2 onCompress, Y3.c_2 onDelete, O.p_2 composer, int changed) {
+            Y3.c_2 onDelete, Y3.c_2 onCompress, O.p_2 composer, int changed) {
+        MediaViewerScreen(state, repositories, onClose, onDelete, onCompress, null, composer, changed);
+    }
+
+    /**
+     * The root's entry with the page record: onPageSelected receives the item of each page shown
+     * (the code's LastViewedMarker over the root's highlight states, the 「最近浏览」 record).
+     */
+    public static final void MediaViewerScreen(ViewerState state, AppContainer repositories, Y3.c_2 onClose,
+            Y3.c_2 onDelete, Y3.c_2 onCompress, Y3.c_2 onPageSelected, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(repositories, "repositories");
         MediaViewerScreen(state.initialId, state.scope, state.items, repositories.mediaRepository,
@@ -76,7 +86,6 @@ public final class MediaViewerScreen {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(tagStore, "tagStore");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        Intrinsics.checkNotNullParameter(onPageSelected, "onPageSelected");
         Intrinsics.checkNotNullParameter(onCompress, "onCompress");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.X(-1160224917);
@@ -184,16 +193,19 @@ public final class MediaViewerScreen {
             composer.q(false);
             Y3.a_2 closeCurrent = (Y3.a_2) rememberedClose;
             p0.c_2.a(true, closeCurrent, composer, 0);
-            // The page's item goes to onPageSelected each time the page (or the list) changes.
+            // The page's item goes to onPageSelected (when there is one) each time the page or the
+            // list changes.
             composer.V(-1160183904);
-            boolean pageChanged = composer.g(onPageSelected) | composer.i(items) | composer.g(pagerState);
-            Object rememberedPage = composer.L();
-            if (pageChanged || rememberedPage == empty) {
-                rememberedPage = new PageEffect(new PageSelectionEffect(onPageSelected, items, pagerState, 0), null);
-                composer.f0(rememberedPage);
+            if (onPageSelected != null) {
+                boolean pageChanged = composer.g(onPageSelected) | composer.i(items) | composer.g(pagerState);
+                Object rememberedPage = composer.L();
+                if (pageChanged || rememberedPage == empty) {
+                    rememberedPage = new PageEffect(new PageSelectionEffect(onPageSelected, items, pagerState, 0), null);
+                    composer.f0(rememberedPage);
+                }
+                O.d_2.f(Integer.valueOf(currentPage), items, (Y3.e_2) rememberedPage, composer);
             }
             composer.q(false);
-            O.d_2.f(Integer.valueOf(currentPage), items, (Y3.e_2) rememberedPage, composer);
             // Full-screen black box holding the pager and, on top of it, the close button and the
             // info panel.
             a0.n_2 modifierCompanion = a0.n_2.a;
