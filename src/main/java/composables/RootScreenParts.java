@@ -8,15 +8,16 @@
  * - the mode bar (SimilarityContent 10: one segment per SettingsUiState entry) whose choice goes
  *   through ModeSelectHandler (心情笔记 needs tier one; leaving 标签管理 clears the select flag and
  *   the tag selection);
- * - NOTES: the notes filter chips (MediaScreenLambda 10), the notes' cloud setting
- *   (CloudSyncSettings in its card) and the notes message (MediaScreenLambda 12);
- * - the other modes: the 「写下心情」 button, the grouping bar (ChatScreenContent, with the region
- *   resolve block MoodSummaryContent inside) and the tag page body (NotesPageContent 1: the tag
- *   list in its content wrapper), with the new tag's name sheet (MembershipComposables2 4: the tag
- *   is created under the chosen parent through saveItemCoroutine) and the region block's two
- *   dialogs (the re-parse choices of MemoryPanelContent 1; the confirmation before re-resolving
- *   every place);
- * - after 「写下心情」: the write-mood page (AlbumGroupContent 1) under a 「回到主页」 button.
+ * - 标签管理: the grouping bar (ChatScreenContent, with the region resolve block MoodSummaryContent
+ *   inside) and the tag page body (NotesPageContent 1: the tag list in its content wrapper), with
+ *   the new tag's name sheet (MembershipComposables2 4: the tag is created under the chosen parent
+ *   through saveItemCoroutine) and the region block's two dialogs (the re-parse choices of
+ *   MemoryPanelContent 1; the confirmation before re-resolving every place);
+ * - 心情笔记: the 「写下心情」 button with its hint, the notes filter chips (MediaScreenLambda 10)
+ *   and the notes' cloud setting (CloudSyncSettings in its card); the code has no builder of the
+ *   notes list itself (its cards, NoteCard), so none is drawn;
+ * - after 「写下心情」: the write-mood page (AlbumGroupContent 1) under a 「回到主页」 button (its
+ *   search button raises a flag that no screen in the code reads: the search screen is missing).
  * The browser data every part reads (tag groups, per-tag groupings, the sorted items, the grouping
  * of all items, the region counts) is MediaUiHelpers.buildTagSections over the library's items and
  * the tag store's state, rebuilt when one of its inputs changes. The regions of the library's items
@@ -311,6 +312,12 @@ public final class RootScreenParts {
                 composer.f0(remembered);
             }
             O.b0_2 regionsExpandedState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917253742, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(Boolean.FALSE, policy);
+                composer.f0(remembered);
+            }
+            O.b0_2 searchShownState = (O.b0_2) remembered;
             composer.q(false);
             Object rememberedScope = composer.L();
             p4.c_2 coroutineScope = ((O.y_2) (rememberedScope == empty ? o.i_2.b(O.d_2.y(composer), composer)
@@ -389,18 +396,8 @@ public final class RootScreenParts {
             W.f_2.b(-1917209861, new app.membership.ui.SimilarityContent(mode, 10, rememberedHandler), composer)
                     .h(composer, Integer.valueOf(6));
             composer.V(-1917206334);
-            if (mode == SettingsUiState.NOTES) {
-                // 心情笔记: the filter chips, the notes' cloud setting and the notes message.
-                composer.V(-1917203650);
-                W.f_2.b(-1917202467, new app.cache.task.MediaScreenLambda(10, noteFilterState), composer)
-                        .h(composer, Integer.valueOf(6));
-                W.f_2.b(-1917199204, new CloudSyncSettings(syncManager, cloudUploadState, 1), composer)
-                        .h(composer, Integer.valueOf(6));
-                W.f_2.b(-1917195941, new app.cache.task.MediaScreenLambda(12, noteFilterState), composer)
-                        .h(composer, Integer.valueOf(6));
-                composer.q(false);
-            } else if (((Boolean) writeMoodState.getValue()).booleanValue()) {
-                // 写下心情: the write-mood page under a button back to the page.
+            if (mode == SettingsUiState.NOTES && ((Boolean) writeMoodState.getValue()).booleanValue()) {
+                // 写下心情: the write-mood page under a button back to the notes.
                 composer.V(-1917191283);
                 composer.V(-1917190100);
                 Object rememberedBack = composer.L();
@@ -414,9 +411,9 @@ public final class RootScreenParts {
                 composer.V(-1917182355);
                 Object rememberedSearch = composer.L();
                 if (rememberedSearch == empty) {
-                    // The code has no search screen: the search button scrolls the page's list back
-                    // to its top.
-                    rememberedSearch = new app.membership.ui.ActionLambda(coroutineScope, 10, listState);
+                    // The search button raises the search flag; the code has no search screen that
+                    // reads it.
+                    rememberedSearch = new PageFlagAction(searchShownState, true);
                     composer.f0(rememberedSearch);
                 }
                 composer.q(false);
@@ -425,10 +422,10 @@ public final class RootScreenParts {
                         selectedKeyState, moodRegionOptsState, regionsExpandedState, grouper, tagStore, 1), composer)
                         .h(composer, Integer.valueOf(6));
                 composer.q(false);
-            } else {
-                // The tags and memories: the 「写下心情」 button, the grouping bar with its region
-                // block, and the tag page body.
-                composer.V(-1917169877);
+            } else if (mode == SettingsUiState.NOTES) {
+                // 心情笔记: the 「写下心情」 button and its hint, the filter chips and the notes'
+                // cloud setting.
+                composer.V(-1917203650);
                 composer.V(-1917168694);
                 Object rememberedWrite = composer.L();
                 if (rememberedWrite == empty) {
@@ -440,6 +437,15 @@ public final class RootScreenParts {
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 12, 4),
                         false, null, null, null, null, null, null,
                         W.f_2.b(-1917161021, ButtonContents.WRITE_MOOD, composer), composer, 805306416, 508);
+                new W.a_2(-1917159905, app.ui.tags.GalleryActionLambda.WRITE_MOOD_HINT, false).h(composer, Integer.valueOf(6));
+                W.f_2.b(-1917202467, new app.cache.task.MediaScreenLambda(10, noteFilterState), composer)
+                        .h(composer, Integer.valueOf(6));
+                W.f_2.b(-1917199204, new CloudSyncSettings(syncManager, cloudUploadState, 1), composer)
+                        .h(composer, Integer.valueOf(6));
+                composer.q(false);
+            } else {
+                // 标签管理: the grouping bar with its region block, and the tag page body.
+                composer.V(-1917169877);
                 W.f_2.b(-1917157758, new ChatScreenContent(allModeState, countState, selectModeState, selectedTagsState,
                         selectedItemsState, coroutineScope, listState, resolvingState, syncManager, browserData, regionCache,
                         grouper, itemsState, regionResolveState, resolvingState, progressState, reparseMissingState,
