@@ -10,7 +10,9 @@
  * posters around it are preloaded (VideoPreloadLambda). Over the pager sit the close button and the
  * current item's info panel (ItemInfoContent: details, quick tags, the tag-and-mood button,
  * 压缩 for videos through onCompress, 删除 through onDelete with a one-item list); the
- * tag-and-mood button opens the item's tag sheet (app.player.ui.TagSheetContent kind 0).
+ * tag-and-mood button opens the item's tag picker sheet (SolriNixScreens.ShowTagPickerDialog) and the
+ * quick tag row's new-tag chip the 「新增标签」 dialog (MediaScreenLambda 6 field, GroupScreenContent 1
+ * 确定, MediaScreenLambda 5 取消).
  * The composable takes the ViewerState's three values, the three stores and four item callbacks,
  * the shape its restart lambda in the code (ListItemContent 0, calling it under the merged name
  * ComposeSupport.renderFilterBar) keeps; the entry taking a ViewerState and the container unpacks
@@ -32,8 +34,8 @@ import app.player.ui.ItemInfoContent;
 import app.player.ui.ListSizeFunction;
 import app.player.ui.PageSelectionEffect;
 import app.player.ui.PagerPageContent;
-import app.player.ui.TagSheetContent;
 import app.player.ui.VideoPreloadLambda;
+import app.compose.util.SolriNixScreens;
 import app.provider.AppContainer;
 import app.ui.memory.MediaUiHelpers;
 
@@ -146,8 +148,8 @@ public final class MediaViewerScreen {
                 composer.f0(rememberedScales);
             }
             Y.x_2 pageScales = (Y.x_2) rememberedScales;
-            // The tag sheet's shown flag (ItemInfoContent's StateResetter 9 sets it) and the quick
-            // tag row's two states.
+            // The tag picker's shown flag (ItemInfoContent's StateResetter 9 sets it), and the new
+            // tag dialog's shown flag and text (the quick tag row's new-tag chip).
             Object rememberedSheet = C.Z_2.f(-1160203343, composer, false);
             if (rememberedSheet == empty) {
                 rememberedSheet = O.d_2.L(Boolean.FALSE, policy);
@@ -278,30 +280,24 @@ public final class MediaViewerScreen {
                 O.d_2.T(composer, setModifier, panelMaterialized);
                 info.h(composer, Integer.valueOf(0));
                 composer.q(true);
+                composer.V(-1160131505);
+                if (((Boolean) quickTagState.getValue()).booleanValue()) {
+                    // The quick tag row's new-tag chip: 「新增标签」 with a field 「输入新标签」, 确定 adds the
+                    // typed tag to the item (DeferredAction 3), 取消 closes.
+                    L.s2_2.a(new SheetDismissAction(quickTagState),
+                            W.f_2.b(-1160130322, new app.gallery.actions.GroupScreenContent(current, coroutineScope, tagStore,
+                                    quickNameState, quickTagState, 1), composer),
+                            null, W.f_2.b(-1160128139, new MediaScreenLambda(5, quickTagState), composer), null,
+                            ComposableLambdas.HEADER_LAMBDA, W.f_2.b(-1160125956, new MediaScreenLambda(6, quickNameState), composer),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                }
+                composer.q(false);
                 composer.V(-1160129313);
                 if (((Boolean) tagSheetShown.getValue()).booleanValue()) {
-                    // The tag sheet keeps its own states per item: the chosen tags start from the
-                    // item's tags, the mood text from its mood, the typed tag from "", the place
-                    // from nothing.
-                    composer.V(-1160125164);
-                    boolean itemChanged = composer.g(current);
-                    Object rememberedSheetStates = composer.L();
-                    if (itemChanged || rememberedSheetStates == empty) {
-                        rememberedSheetStates = new O.b0_2[]{
-                                (O.b0_2) new app.player.ui.ItemLabelProvider(tagStore, current, 0).a(),
-                                (O.b0_2) new app.player.ui.ItemLabelProvider(tagStore, current, 1).a(),
-                                O.d_2.L("", policy),
-                                O.d_2.L(null, policy)};
-                        composer.f0(rememberedSheetStates);
-                    }
-                    O.b0_2[] sheetStates = (O.b0_2[]) rememberedSheetStates;
-                    composer.q(false);
-                    Y3.a_2 onDismiss = new SheetDismissAction(tagSheetShown);
-                    L.V2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                            W.f_2.b(-1160110251, new TagSheetContent(current, tagData.declaredTags, sheetStates[1],
-                                    coroutineScope, tagStore, sheetStates[0], onDismiss, sheetStates[3], sheetStates[2]),
-                                    composer),
-                            composer, 0, 384, 4094);
+                    // 打标签 & 写心情: the item's tag picker sheet (its chosen tags, mood, new tag and
+                    // the place it was taken, loaded through the location override store).
+                    SolriNixScreens.ShowTagPickerDialog(current, tagStore, locationStore,
+                            new SheetDismissAction(tagSheetShown), composer, 0);
                 }
                 composer.q(false);
             }
