@@ -71,8 +71,10 @@ public final class RootScreenParts {
     }
 
     /**
-     * The GALLERY tab. onPeriod receives the page's messages (the tier-one notice of 心情笔记),
-     * onSelect opens the viewer on an item id within a list, onDelete deletes a list of items.
+     * The GALLERY tab. onPeriod receives the page's messages (the tier-one notice of 心情笔记).
+     * The root also hands over the place overrides, the tier-three flag, onSelect (opens the viewer
+     * on an item id within a list), onDelete (deletes a list of items) and galleryText; none of the
+     * page's fragments in the code takes them, so the page keeps them for its restart only.
      */
     public static final void galleryScreen(MediaRepository mediaRepository, TagStore tagStore,
             MemoryVideoStore videoStore, MemoryGrouper grouper, RegionCache regionCache,
