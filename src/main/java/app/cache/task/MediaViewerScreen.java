@@ -104,21 +104,30 @@ public final class MediaViewerScreen {
             // viewer that was given no list of its own.
             List libraryItems = (List) e3.a_2.l0(repository.getItems(), composer).getValue();
             TagStateData tagData = (TagStateData) e3.a_2.l0(tagStore.getStateFlow(), composer).getValue();
-            List items;
-            if (viewerItems != null) {
-                items = viewerItems;
-            } else {
-                // No list: the library's items of the scope (ALL keeps every item).
-                ArrayList scoped = new ArrayList();
-                Iterator iterator = libraryItems.iterator();
-                while (iterator.hasNext()) {
-                    Object element = iterator.next();
-                    if (scope.kind == null || ((MediaItem) element).kind == scope.kind) {
-                        scoped.add(element);
+            // The pages: the given list, or else the library's items of the scope (ALL keeps every
+            // item), kept while neither the list, the library nor the scope changes, so the pager
+            // keeps its page.
+            composer.V(-1160216290);
+            boolean listChanged = composer.i(viewerItems) | composer.i(libraryItems) | composer.g(scope);
+            Object rememberedItems = composer.L();
+            if (listChanged || rememberedItems == empty) {
+                if (viewerItems != null) {
+                    rememberedItems = viewerItems;
+                } else {
+                    ArrayList scoped = new ArrayList();
+                    Iterator iterator = libraryItems.iterator();
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        if (scope.kind == null || ((MediaItem) element).kind == scope.kind) {
+                            scoped.add(element);
+                        }
                     }
+                    rememberedItems = scoped;
                 }
-                items = scoped;
+                composer.f0(rememberedItems);
             }
+            List items = (List) rememberedItems;
+            composer.q(false);
             // The pager starts on the item with the initial id; an id no longer in the list starts
             // on the first page.
             int initialPage = 0;
