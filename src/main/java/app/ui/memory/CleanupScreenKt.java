@@ -15,6 +15,7 @@ import app.editor.ItemComparator;
 import app.gallery.actions.DeleteConfirmContent;
 import app.gallery.actions.GroupScreenContent;
 import app.gallery.actions.LabelLambdaCache;
+import app.gallery.actions.PrefetchCoroutine;
 import app.gallery.actions.ScanCoroutine;
 import app.gallery.actions.SelectionSummaryContent;
 import app.gallery.actions.SimilarGroupContent;
@@ -114,7 +115,8 @@ public final class CleanupScreenKt {
      * The list screen: on entry the last results are restored or refreshed (unless a scan runs),
      * then the scan card (start, pause, resume, stop, progress, threshold), the photo/video switch,
      * the group order ("组排序") and the similar groups of the chosen kind in that order; a tap on
-     * a group calls onOpenGroup with it.
+     * a group calls onOpenGroup with it. The previews of the groups near the scroll position are
+     * prefetched.
      */
     public static final void CleanupScreen(CleanupViewModel viewModel, MediaRepository repository, Y3.c_2 onOpenGroup,
             O.p_2 composer, int changed) {
@@ -190,7 +192,27 @@ public final class CleanupScreenKt {
                 composer.f0(listContent);
             }
             composer.q(false);
-            e3.b_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), v.z_2.a(0, 3, composer), null, false,
+            v.w_2 listState = v.z_2.a(0, 3, composer);
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.V(1137458920);
+            Object lastIndex = composer.L();
+            if (lastIndex == empty) {
+                lastIndex = O.d_2.K(Integer.MIN_VALUE);
+                composer.f0(lastIndex);
+            }
+            O.g0_2 lastIndexState = (O.g0_2) lastIndex;
+            int firstVisible = listState.d.b.j();
+            boolean prefetchChanged = composer.e(firstVisible) | composer.i(shown) | composer.i(repository);
+            Object prefetch = composer.L();
+            if (prefetchChanged || prefetch == empty) {
+                // As the list scrolls, the previews of the groups ahead of it (or behind it, when
+                // scrolling back) are loaded into the image cache.
+                prefetch = new PrefetchCoroutine(listState, lastIndexState, shown, repository, context, null);
+                composer.f0(prefetch);
+            }
+            composer.q(false);
+            O.d_2.f(Integer.valueOf(firstVisible), shown, (Y3.e_2) prefetch, composer);
+            e3.b_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), listState, null, false,
                     u.m_2.g(8), null, null, true, listContent, composer, 6, 118);
             composer.q(true);
         }
