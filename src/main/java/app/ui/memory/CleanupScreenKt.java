@@ -19,6 +19,7 @@ import app.gallery.actions.PrefetchCoroutine;
 import app.gallery.actions.ScanCoroutine;
 import app.gallery.actions.SelectionSummaryContent;
 import app.gallery.actions.SimilarGroupContent;
+import app.gallery.actions.VisibleItemPrefetchCoroutine;
 import app.gallery.ui.CompressSheetLambda;
 import app.media2.MediaRepository;
 import app.media2.TagStateAction;
@@ -370,6 +371,23 @@ public final class CleanupScreenKt {
                 }
             }
             v.w_2 listState = v.z_2.a(0, 3, composer);
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.V(1491637115);
+            Object lastIndex = composer.L();
+            if (lastIndex == empty) {
+                lastIndex = O.d_2.K(Integer.MIN_VALUE);
+                composer.f0(lastIndex);
+            }
+            int firstVisible = listState.d.b.j();
+            boolean prefetchChanged = composer.e(firstVisible) | composer.i(items);
+            Object prefetch = composer.L();
+            if (prefetchChanged || prefetch == empty) {
+                // The thumbnails of the items ahead of the scroll position are loaded into the image cache.
+                prefetch = new VisibleItemPrefetchCoroutine(listState, (runtime.IntState) lastIndex, items, context, null);
+                composer.f0(prefetch);
+            }
+            composer.q(false);
+            O.d_2.f(Integer.valueOf(firstVisible), items, (Y3.e_2) prefetch, composer);
             material.Scaffolds.scaffold(null,
                     W.f_2.b(1491640218, new SimilarityContent(group, 5, onBack), composer),
                     W.f_2.b(1491642057, new SelectionSummaryContent(selected, selectedBytes, (runtime.MutableState) confirmState), composer),
