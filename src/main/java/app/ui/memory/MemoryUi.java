@@ -2,7 +2,8 @@
  * Helpers of the media screens as their callers name them: collectAsStateLifecycle (a StateFlow
  * collected into a state holder), border (the modifier with a border after it) and
  * scrollableModifier (the pager's scrollable modifier; this host has no touch gestures to scroll
- * with, so the modifier stays as it is).
+ * with, so the modifier stays as it is) and similarGroupsSection (the duplicate cleanup section of
+ * CleanupScreenKt).
  */
 package app.ui.memory;
 
@@ -25,5 +26,14 @@ public final class MemoryUi {
             boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoView,
             Object composer, int changed) {
         return a0.Modifiers.then(modifier, a0.n_2.a);
+    }
+
+    /**
+     * The duplicate cleanup section (CleanupScreenKt.similarGroupsSection, as the app declared it):
+     * onDelete deletes the items it is given, onOpen opens an item with its group's items.
+     */
+    public static final void similarGroupsSection(app.editor.CleanupViewModel viewModel,
+            app.media2.MediaRepository repository, Y3.c_2 onDelete, Y3.e_2 onOpen, O.p_2 composer, int changed) {
+        CleanupScreenKt.similarGroupsSection(viewModel, repository, onDelete, onOpen, composer, changed);
     }
 }
