@@ -56,19 +56,25 @@ public final class ToolsLambdas implements functions.Callback0, functions.Functi
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return content(null, (O.p_2) composer, ((Number) changed).intValue());
+        O.p_2 c = (O.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+            c.Q();
+            return L3.z_2.a;
+        }
+        return content(null, c);
     }
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        return content(scope, (O.p_2) composer, ((Number) changed).intValue());
-    }
-
-    private Object content(Object scope, O.p_2 composer, int changed) {
-        if ((changed & 17) == 16 && composer.C()) {
-            composer.Q();
+        O.p_2 c = (O.p_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.C()) {
+            c.Q();
             return L3.z_2.a;
         }
+        return content(scope, c);
+    }
+
+    private Object content(Object scope, O.p_2 composer) {
         if (this.kind == 0) {
             // Photos first, then videos; the state holds whether the video groups are shown.
             boolean videos = Boolean.TRUE.equals(this.state.getValue());
