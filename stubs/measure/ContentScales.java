@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.ui.layout.ContentScale.Companion under a readable name: CROP is ContentScale.Crop
-   (a named plain value). */
+/* Stand-in for androidx.compose.ui.layout.ContentScale.Companion under a readable name: CROP is ContentScale.Crop,
+   FIT ContentScale.Fit (named plain values). */
 package measure;
 
 public final class ContentScales {
@@ -12,4 +12,11 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    public static final Object FIT = new Object() {
+        @Override
+        public String toString() {
+            return "ContentScale.Fit";
+        }
+    };
 }
