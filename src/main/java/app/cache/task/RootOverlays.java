@@ -19,7 +19,6 @@ import app.media.ui.CompressActions;
 import app.media3.MediaItem;
 import app.membership.ui.ActionLambda;
 import app.membership.ui.BatchScreenContent;
-import app.membership.ui.ScreenContent;
 import app.membership.ui.SolriNixContentSwitch;
 import app.membership.ui.StateResetAction;
 import app.ui.memory.MediaUiHelpers;
@@ -118,7 +117,8 @@ public final class RootOverlays {
                     Y3.a_2 hideConfirm = (Y3.a_2) rememberedHide;
                     composer.q(false);
                     L.s2_2.a(hideConfirm,
-                            W.f_2.b(-1325412026, new ScreenContent(deleteItems, galleryViewModel, deleteConfirmShown, 1), composer),
+                            W.f_2.b(-1325412026, new app.membership.ui.ScreenContent(deleteItems, galleryViewModel,
+                                    deleteConfirmShown, 1), composer),
                             null, W.f_2.b(-1325408315, new MediaScreenLambda(2, deleteConfirmShown), composer), null,
                             CompressActions.deleteConfirmDialog,
                             W.f_2.b(-1325403004, new SolriNixContentSwitch(6, galleryViewModel), composer), null, 0L, 0L, 0L,
