@@ -1,16 +1,22 @@
 /*
  * The full-screen viewer the root shows while its selected-item state holds a ViewerState. It pages
- * through the state's items (or, when the state carries none, the library's items of the state's
- * scope) in a horizontal pager that starts on the initial id. Each page is a PagerPageContent: a
- * zoomable photo whose scale goes into the page-scale map (paging is locked while a photo is zoomed
- * in), or a video that plays while it is the current page and closes the viewer on a pull-down
- * (MediaScreenCallback kind 1, the closeCurrent reference). Video posters around the current page
- * are preloaded while it changes (VideoPreloadLambda). Over the pager sit a close button
- * (PageSelectionEffect: onClose with the current item) and the current item's info panel
- * (ItemInfoContent: details, quick tags, the tag-and-mood button, compress for videos, delete).
- * The tag-and-mood button opens the item's tag sheet (app.player.ui.TagSheetContent kind 0) in a
- * modal bottom sheet. onClose receives the item shown when the viewer closes; onDelete receives a
- * list of items (the root's delete callback), onCompress one video.
+ * through the given items (or, when there are none, the library's items of the scope) in a
+ * horizontal pager that starts on the initial id. Each page is a PagerPageContent: a zoomable photo
+ * whose scale goes into the page-scale map (paging is locked while a photo is zoomed in), or a video
+ * that plays while it is the current page and closes the viewer on a pull-down. Closing (pull-down,
+ * back, the close button) is the closeCurrent reference (MediaScreenCallback kind 1): onClose with
+ * the item on the current page. Whenever the page changes, the page's item goes to onPageSelected
+ * (PageSelectionEffect; the root passes LastViewedMarker, the 「最近浏览」 record) and the video
+ * posters around it are preloaded (VideoPreloadLambda). Over the pager sit the close button and the
+ * current item's info panel (ItemInfoContent: details, quick tags, the tag-and-mood button,
+ * 压缩 for videos through onCompress, 删除 through onDelete with a one-item list); the
+ * tag-and-mood button opens the item's tag picker sheet (SolriNixScreens.ShowTagPickerDialog) and the
+ * quick tag row's new-tag chip the 「新增标签」 dialog (MediaScreenLambda 6 field, GroupScreenContent 1
+ * 确定, MediaScreenLambda 5 取消).
+ * The composable takes the ViewerState's three values, the three stores and four item callbacks,
+ * the shape its restart lambda in the code (ListItemContent 0, calling it under the merged name
+ * ComposeSupport.renderFilterBar) keeps; the entry taking a ViewerState and the container unpacks
+ * them for the root (its page record is optional: the root's current call passes none).
  */
 package app.cache.task;
 
@@ -19,6 +25,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.media2.LocationOverrideStore;
+import app.media2.MediaRepository;
 import app.media2.TagStore;
 import app.media3.MediaFilter;
 import app.media3.MediaItem;
@@ -27,8 +34,8 @@ import app.player.ui.ItemInfoContent;
 import app.player.ui.ListSizeFunction;
 import app.player.ui.PageSelectionEffect;
 import app.player.ui.PagerPageContent;
-import app.player.ui.TagSheetContent;
 import app.player.ui.VideoPreloadLambda;
+import app.compose.util.SolriNixScreens;
 import app.provider.AppContainer;
 import app.ui.memory.MediaUiHelpers;
 
@@ -46,63 +53,95 @@ public final class MediaViewerScreen {
     }
 
     /**
-     * The viewer composable. The pager state, the page-scale map and the sheet states are
-     * remembered in this call's slots; the pager state is rebuilt when another ViewerState or
-     * another item list arrives.
+     * The root's entry: the selected ViewerState and the container's stores. onClose receives the
+     * item shown when the viewer closes, onDelete a list of items, onCompress a video; no page
+     * record.
      */
     public static final void MediaViewerScreen(ViewerState state, AppContainer repositories, Y3.c_2 onClose,
             Y3.c_2 onDelete, Y3.c_2 onCompress, O.p_2 composer, int changed) {
+        MediaViewerScreen(state, repositories, onClose, onDelete, onCompress, null, composer, changed);
+    }
+
+    /**
+     * The root's entry with the page record: onPageSelected receives the item of each page shown
+     * (the code's LastViewedMarker over the root's highlight states, the 「最近浏览」 record).
+     */
+    public static final void MediaViewerScreen(ViewerState state, AppContainer repositories, Y3.c_2 onClose,
+            Y3.c_2 onDelete, Y3.c_2 onCompress, Y3.c_2 onPageSelected, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(repositories, "repositories");
+        MediaViewerScreen(state.initialId, state.scope, state.items, repositories.mediaRepository,
+                repositories.tagStore(), (LocationOverrideStore) repositories.getLocationStore().getValue(), onClose,
+                onPageSelected, onCompress, onDelete, composer, changed & 14);
+    }
+
+    /**
+     * The viewer composable. The pager state, the page-scale map and the sheet states are
+     * remembered in this call's slots; the pager state is rebuilt when another initial id or
+     * another item list arrives.
+     */
+    public static final void MediaViewerScreen(String initialId, MediaFilter scope, List viewerItems,
+            MediaRepository repository, TagStore tagStore, LocationOverrideStore locationStore, Y3.c_2 onClose,
+            Y3.c_2 onPageSelected, Y3.c_2 onCompress, Y3.c_2 onDelete, O.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(initialId, "initialId");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(tagStore, "tagStore");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         Intrinsics.checkNotNullParameter(onCompress, "onCompress");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.X(-1160224917);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(state) ? 4 : 2;
+            dirty |= composer.g(initialId) ? 4 : 2;
         }
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             O.V_2 empty = O.l_2.a;
             O.V_2 policy = O.V_2.n;
-            TagStore tagStore = repositories.tagStore();
-            LocationOverrideStore locationStore = (LocationOverrideStore) repositories.getLocationStore().getValue();
             // The library's items are collected in every pass, so a refresh of the library reaches a
-            // viewer whose state carries no list of its own.
-            List libraryItems = (List) e3.a_2.l0(repositories.getMediaRepository().getItems(), composer).getValue();
+            // viewer that was given no list of its own.
+            List libraryItems = (List) e3.a_2.l0(repository.getItems(), composer).getValue();
             TagStateData tagData = (TagStateData) e3.a_2.l0(tagStore.getStateFlow(), composer).getValue();
-            List items;
-            if (state.items != null) {
-                items = state.items;
-            } else {
-                // No list: the library's items of the state's scope (ALL keeps every item).
-                MediaFilter scope = state.scope;
-                ArrayList scoped = new ArrayList();
-                Iterator iterator = libraryItems.iterator();
-                while (iterator.hasNext()) {
-                    Object element = iterator.next();
-                    if (scope.kind == null || ((MediaItem) element).kind == scope.kind) {
-                        scoped.add(element);
+            // The pages: the given list, or else the library's items of the scope (ALL keeps every
+            // item), kept while neither the list, the library nor the scope changes, so the pager
+            // keeps its page.
+            composer.V(-1160216290);
+            boolean listChanged = composer.i(viewerItems) | composer.i(libraryItems) | composer.g(scope);
+            Object rememberedItems = composer.L();
+            if (listChanged || rememberedItems == empty) {
+                if (viewerItems != null) {
+                    rememberedItems = viewerItems;
+                } else {
+                    ArrayList scoped = new ArrayList();
+                    Iterator iterator = libraryItems.iterator();
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        if (scope.kind == null || ((MediaItem) element).kind == scope.kind) {
+                            scoped.add(element);
+                        }
                     }
+                    rememberedItems = scoped;
                 }
-                items = scoped;
+                composer.f0(rememberedItems);
             }
+            List items = (List) rememberedItems;
+            composer.q(false);
             // The pager starts on the item with the initial id; an id no longer in the list starts
             // on the first page.
             int initialPage = 0;
             int index = 0;
             Iterator pages = items.iterator();
             while (pages.hasNext()) {
-                if (Intrinsics.areEqual(((MediaItem) pages.next()).id, state.initialId)) {
+                if (Intrinsics.areEqual(((MediaItem) pages.next()).id, initialId)) {
                     initialPage = index;
                     break;
                 }
                 index++;
             }
             composer.V(-1160211522);
-            boolean stateChanged = composer.g(state) | composer.i(items);
+            boolean stateChanged = composer.g(initialId) | composer.i(items);
             Object rememberedPager = composer.L();
             if (stateChanged || rememberedPager == empty) {
                 rememberedPager = new pager.PagerState(initialPage, new ListSizeFunction(0, items));
@@ -118,8 +157,8 @@ public final class MediaViewerScreen {
                 composer.f0(rememberedScales);
             }
             Y.x_2 pageScales = (Y.x_2) rememberedScales;
-            // The tag sheet's shown flag (ItemInfoContent's StateResetter 9 sets it) and the quick
-            // tag row's two states.
+            // The tag picker's shown flag (ItemInfoContent's StateResetter 9 sets it), and the new
+            // tag dialog's shown flag and text (the quick tag row's new-tag chip).
             Object rememberedSheet = C.Z_2.f(-1160203343, composer, false);
             if (rememberedSheet == empty) {
                 rememberedSheet = O.d_2.L(Boolean.FALSE, policy);
@@ -154,6 +193,30 @@ public final class MediaViewerScreen {
             }
             composer.q(false);
             O.d_2.e(composer, (Y3.e_2) rememberedPreload, Integer.valueOf(currentPage));
+            // The closeCurrent reference: onClose with the current item. Back closes the viewer.
+            composer.V(-1160188611);
+            boolean closeChanged = composer.g(onClose) | composer.i(items) | composer.g(pagerState);
+            Object rememberedClose = composer.L();
+            if (closeChanged || rememberedClose == empty) {
+                rememberedClose = new MediaScreenCallback(onClose, items, pagerState);
+                composer.f0(rememberedClose);
+            }
+            composer.q(false);
+            Y3.a_2 closeCurrent = (Y3.a_2) rememberedClose;
+            p0.c_2.a(true, closeCurrent, composer, 0);
+            // The page's item goes to onPageSelected (when there is one) each time the page or the
+            // list changes.
+            composer.V(-1160183904);
+            if (onPageSelected != null) {
+                boolean pageChanged = composer.g(onPageSelected) | composer.i(items) | composer.g(pagerState);
+                Object rememberedPage = composer.L();
+                if (pageChanged || rememberedPage == empty) {
+                    rememberedPage = new PageEffect(new PageSelectionEffect(onPageSelected, items, pagerState, 0), null);
+                    composer.f0(rememberedPage);
+                }
+                O.d_2.f(Integer.valueOf(currentPage), items, (Y3.e_2) rememberedPage, composer);
+            }
+            composer.q(false);
             // Full-screen black box holding the pager and, on top of it, the close button and the
             // info panel.
             a0.n_2 modifierCompanion = a0.n_2.a;
@@ -189,16 +252,8 @@ public final class MediaViewerScreen {
                     userScrollEnabled, 1, 0.0F, null, null, null, null, null,
                     W.f_2.b(-1160170346, new PagerPageContent(items, pagerState, onClose, pageScales), composer),
                     (runtime.Composer) composer, 0, 0);
-            // The close button: onClose with the item on the current page.
-            composer.V(-1160162027);
-            boolean closeChanged = composer.g(onClose) | composer.i(items) | composer.g(pagerState);
-            Object rememberedClose = composer.L();
-            if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new PageSelectionEffect(onClose, items, pagerState, 0);
-                composer.f0(rememberedClose);
-            }
-            composer.q(false);
-            L.s2_2.f((Y3.a_2) rememberedClose, androidx.compose.foundation.layout.a_2.k(
+            // The close button.
+            L.s2_2.f(closeCurrent, androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, a0.b_2.i), 8, 8), false,
                     null, null, ComposableLambdas.TAG_LAMBDA, composer, 196608, 28);
             MediaItem current = (MediaItem) M3.l_2.l0(currentPage, items);
@@ -206,9 +261,12 @@ public final class MediaViewerScreen {
             if (current != null) {
                 // The info panel of the current item, at the bottom of the screen.
                 ItemTags itemTags = (ItemTags) tagData.items.get(current.id);
+                // 删除 hands the item to onDelete as a one-item list (ViewerSelectionHandler 0).
+                ViewerSelectionHandler deleteHandler = new ViewerSelectionHandler(0, onDelete);
+                Y3.c_2 onDeleteItem = deleteHandler::invoke;
                 ItemInfoContent info = new ItemInfoContent(current, tagStore.getItemTagLabel(current.id), tagStore,
                         tagData, itemTags, coroutineScope, quickTagState, quickNameState, locationStore, onCompress,
-                        new ViewerSelectionHandler(0, onDelete), tagSheetShown);
+                        onDeleteItem, tagSheetShown);
                 a0.q_2 panelModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, a0.b_2.p), 1.0F),
@@ -231,39 +289,34 @@ public final class MediaViewerScreen {
                 O.d_2.T(composer, setModifier, panelMaterialized);
                 info.h(composer, Integer.valueOf(0));
                 composer.q(true);
+                composer.V(-1160131505);
+                if (((Boolean) quickTagState.getValue()).booleanValue()) {
+                    // The quick tag row's new-tag chip: 「新增标签」 with a field 「输入新标签」, 确定 adds the
+                    // typed tag to the item (DeferredAction 3), 取消 closes.
+                    L.s2_2.a(new SheetDismissAction(quickTagState),
+                            W.f_2.b(-1160130322, new app.gallery.actions.GroupScreenContent(current, coroutineScope, tagStore,
+                                    quickNameState, quickTagState, 1), composer),
+                            null, W.f_2.b(-1160128139, new MediaScreenLambda(5, quickTagState), composer), null,
+                            ComposableLambdas.HEADER_LAMBDA, W.f_2.b(-1160125956, new MediaScreenLambda(6, quickNameState), composer),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                }
+                composer.q(false);
                 composer.V(-1160129313);
                 if (((Boolean) tagSheetShown.getValue()).booleanValue()) {
-                    // The tag sheet keeps its own states per item: the chosen tags start from the
-                    // item's tags, the mood text from its mood, the typed tag from "", the place
-                    // from nothing.
-                    composer.V(-1160125164);
-                    boolean itemChanged = composer.g(current);
-                    Object rememberedSheetStates = composer.L();
-                    if (itemChanged || rememberedSheetStates == empty) {
-                        rememberedSheetStates = new O.b0_2[]{
-                                (O.b0_2) new app.player.ui.ItemLabelProvider(tagStore, current, 0).a(),
-                                (O.b0_2) new app.player.ui.ItemLabelProvider(tagStore, current, 1).a(),
-                                O.d_2.L("", policy),
-                                O.d_2.L(null, policy)};
-                        composer.f0(rememberedSheetStates);
-                    }
-                    O.b0_2[] sheetStates = (O.b0_2[]) rememberedSheetStates;
-                    composer.q(false);
-                    Y3.a_2 onDismiss = new SheetDismissAction(tagSheetShown);
-                    L.V2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                            W.f_2.b(-1160110251, new TagSheetContent(current, tagData.declaredTags, sheetStates[1],
-                                    coroutineScope, tagStore, sheetStates[0], onDismiss, sheetStates[3], sheetStates[2]),
-                                    composer),
-                            composer, 0, 384, 4094);
+                    // 打标签 & 写心情: the item's tag picker sheet (its chosen tags, mood, new tag and
+                    // the place it was taken, loaded through the location override store).
+                    SolriNixScreens.ShowTagPickerDialog(current, tagStore, locationStore,
+                            new SheetDismissAction(tagSheetShown), composer, 0);
                 }
                 composer.q(false);
             }
             composer.q(false);
             composer.q(true);
         }
-        O.s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new MediaViewerRestarter(state, repositories, onClose, onDelete, onCompress, changed);
+        O.s0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new MediaViewerRestarter(initialId, scope, viewerItems, repository, tagStore, locationStore,
+                    onClose, onPageSelected, onCompress, onDelete, changed);
         }
     }
 
@@ -282,30 +335,73 @@ public final class MediaViewerScreen {
         }
     }
 
+    /** The effect keyed on the current page: runs the code's PageSelectionEffect after the pass. */
+    static final class PageEffect extends R3.i_2 implements Y3.e_2 {
+        public int label;
+        public final PageSelectionEffect effect;
+
+        PageEffect(PageSelectionEffect effect, P3.d_2 continuation) {
+            super(2, continuation);
+            this.effect = effect;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            return ((PageEffect) i((P3.d_2) obj2, obj)).k(L3.z_2.a);
+        }
+
+        @Override
+        public final P3.d_2 i(P3.d_2 continuation, Object obj) {
+            return new PageEffect(this.effect, continuation);
+        }
+
+        @Override
+        public final Object k(Object obj) {
+            if (this.label != 0) {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            L3.a_2.e(obj);
+            this.effect.a();
+            return L3.z_2.a;
+        }
+    }
+
     /** Restart block: calls the viewer again with the same arguments. */
     static final class MediaViewerRestarter implements Y3.e_2 {
-        public final ViewerState state;
-        public final AppContainer repositories;
+        public final String initialId;
+        public final MediaFilter scope;
+        public final List viewerItems;
+        public final MediaRepository repository;
+        public final TagStore tagStore;
+        public final LocationOverrideStore locationStore;
         public final Y3.c_2 onClose;
-        public final Y3.c_2 onDelete;
+        public final Y3.c_2 onPageSelected;
         public final Y3.c_2 onCompress;
+        public final Y3.c_2 onDelete;
         public final int changed;
 
-        MediaViewerRestarter(ViewerState state, AppContainer repositories, Y3.c_2 onClose, Y3.c_2 onDelete,
-                Y3.c_2 onCompress, int changed) {
-            this.state = state;
-            this.repositories = repositories;
+        MediaViewerRestarter(String initialId, MediaFilter scope, List viewerItems, MediaRepository repository,
+                TagStore tagStore, LocationOverrideStore locationStore, Y3.c_2 onClose, Y3.c_2 onPageSelected,
+                Y3.c_2 onCompress, Y3.c_2 onDelete, int changed) {
+            this.initialId = initialId;
+            this.scope = scope;
+            this.viewerItems = viewerItems;
+            this.repository = repository;
+            this.tagStore = tagStore;
+            this.locationStore = locationStore;
             this.onClose = onClose;
-            this.onDelete = onDelete;
+            this.onPageSelected = onPageSelected;
             this.onCompress = onCompress;
+            this.onDelete = onDelete;
             this.changed = changed;
         }
 
         @Override
         public final Object h(Object composer, Object changedArg) {
             ((Integer) changedArg).getClass();
-            MediaViewerScreen.MediaViewerScreen(this.state, this.repositories, this.onClose, this.onDelete,
-                    this.onCompress, (O.p_2) composer, O.d_2.X(this.changed | 1));
+            MediaViewerScreen.MediaViewerScreen(this.initialId, this.scope, this.viewerItems, this.repository,
+                    this.tagStore, this.locationStore, this.onClose, this.onPageSelected, this.onCompress,
+                    this.onDelete, (O.p_2) composer, O.d_2.X(this.changed | 1));
             return L3.z_2.a;
         }
     }
