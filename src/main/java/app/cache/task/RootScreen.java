@@ -5,7 +5,8 @@
  * launchers (the media permissions, answered by ViewerCallbacks kind 0; the system's delete
  * confirmation, answered by ViewerCallbacks kind 3), builds the delete-items callback
  * (DeleteMediaAction) and the gallery view model (EditorViewModel), and composes RootScaffold with
- * the 23 values it takes. On top of the scaffold it hosts the full-screen viewer while an item is
+ * the 23 values it takes. On top of the scaffold it hosts the root's overlays (RootOverlays: compress
+ * dialog, batch sheet, message dialog), the full-screen viewer while an item is
  * selected, the onboarding pages while they are due and the one-time referral prompt. At start it
  * runs the onboarding check (updateOnboardingState), the referral check (ReferralPromptCheck) and
  * starts syncing (startSync).
@@ -88,6 +89,9 @@ public final class RootScreen {
                     permissionState, partialState, batchAskState, container, container.membership(), deleteItems, themeController,
                     messageState, selectedItem, galleryText, itemQuery, subTabState, TOOL_TABS, menuQuery, videoSettings,
                     highlightState).invoke(composer, 1);
+
+            // The compress dialog of the menu target, the batch sheet and the message dialog.
+            RootOverlays.overlays(galleryViewModel, deleteItems, menuQuery, batchAskState, messageState, composer, 0);
 
             ViewerState viewer = (ViewerState) selectedItem.getValue();
             composer.V(-1062180427);
