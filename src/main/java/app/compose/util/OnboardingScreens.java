@@ -245,7 +245,7 @@ public final class OnboardingScreens {
         @Override
         public final Object h(Object composer, Object changedArg) {
             ((Integer) changedArg).getClass();
-            OnboardingScreens.showOnboarding(this.store, this.onDone, (O.p_2) composer, O.d_2.X(this.changed | 1));
+            OnboardingScreens.showOnboarding(this.store, this.onDone, (runtime.Composer) composer, O.d_2.X(this.changed | 1));
             return L3.z_2.a;
         }
     }
