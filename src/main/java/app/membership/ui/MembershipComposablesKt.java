@@ -1286,7 +1286,7 @@ public abstract class MembershipComposablesKt {
             // The limit and the used count come from the same branch on video, so they always
             // describe the same media kind.
             int max = video ? member.remainingVideos() : member.remainingPhotos();
-            int used = video ? member.dailyUsage().getVideos() : member.dailyUsage().getPhotos();
+            int used = video ? member.dailyUsage().videos : member.dailyUsage().photos;
             a0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F);
             u.i0_2 rowMeasure = u.h0_2.b(u.m_2.g, a0.b_2.s, $composer, 54);
             int compoundKeyHash = $composer.P_3;

@@ -483,7 +483,7 @@ class MembershipManager(
      * day holds the yyyy-MM-dd key that dailyUsage compares against today.
      */
     @Serializable
-    data class DailyUsage(val videos: Int, val photos: Int, val day: String)
+    data class DailyUsage(@JvmField val videos: Int, @JvmField val photos: Int, @JvmField val day: String)
 
     // ---------- HTTP ----------
 
