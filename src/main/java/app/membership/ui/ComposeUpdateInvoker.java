@@ -65,13 +65,13 @@ public final class ComposeUpdateInvoker implements Y3.e_2 {
             case 5:
                 StorageUsage storageUsage = (StorageUsage) this.target;
                 int storageFlags = O.d_2.X(this.changed | 1);
-                SolriNixUi.storageUsageSection(storageUsage, composer, storageFlags);
+                app.ui.memory.StorageScreensKt.storageUsageSection(storageUsage, composer, storageFlags);
                 return L3.z_2.a;
             // Kind 6 and every unlisted kind end here and expect a MemoryUsage.
             default:
                 MemoryUsage memoryUsage = (MemoryUsage) this.target;
                 int memoryFlags = O.d_2.X(this.changed | 1);
-                SolriNixUi.memoryUsageSection(memoryUsage, composer, memoryFlags);
+                app.ui.memory.StorageScreensKt.memoryUsageSection(memoryUsage, composer, memoryFlags);
                 return L3.z_2.a;
         }
     }

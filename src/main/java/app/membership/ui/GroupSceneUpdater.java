@@ -133,13 +133,13 @@ public final class GroupSceneUpdater implements Y3.e_2 {
             case 8: {
                 num.intValue();
                 int i10 = O.d_2.X(this.flags | 1);
-                SolriNixUi.CleanupScreen((CleanupViewModel) this.first, (MediaRepository) this.third, (Y3.c_2) this.second, composer, i10);
+                app.ui.memory.CleanupScreenKt.CleanupScreen((CleanupViewModel) this.first, (MediaRepository) this.third, (Y3.c_2) this.second, composer, i10);
                 return L3.z_2.a;
             }
             case 9: {
                 num.intValue();
                 int i10 = O.d_2.X(this.flags | 1);
-                SolriNixUi.SimilarityGroupCard((SimilarityGroup) this.first, (MediaRepository) this.third, (Y3.a_2) this.second, composer, i10);
+                app.ui.memory.CleanupScreenKt.SimilarityGroupCard((SimilarityGroup) this.first, (MediaRepository) this.third, (Y3.a_2) this.second, composer, i10);
                 return L3.z_2.a;
             }
             default: {

@@ -103,7 +103,7 @@ public final class ProfileSceneUpdater implements Y3.e_2 {
             case 6: {
                 num.intValue();
                 int i10 = O.d_2.X(this.flags | 1);
-                SolriNixUi.FilterOptionRow((FilterOption) this.first, (Y3.c_2) this.second, composer, i10);
+                app.ui.memory.CleanupScreenKt.FilterOptionRow((FilterOption) this.first, (Y3.c_2) this.second, composer, i10);
                 return L3.z_2.a;
             }
             case 7: {
@@ -136,14 +136,14 @@ public final class ProfileSceneUpdater implements Y3.e_2 {
             case 11: {
                 num.intValue();
                 int i10 = O.d_2.X(this.flags | 1);
-                SolriNixUi.FingerprintStatsCard((FingerprintStats) this.first, (Y3.a_2) this.second, composer, i10);
+                app.ui.memory.StorageScreensKt.FingerprintStatsCard((FingerprintStats) this.first, (Y3.a_2) this.second, composer, i10);
                 return L3.z_2.a;
             }
             // The default branch treats first as LibraryStats and second as StatsOptions.
             default: {
                 num.intValue();
                 int i10 = O.d_2.X(this.flags | 1);
-                SolriNixUi.LibraryStatsCard((LibraryStats) this.first, (StatsOptions) this.second, composer, i10);
+                app.ui.memory.StorageScreensKt.LibraryStatsCard((LibraryStats) this.first, (StatsOptions) this.second, composer, i10);
                 return L3.z_2.a;
             }
         }
