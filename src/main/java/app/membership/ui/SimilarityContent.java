@@ -10,7 +10,7 @@
  */
 package app.membership.ui;
 
-import app.compose.util.SolriNixScreens;
+import app.compose.util.TagChipKt;
 import app.compose.util.OnboardingScreens;
 import app.compose.util.ThresholdScreens;
 import app.editor.CleanupViewModel;
@@ -188,13 +188,13 @@ public final class SimilarityContent implements Function2 {
             Modifier companion = ModifierCompanion.instance;
             DateFormat dateFormat = FormatUtils.dateFormat;
             String totalSize = FormatUtils.formatSize(fingerprintStats.totalBytes);
-            SolriNixScreens.labeledValue("指纹库", totalSize, 0L, composer, 6);
-            SolriNixScreens.labeledValue("比较结果", FormatUtils.formatSize(fingerprintStats.comparedBytes), 0L, composer, 6);
+            TagChipKt.StatRow("指纹库", totalSize, 0L, composer, 6);
+            TagChipKt.StatRow("比较结果", FormatUtils.formatSize(fingerprintStats.comparedBytes), 0L, composer, 6);
             long tempBytes = fingerprintStats.tempBytes;
-            SolriNixScreens.labeledValue("压缩临时文件", FormatUtils.formatSize(tempBytes), 0L, composer, 6);
+            TagChipKt.StatRow("压缩临时文件", FormatUtils.formatSize(tempBytes), 0L, composer, 6);
             // The total is read from sumBytes as stored, not computed here from the three values
             // above it.
-            SolriNixScreens.labeledValue("合计", FormatUtils.formatSize(fingerprintStats.sumBytes),
+            TagChipKt.StatRow("合计", FormatUtils.formatSize(fingerprintStats.sumBytes),
                     0L, composer, 6);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.vertical,
@@ -261,9 +261,9 @@ public final class SimilarityContent implements Function2 {
                 if(value!=null){
                     // The nickname row falls back to the username when no nickname is set, so a
                     // profile with nickname null and username "u1" shows "u1" twice.
-                    SolriNixScreens.labeledValue("昵称", value.nickname != null ? value.nickname : value.username, 0L, composer, 6);
-                    SolriNixScreens.labeledValue("账号", value.username, 0L, composer, 6);
-                    SolriNixScreens.labeledValue("绑定手机号", value.phone, 0L, composer, 6);
+                    TagChipKt.StatRow("昵称", value.nickname != null ? value.nickname : value.username, 0L, composer, 6);
+                    TagChipKt.StatRow("账号", value.username, 0L, composer, 6);
+                    TagChipKt.StatRow("绑定手机号", value.phone, 0L, composer, 6);
                     ComposableLambda profileLabel = CompressionHistoryDao.label;
                     MaterialThemeButtons.textButton((Callback0) extra, null, false, null, null, null, null, null, null, profileLabel, composer, 805306368, 510);
                 }
@@ -858,19 +858,19 @@ public final class SimilarityContent implements Function2 {
                     // 1.
                     float usedFraction = capacity > 0 ? (float) (photoBytes + videoBytes) / storageStats.capacity : 0.0f;
 
-                    SolriNixScreens.progress(usedFraction, null, composer, 0);
+                    TagChipKt.LinearProgress(usedFraction, null, composer, 0);
                     DateFormat dateFormatForStats = FormatUtils.dateFormat;
                     String photoSizeText = FormatUtils.formatSize(photoBytes);
-                    SolriNixScreens.labeledValue("照片", libraryStats.photoCount + " 项 · " + photoSizeText, 0L, composer, 6);
+                    TagChipKt.StatRow("照片", libraryStats.photoCount + " 项 · " + photoSizeText, 0L, composer, 6);
 
                     String videoSizeText = FormatUtils.formatSize(videoBytes);
-                    SolriNixScreens.labeledValue("视频", libraryStats.videoCount + " 项 · " + videoSizeText, 0L, composer, 6);
+                    TagChipKt.StatRow("视频", libraryStats.videoCount + " 项 · " + videoSizeText, 0L, composer, 6);
 
-                    SolriNixScreens.labeledValue("合计", FormatUtils.formatSize(photoBytes + videoBytes), 0L, composer, 6);
+                    TagChipKt.StatRow("合计", FormatUtils.formatSize(photoBytes + videoBytes), 0L, composer, 6);
                     // The percentage row appears only when a capacity greater than zero is known,
                     // and formatPercent receives the same ratio as the progress bar, as a double.
                     if ((storageStats != null ? storageStats.capacity : 0L) > 0) {
-                        SolriNixScreens.labeledValue("占总容量", FormatUtils.formatPercent((double) (photoBytes + videoBytes) / storageStats.capacity), 0L, composer, 6);
+                        TagChipKt.StatRow("占总容量", FormatUtils.formatPercent((double) (photoBytes + videoBytes) / storageStats.capacity), 0L, composer, 6);
                     }
                 }
                 return unit;
