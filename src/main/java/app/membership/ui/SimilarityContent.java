@@ -66,7 +66,6 @@ import material.ProgressIndicatorBar;
 import material.TextLabel;
 import material.ThemeTypography;
 import memory.MemoryComposables;
-import memory.MemorySettings;
 import modifier.AlignmentSpec;
 import modifier.Modifier;
 import modifier.ModifierChainHelper;
@@ -784,7 +783,7 @@ public final class SimilarityContent implements Function2 {
                 // Wraps the tag menu in a full-width padded row. Its content is a remembered
                 // TagMenuContent built from data as MemorySettings and extra as a Function1.
                 Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion,1.0f),6,5);
-                DividerBox.show(0.0f,390,composer,ComposableLambdaFactory.rememberLambda(-714122578,new TagMenuContent((MemorySettings) data,3,(Function1)extra),composer),paddedRowModifier);
+                DividerBox.show(0.0f,390,composer,ComposableLambdaFactory.rememberLambda(-714122578,new TagMenuContent((app.ui.tags.ListMode) data,3,(Function1)extra),composer),paddedRowModifier);
                 return unit;
 
 
