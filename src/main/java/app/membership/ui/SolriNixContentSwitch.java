@@ -20,7 +20,6 @@ import app.ui.media.ComposableCache;
 import app.ui.media.FormatUtils;
 import app.ui.memory.MediaUiHelpers;
 import app.ui.tags.SettingsUiState;
-import app.ui.tags.TagItem;
 import app.video.RunningState;
 import app.video.TransitionStyle;
 import labels.LabelState;
@@ -320,7 +319,7 @@ public final class SolriNixContentSwitch implements Function2 {
                     }
                     // Title-style text that passes 1 and 3072 in slots the plain text cases leave
                     // at 0, along with its own trailing mask.
-                    TextLabel.Text(((TagItem) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ThemeTypography) composer.consume(LocalTypographyKey.INSTANCE)).titleStyle, composer, 0, 3072, 57342);
+                    TextLabel.Text(((app.grouping.GroupingMode) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ThemeTypography) composer.consume(LocalTypographyKey.INSTANCE)).titleStyle, composer, 0, 3072, 57342);
                     return unit;
                 }
                 case 14: {
