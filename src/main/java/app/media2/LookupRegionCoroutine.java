@@ -55,10 +55,10 @@ public final class LookupRegionCoroutine extends SuspendLambda implements Functi
         double longitude = this.longitude;
         RegionInfo regionInfo = regionCache.geocode(latitude, longitude, locale);
         // A result without any region part counts as no result; retry in US locale
-        if (regionInfo != null && (regionInfo.country != null || regionInfo.adminArea != null || regionInfo.locality != null)) {
+        if (regionInfo != null && (regionInfo.country != null || regionInfo.province != null || regionInfo.city != null)) {
             // On this path regionInfo is already known to be non-null, so the flag is always
             // cleared here.
-            regionCache.lastLookupFailed = regionInfo == null;
+            regionCache.rateLimited = regionInfo == null;
             return regionInfo;
         }
         // Reached when the first answer is null or has a null country, admin area and locality.
@@ -70,7 +70,7 @@ public final class LookupRegionCoroutine extends SuspendLambda implements Functi
         RegionInfo fallbackInfo = regionCache.geocode(latitude, longitude, localeUs);
         // Only a null fallback counts as a failure. A fallback result whose region parts are all
         // null is returned as it is, with the flag cleared.
-        regionCache.lastLookupFailed = fallbackInfo == null;
+        regionCache.rateLimited = fallbackInfo == null;
         return fallbackInfo;
     }
 }
