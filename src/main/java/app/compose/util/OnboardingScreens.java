@@ -1,12 +1,12 @@
 /*
  * The onboarding pages the root shows while they are due (SimilarityContent kind 2). The pages are
  * the OnboardingStore's bitmaps (the server manifest's images, else the five bundled placeholders),
- * loaded once per store by an effect. One page is shown at a time over the whole screen, with its
- * position ("2/5") and one button: the next page, or on the last page finish, which calls onDone
- * (the caller's ActionLambda kind 2 records the onboarding as completed and hides the pages). While
- * the pages load a progress indicator stands in their place; when no page could be decoded only the
- * finish button shows. No text of the code names the two buttons, so they carry the names of their
- * actions (NEXT, DONE).
+ * loaded once per store by an effect. One page is shown at a time over the whole screen with its
+ * position ("2/5"); a tap on the page turns to the next one, and on the last page the tap or its
+ * "完成" button finishes through onDone (the caller's ActionLambda kind 2 records the onboarding as
+ * completed and hides the pages). While the pages load a progress indicator stands in their place;
+ * when no page could be decoded only "完成" shows. No text of the code names a next-page button, so
+ * turning is the page's own tap; "完成" is the word the app's other finishing buttons use.
  */
 package app.compose.util;
 
@@ -20,10 +20,8 @@ public final class OnboardingScreens {
     private OnboardingScreens() {
     }
 
-    /** Label of the button that shows the next page. */
-    public static final W.a_2 nextLabel = new W.a_2(-1436251903, new ButtonLabel(0), false);
     /** Label of the last page's button, which finishes the onboarding. */
-    public static final W.a_2 doneLabel = new W.a_2(-1436251904, new ButtonLabel(1), false);
+    public static final W.a_2 doneLabel = new W.a_2(-1436251904, new ButtonLabel(), false);
 
     /**
      * The onboarding composable. The loaded pages and the current page index are remembered in this
@@ -111,30 +109,50 @@ public final class OnboardingScreens {
                 u.k0_2 columnScope = u.k0_2.a;
                 composer.V(1858368013);
                 if (count > 0) {
+                    // The page and its position, one tap target: a tap turns to the next page, on the
+                    // last page it finishes.
+                    composer.V(1858370116);
+                    boolean turnChanged = composer.g(pageState) | composer.g(pagesState) | composer.i(onDone);
+                    Object rememberedTurn = composer.L();
+                    if (turnChanged || rememberedTurn == empty) {
+                        rememberedTurn = new PageTurnAction(pageState, pagesState, onDone);
+                        composer.f0(rememberedTurn);
+                    }
+                    composer.q(false);
+                    a0.q_2 pageModifier = androidx.compose.foundation.a_2.e(
+                            columnScope.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 1.0F, true), false,
+                            null, rememberedTurn, 7);
+                    u.u_2 pagePolicy = u.t_2.a(u.m_2.g(8), a0.b_2.v, composer, 48);
+                    int pageKeyHash = composer.P_3;
+                    O.n0_2 pageLocals = composer.n();
+                    a0.q_2 pageMaterialized = a0.a_2.d(composer, pageModifier);
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.m(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    O.d_2.T(composer, setMeasurePolicy, pagePolicy);
+                    O.d_2.T(composer, setLocals, pageLocals);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), pageKeyHash)) {
+                        C.Z_2.s(pageKeyHash, composer, pageKeyHash, setKeyHash);
+                    }
+                    O.d_2.T(composer, setModifier, pageMaterialized);
                     imagecompose.AsyncImages.asyncImage(pages.get(page), null,
                             columnScope.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 1.0F, true),
                             measure.ContentScales.FIT, composer, 3072);
                     L.C5.b((page + 1) + "/" + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((L.J5) composer.l(L.K5.a)).l, composer, 0, 0, 65534);
+                    composer.q(true);
                 }
                 composer.q(false);
-                if (page < count - 1) {
-                    composer.V(1858375284);
-                    boolean pageChanged = composer.g(pageState);
-                    Object rememberedNext = composer.L();
-                    if (pageChanged || rememberedNext == empty) {
-                        rememberedNext = new NextPageAction(pageState);
-                        composer.f0(rememberedNext);
-                    }
-                    composer.q(false);
-                    L.s2_2.j((Y3.a_2) rememberedNext, null, false, null, null, null, null, null, null, nextLabel, composer,
-                            805306368, 510);
-                } else {
-                    composer.V(1858381022);
-                    composer.q(false);
-                    L.s2_2.j(onDone, null, false, null, null, null, null, null, null, doneLabel, composer,
-                            805306368 | (dirty >> 3 & 14), 510);
+                // "完成" on the last page (or when no page could be decoded) finishes.
+                composer.V(1858381022);
+                if (page >= count - 1) {
+                    L.s2_2.j(onDone, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null,
+                            null, null, null, null, doneLabel, composer, 805306416 | (dirty >> 3 & 14), 508);
                 }
+                composer.q(false);
                 composer.q(false);
             }
             composer.q(true);
@@ -145,30 +163,33 @@ public final class OnboardingScreens {
         }
     }
 
-    /** Shows the page after the current one: the page index goes up by one. */
-    static final class NextPageAction implements Y3.a_2 {
+    /** A tap on the page: the next page, or on the last page finish (onDone). */
+    static final class PageTurnAction implements Y3.a_2 {
         public final O.b0_2 pageState;
+        public final O.b0_2 pagesState;
+        public final functions.Callback0 onDone;
 
-        NextPageAction(O.b0_2 pageState) {
+        PageTurnAction(O.b0_2 pageState, O.b0_2 pagesState, functions.Callback0 onDone) {
             this.pageState = pageState;
+            this.pagesState = pagesState;
+            this.onDone = onDone;
         }
 
         @Override
         public final Object a() {
-            O.b0_2 pageState = this.pageState;
-            pageState.setValue(Integer.valueOf(((Number) pageState.getValue()).intValue() + 1));
+            int next = ((Number) this.pageState.getValue()).intValue() + 1;
+            List pages = (List) this.pagesState.getValue();
+            if (pages != null && next < pages.size()) {
+                this.pageState.setValue(Integer.valueOf(next));
+            } else {
+                this.onDone.invoke();
+            }
             return L3.z_2.a;
         }
     }
 
-    /** The two button labels: kind 0 the next page, any other kind finish. */
+    /** The finish button's label, "完成" as the app's other finishing buttons say it. */
     static final class ButtonLabel implements Y3.f_2 {
-        public final int kind;
-
-        ButtonLabel(int kind) {
-            this.kind = kind;
-        }
-
         @Override
         public final Object g(Object scope, Object composerArg, Object changedArg) {
             O.p_2 composer = (O.p_2) composerArg;
@@ -177,8 +198,8 @@ public final class OnboardingScreens {
             if ((changed & 17) == 16 && composer.C()) {
                 composer.Q();
             } else {
-                L.C5.b(this.kind == 0 ? "NEXT" : "DONE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 6, 0, 131070);
+                L.C5.b("\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        6, 0, 131070);
             }
             return L3.z_2.a;
         }
