@@ -27,7 +27,8 @@ public final class OnboardingScreens {
      * The onboarding composable. The loaded pages and the current page index are remembered in this
      * call's slots; the pages are loaded again only for another store.
      */
-    public static final void showOnboarding(OnboardingStore store, functions.Callback0 onDone, O.p_2 composer, int changed) {
+    public static final void showOnboarding(OnboardingStore store, functions.Callback0 onDone, runtime.Composer composerArg, int changed) {
+        O.p_2 composer = (O.p_2) composerArg;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.X(1858331370);
