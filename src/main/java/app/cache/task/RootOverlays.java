@@ -5,21 +5,18 @@
  * "保存并删原件"); closing it cancels a running compression, drops its output and clears the target
  * (ActionLambda kind 1), and deleting the original hands the item, as a one-item list, to the root's
  * delete callback. While the batch flag (batchAskState, set once a batch compression has started or
- * by the banner's "查看全部") is true, the batch sheet (BatchScreenContent case 2 over the view
- * model's batch state: progress, pause, resume, stop, results) in a modal bottom sheet whose dismiss
- * clears the flag; its delete-all-originals button opens the "删除全部原视频？" alert, whose confirm
- * (ScreenContent 1) deletes the originals of the finished items and closes the batch. While the
- * message (messageState, the membership or quota text the batch and gallery callbacks write) is not
- * null, an alert with the message and "知道了", both of which clear it.
+ * by the banner's "查看全部") is true, the batch sheet (SolriNixScreens.ShowDeleteConfirmation:
+ * BatchScreenContent case 2 in a modal bottom sheet, progress, pause, resume, stop, results, and the
+ * delete-all-originals confirmation, whose originals go to the root's delete callback); dismissing
+ * it clears the flag. While the message (messageState, the membership or quota text the batch and
+ * gallery callbacks write) is not null, an alert with the message and "知道了", both of which clear
+ * it.
  */
 package app.cache.task;
 
 import app.editor.EditorViewModel;
-import app.media.ui.CompressActions;
 import app.media3.MediaItem;
 import app.membership.ui.ActionLambda;
-import app.membership.ui.BatchScreenContent;
-import app.membership.ui.SolriNixContentSwitch;
 import app.membership.ui.StateResetAction;
 import app.ui.memory.MediaUiHelpers;
 
@@ -79,18 +76,10 @@ public final class RootOverlays {
                         dirty & 14);
             }
             composer.q(false);
-            // The batch sheet, while the batch flag is set.
+            // The batch sheet, while the batch flag is set; its delete-all-originals confirmation hands
+            // the finished items' originals to the root's delete callback.
             composer.V(-1325440655);
             if ((Boolean) batchAskState.getValue()) {
-                O.b0_2 batchState = e3.a_2.l0(galleryViewModel.uiState, composer);
-                composer.V(-1325437012);
-                Object rememberedConfirm = composer.L();
-                if (rememberedConfirm == empty) {
-                    rememberedConfirm = O.d_2.L(Boolean.FALSE, O.V_2.n);
-                    composer.f0(rememberedConfirm);
-                }
-                O.b0_2 deleteConfirmShown = (O.b0_2) rememberedConfirm;
-                composer.q(false);
                 composer.V(-1325433370);
                 boolean askChanged = composer.g(batchAskState);
                 Object rememberedDismiss = composer.L();
@@ -100,31 +89,8 @@ public final class RootOverlays {
                 }
                 Y3.a_2 onDismissSheet = (Y3.a_2) rememberedDismiss;
                 composer.q(false);
-                L.V2_2.a(onDismissSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        W.f_2.b(-1325427150, new BatchScreenContent(batchState, (Object) galleryViewModel, deleteConfirmShown, 2),
-                                composer),
-                        composer, 0, 384, 4094);
-                composer.V(-1325420718);
-                if ((Boolean) deleteConfirmShown.getValue()) {
-                    // "删除全部原视频？": the originals of the items done are deleted through the root's
-                    // delete callback, then the finished batch is closed.
-                    composer.V(-1325417561);
-                    Object rememberedHide = composer.L();
-                    if (rememberedHide == empty) {
-                        rememberedHide = new StateResetAction(22, deleteConfirmShown);
-                        composer.f0(rememberedHide);
-                    }
-                    Y3.a_2 hideConfirm = (Y3.a_2) rememberedHide;
-                    composer.q(false);
-                    L.s2_2.a(hideConfirm,
-                            W.f_2.b(-1325412026, new app.membership.ui.ScreenContent(deleteItems, galleryViewModel,
-                                    deleteConfirmShown, 1), composer),
-                            null, W.f_2.b(-1325408315, new MediaScreenLambda(2, deleteConfirmShown), composer), null,
-                            CompressActions.deleteConfirmDialog,
-                            W.f_2.b(-1325403004, new SolriNixContentSwitch(6, galleryViewModel), composer), null, 0L, 0L, 0L,
-                            0L, 0.0F, null, composer, 1772598, 0, 16276);
-                }
-                composer.q(false);
+                app.compose.util.SolriNixScreens.ShowDeleteConfirmation(galleryViewModel, deleteItems, onDismissSheet, composer,
+                        dirty & 126);
             }
             composer.q(false);
             // The message, while there is one.
@@ -140,7 +106,8 @@ public final class RootOverlays {
                 }
                 Y3.a_2 clearMessage = (Y3.a_2) rememberedClear;
                 composer.q(false);
-                L.s2_2.a(clearMessage, W.f_2.b(-1325389436, new MediaScreenLambda(0, messageState), composer), null, null,
+                // The message (MediaScreenLambda 24) and "知道了" (its default fragment), which clears it.
+                L.s2_2.a(clearMessage, W.f_2.b(-1325389436, new MediaScreenLambda(26, messageState), composer), null, null,
                         null, null, W.f_2.b(-1325385217, new MediaScreenLambda(24, messageState), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1572912, 0, 16316);
             }

@@ -27,7 +27,8 @@ public final class OnboardingScreens {
      * The onboarding composable. The loaded pages and the current page index are remembered in this
      * call's slots; the pages are loaded again only for another store.
      */
-    public static final void showOnboarding(OnboardingStore store, functions.Callback0 onDone, runtime.Composer composerArg, int changed) {
+    public static final void showOnboarding(OnboardingStore store, functions.Callback0 onDone, runtime.Composer composerArg,
+            int changed) {
         O.p_2 composer = (O.p_2) composerArg;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -266,7 +267,7 @@ public final class OnboardingScreens {
         @Override
         public final Object h(Object composer, Object changedArg) {
             ((Integer) changedArg).getClass();
-            OnboardingScreens.showOnboarding(this.store, this.onDone, (O.p_2) composer, O.d_2.X(this.changed | 1));
+            OnboardingScreens.showOnboarding(this.store, this.onDone, (runtime.Composer) composer, O.d_2.X(this.changed | 1));
             return L3.z_2.a;
         }
     }
