@@ -54,7 +54,7 @@ class MediaRepository(
      * kind:mediaStoreId, as built in readCursor.
      */
     fun findById(id: String): MediaItem? = _items.value.find { it.id == id }
-    fun findByUri(uriString: String): MediaItem? = _items.value.find { it.uri.toString() == uriString }
+    fun findByUri(uriString: String): MediaItem? = _items.value.find { it.uri.toString() == uriString.replace("/external_primary/", "/external/") }
 
     // A history row names its original by item id and its compressed copy by uri.
     fun findOriginal(id: String): MediaItem? = findById(id)

@@ -1,7 +1,7 @@
 /*
  * One photo compressed through the gallery's view model (EditorViewModel over the app's container)
  * and its copy saved to the gallery: the output is a smaller JPEG scaled to the preset's longer side
- * that keeps the photo's GPS position; saving puts it into MediaStore (the media stand-in) as
+ * that keeps the photo's GPS position and counts towards today's quota; saving puts it into MediaStore (the media stand-in) as
  * "<name>-压缩.jpg" in the album 相册宝, records a history row and removes the work file.
  */
 package app.editor
@@ -95,6 +95,7 @@ class PhotoCompressTest {
         BitmapFactory.decodeFile(output.file.path, bounds)
         assertEquals(listOf(1920, 1440), listOf(bounds.outWidth, bounds.outHeight))
         assertArrayEquals(latLong(original.path), latLong(output.file.path), 1e-4f)
+        assertEquals(1, c.membership().dailyUsage().photos)
         val compressed = output.file.readBytes()
 
         var saved: Any? = null
