@@ -13,6 +13,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.media.MediaFormat
 import android.os.Looper
+import app.media.TestVideo
 import com.example.memorylens.MemoryLensApp
 import java.io.File
 import java.nio.file.Files
@@ -62,13 +63,7 @@ class MemoryVideoExportTest {
         val photos = c.mediaRepository.items.value.sortedBy { it.filename }
         val red = photos.single { it.filename == "red.png" }
         c.tagStore().setItemLabel("开心", red.id)
-        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(frameBytes, sampleBytes) { input, output ->
-            var i = 0
-            while (input.hasRemaining()) {
-                val b = input.get()
-                if (i++ % 16 == 0) output.put(b)
-            }
-        })
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(frameBytes, sampleBytes, TestVideo::encode))
         val saver = c.memoryVideoSaver.value
         val labels = LinkedHashMap(photos.associate { it.id to c.tagStore().getItemTagLabel(it.id) })
 
