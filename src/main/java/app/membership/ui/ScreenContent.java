@@ -26,11 +26,8 @@ import components.TagViews;
 import controls.ControlContent;
 import icons.IconSet;
 import app.media3.MediaItem;
-import models.ScreenModel;
 import screens.ScreenSlots;
 import screens.SearchResult;
-import screens.TagStyles;
-import screens.TextContent;
 import app.media2.TagStore;
 import widgets.WidgetSlots;
 
@@ -153,7 +150,7 @@ public final class ScreenContent implements Y3.e_2 {
                         C5.b(promoCode, null, codeColor, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle,
                                 composer, 196608, 0, 65434);
                         G0.I copyStyle = s2_2.o(composer).n;
-                        long actionColor = ComposeScreens.actionColor;
+                        long actionColor = MembershipComposablesKt.accentTextColor;
                         float gap = 8;
                         a0.q_2 copyModifier = androidx.compose.foundation.layout.a_2.m(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
                         composer.V(-1626173414);
@@ -237,7 +234,7 @@ public final class ScreenContent implements Y3.e_2 {
                             // link, and its label comes from
                             // MembershipLambdas.inviteButtonContent.
                             s2_2.b(onLinkAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
-                                    null, null, null, MembershipLambdas.inviteButtonContent, composer, 805306416, 508);
+                                    null, null, null, CompressionHistoryDao.a, composer, 805306416, 508);
                         }
                         // Closes the group opened before the link section, so the rules text below
                         // sits outside it.
@@ -262,7 +259,7 @@ public final class ScreenContent implements Y3.e_2 {
                     composer.V(-827133315);
                     Y3.c_2 callback = (Y3.c_2) secondary;
                     boolean callbackChanged = composer.g(callback);
-                    ScreenModel model = (ScreenModel) primary;
+                    app.editor.EditorViewModel model = (app.editor.EditorViewModel) primary;
                     boolean anyChanged = callbackChanged | composer.i(model);
                     Object action = composer.L();
                     if (anyChanged || action == empty) {
@@ -334,7 +331,7 @@ public final class ScreenContent implements Y3.e_2 {
                                     // it.
                                     TagStore store = (TagStore) primary;
                                     String tag = result.title;
-                                    String coverId = store.coverMediaId(tag);
+                                    String coverId = store.getTagLabel(tag);
                                     Iterable items = (List) tertiary;
                                     MediaItem cover;
                                     // The found block exits early once an item's id passes
@@ -377,7 +374,7 @@ public final class ScreenContent implements Y3.e_2 {
                                     }
                                     // cover may be null here, so TagCover has to handle a missing
                                     // item. The style comes from the store for the same tag.
-                                    TagViews.TagCover(cover, TagStyles.styleOf(store, tag), 62, null, composer, 384);
+                                    TagViews.TagCover(cover, app.ui.tags.TagColorPalette.getColorForTag(store, tag), 62, null, composer, 384);
                                     composer.q(false);
                                     break badge;
                                 }
@@ -558,7 +555,7 @@ public final class ScreenContent implements Y3.e_2 {
                     String key = (String) secondary;
                     // The check icon is drawn only when Z3.j_2.a of the store's selectionFor(key)
                     // and tertiary returns true. Otherwise the case emits nothing.
-                    if (Z3.j_2.a(((TagStore) primary).selectionFor(key), (String) tertiary)) {
+                    if (Z3.j_2.a(((TagStore) primary).getParentTag(key), (String) tertiary)) {
                         // The icon's tint is field a of the color object read from the composition
                         // local L.r0_2.a.
                         V1_2.a(IconSet.selectedIcon(), null, null, ((L.p0_2) composer.l(L.r0_2.a)).a, composer, 48, 4);
@@ -632,7 +629,7 @@ public final class ScreenContent implements Y3.e_2 {
                     String note = (String) secondary;
                     // The button label is a TextContent built from the note with selector 1, kept
                     // under a fixed key.
-                    W.a_2 content = W.f_2.b(824954489, new TextContent(note, 1), composer);
+                    W.a_2 content = W.f_2.b(824954489, new app.ui.tags.ToggleButtonContent(note, 1), composer);
                     // tertiary is cast straight to the click action and is not stored through the
                     // composer. The caller's current action object is used on every pass.
                     s2_2.j((Y3.a_2) tertiary, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
