@@ -52,4 +52,80 @@ public final class SolriNixUi {
             scope.d = new SimpleTextRestarter(1, text, changed);
         }
     }
+
+    // ---- tags page (tagsui): the tag tree of 标签管理 and its pieces; the bodies are in TagsPageUi ----
+
+    /** The tag list: the new-tag button, the tree of the top-level tags, the untagged group. */
+    public static final void tagListContent(java.util.ArrayList entries, java.util.List items, app.media2.TagStore tagStore,
+            com.example.solrinix.data.MemoryVideoStore videoStore, app.ui.tags.NotesScreenState notesState,
+            v0.r_2 coordinates, java.util.Set selection, Y3.c_2 onToggle, Y3.c_2 onOpen, Y3.c_2 onManage,
+            Y3.a_2 onNewTag, O.p_2 composer, int changed, int changed1) {
+        TagsPageUi.tagListContent(entries, items, tagStore, videoStore, notesState, coordinates, selection, onToggle,
+                onOpen, onManage, onNewTag, composer, changed, changed1);
+    }
+
+    /** One tag of the tree: its ⇅ zone, its card, and while expanded its children. */
+    public static final void tagTree(app.ui.tags.TagNode node, java.util.LinkedHashMap groupsByTag, java.util.List items,
+            app.media2.TagStore tagStore, com.example.solrinix.data.MemoryVideoStore videoStore,
+            app.ui.tags.NotesScreenState notesState, v0.r_2 coordinates, java.util.Set selection, Y3.c_2 onToggle,
+            Y3.c_2 onOpen, Y3.c_2 onManage, O.p_2 composer, int changed, int changed1) {
+        TagsPageUi.tagTree(node, groupsByTag, items, tagStore, videoStore, notesState, coordinates, selection, onToggle,
+                onOpen, onManage, composer, changed, changed1);
+    }
+
+    /** One tag's card with, while expanded, its memories. */
+    public static final void tagItem(String title, app.solrinix.grouping.MemoryGroup group, java.util.List items,
+            app.media2.TagStore tagStore, com.example.solrinix.data.MemoryVideoStore videoStore,
+            app.ui.tags.NotesScreenState notesState, v0.r_2 coordinates, boolean expanded, boolean isTag,
+            Y3.c_2 onToggle, Y3.c_2 onOpen, Y3.c_2 onManage, O.p_2 composer, int changed, int changed1) {
+        TagsPageUi.tagItem(title, group, items, tagStore, videoStore, notesState, coordinates, expanded, isTag, onToggle,
+                onOpen, onManage, composer, changed, changed1);
+    }
+
+    /** One child tag's chip. */
+    public static final void tagRow(String tagName, app.solrinix.grouping.MemoryGroup group, java.util.List items,
+            app.media2.TagStore tagStore, com.example.solrinix.data.MemoryVideoStore videoStore,
+            app.ui.tags.NotesScreenState notesState, v0.r_2 coordinates, Y3.c_2 onOpen, Y3.c_2 onManage,
+            O.p_2 composer, int changed) {
+        TagsPageUi.tagRow(tagName, group, items, tagStore, videoStore, notesState, coordinates, onOpen, onManage,
+                composer, changed);
+    }
+
+    /** The same chip under the name its restart block (SummaryPanelContent) calls. */
+    public static final void SummaryPanel(String title, app.solrinix.grouping.MemoryGroup group, java.util.List items,
+            app.media2.TagStore tagStore, com.example.solrinix.data.MemoryVideoStore videoStore,
+            app.ui.tags.NotesScreenState notesState, v0.r_2 coordinates, Y3.c_2 onOpen, Y3.c_2 onManage,
+            O.p_2 composer, int changed) {
+        TagsPageUi.tagRow(title, group, items, tagStore, videoStore, notesState, coordinates, onOpen, onManage, composer,
+                changed);
+    }
+
+    /** One memory's card: its thumbnail and its number, in the tag's colour. */
+    public static final void ItemCard(app.media3.MediaItem item, long color, int index, a0.q_2 modifier, O.p_2 composer,
+            int changed) {
+        TagsPageUi.ItemCard(item, color, index, modifier, composer, changed);
+    }
+
+    /** The ⇅ drop zone before the tag named key, while another tag is dragged. */
+    public static final void NotesScreen(String key, app.ui.tags.NotesScreenState notesState, v0.r_2 coordinates,
+            O.p_2 composer, int changed) {
+        TagsPageUi.NotesScreen(key, notesState, coordinates, composer, changed);
+    }
+
+    /** The tag list's outer wrapper. */
+    public static final void contentWrapper(W.a_2 content, O.p_2 composer, int changed) {
+        TagsPageUi.contentWrapper(content, composer, changed);
+    }
+
+    /** The new top-level tag's button. */
+    public static final void addTagButton(Y3.a_2 onClick, O.p_2 composer, int changed) {
+        TagsPageUi.addTagButton(onClick, composer, changed);
+    }
+
+    /** A titled section of lines with one action. */
+    public static final void tagListSection(String title, m0.e_2 icon, java.util.List lines, Y3.a_2 onAction,
+            String actionLabel, O.p_2 composer, int changed) {
+        TagsPageUi.tagListSection(title, icon, lines, onAction, actionLabel, composer, changed);
+    }
+    // ---- end of tags page (tagsui) ----
 }
