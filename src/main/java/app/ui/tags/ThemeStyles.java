@@ -63,4 +63,16 @@ public abstract class ThemeStyles {
      * same false flag as its siblings.
      */
     public static final W.a_2 styleTokenAJ = new W.a_2(-90277987, ApplyReferralContinuation.styleTokenAJContent, false);
+
+    // The button labels MediaScreenLambda's fragments and SelectionFooter read by name, each with its button's word.
+    public static final W.a_2 primaryActionLabel = new W.a_2(-1936520001, new MutexFactory("\u786e\u5b9a"), false);
+    public static final W.a_2 dismissLabel = new W.a_2(-1936520002, new MutexFactory("\u77e5\u9053\u4e86"), false);
+    public static final W.a_2 closeLabel = new W.a_2(-1936520003, new MutexFactory("\u5173\u95ed"), false);
+    public static final W.a_2 cancelLabel = new W.a_2(-1936520004, new MutexFactory("\u53d6\u6d88"), false);
+    public static final W.a_2 goUpLabel = new W.a_2(-1936520005, new MutexFactory("\u2190 \u8fd4\u56de\u4e0a\u7ea7"), false);
+    public static final W.a_2 pathDoneLabel = new W.a_2(-1936520006, new MutexFactory("\u5b8c\u6210"), false);
+    public static final W.a_2 backLabel = new W.a_2(-1936520007, new MutexFactory("\u8fd4\u56de"), false);
+    public static final W.a_2 okLabel = new W.a_2(-1936520008, new MutexFactory("\u786e\u5b9a"), false);
+    public static final W.a_2 doneLabel = new W.a_2(-1936520009, new MutexFactory("\u5b8c\u6210"), false);
+    public static final W.a_2 buttonContent = new W.a_2(-1936520010, new MutexFactory("\u786e\u5b9a"), false);
 }
