@@ -10,7 +10,8 @@
  *   the tag selection);
  * - 标签管理: the grouping bar (ChatScreenContent, with the region resolve block MoodSummaryContent
  *   inside) and the tag page body (NotesPageContent 1: the tag list in its content wrapper), with
- *   the new tag's name sheet (MembershipComposables2 4: the tag is created under the chosen parent
+ *   a tag's 「长按管理」 sheet (TagSheetContent: 直达回忆, 增加子标签, 恢复自动图标, 删除标签 with its
+ *   confirmation), the new tag's name sheet (MembershipComposables2 4: the tag is created under the chosen parent
  *   through saveItemCoroutine) and the region block's two dialogs (the re-parse choices of
  *   MemoryPanelContent 1; the confirmation before re-resolving every place);
  * - 心情笔记: the 「写下心情」 button with its hint, the notes filter chips (MediaScreenLambda 10)
@@ -204,7 +205,8 @@ public final class RootScreenParts {
             }
             O.b0_2 reparseAllState = (O.b0_2) remembered;
             // What a tag's 「直达回忆」 writes (CameraSettingsUiKt.openGroup): the opened group and
-            // the tag whose sheet is open; its first two states are the mode and the select flag.
+            // the tag whose 「长按管理」 sheet is open (cleared); its first two states are the mode and
+            // the select flag. The same sheet state receives the tag list's 「长按管理」 request.
             remembered = C.Z_2.f(-1917288558, composer, false);
             if (remembered == empty) {
                 remembered = O.d_2.L(null, policy);
@@ -217,14 +219,14 @@ public final class RootScreenParts {
                 composer.f0(remembered);
             }
             O.b0_2 sheetTagState = (O.b0_2) remembered;
-            // The tag list's search text, and the new tag's parent and name sheet (a new top-level
-            // tag clears the parent and opens the sheet: InviteStateUpdater 8).
+            // The tag whose deletion is being confirmed, and the new tag's parent and name sheet (a
+            // new top-level tag clears the parent and opens the sheet: InviteStateUpdater 8).
             remembered = C.Z_2.f(-1917284206, composer, false);
             if (remembered == empty) {
-                remembered = O.d_2.L("", policy);
+                remembered = O.d_2.L(null, policy);
                 composer.f0(remembered);
             }
-            O.b0_2 searchState = (O.b0_2) remembered;
+            O.b0_2 deleteTagState = (O.b0_2) remembered;
             remembered = C.Z_2.f(-1917282030, composer, false);
             if (remembered == empty) {
                 remembered = O.d_2.L(null, policy);
@@ -454,8 +456,45 @@ public final class RootScreenParts {
                         reparseAllState), composer).h(composer, Integer.valueOf(6));
                 W.f_2.b(-1917150163, new NotesPageContent(browserData, tagStore, videoStore, notesState, coordinatesState,
                         selectedTagsState, itemsState, coroutineScope, modeState, selectModeState, openedGroupState,
-                        sheetTagState, listState, searchState, newTagParentState, nameSheetState, 1), composer)
+                        sheetTagState, listState, sheetTagState, newTagParentState, nameSheetState, 1), composer)
                         .h(composer, Integer.valueOf(6));
+                // A tag's 「长按管理」 sheet (app.ui.tags.TagSheetContent): each row first closes the
+                // sheet, then 直达回忆 opens the tag's group (TagSelectAction), 增加子标签 opens the
+                // name sheet under this tag (StateUpdateTask 5), 恢复自动图标 clears the tag's icon
+                // (StateUpdateTask 6) and 删除标签 asks before deleting. The code's dialogs of
+                // 修改标签名称, 移动标签 and 换图标 are not reachable from this page's state
+                // (ComposeSupport.TagNameDialog is missing; the move and icon sheets take states
+                // the code does not show being made), so those rows only close the sheet.
+                String manageTag = (String) sheetTagState.getValue();
+                composer.V(-1917147760);
+                if (manageTag != null) {
+                    Y3.a_2 closeSheet = new PageValueAction(sheetTagState, null);
+                    L.V2_2.a(closeSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                            W.f_2.b(-1917146577, new app.ui.tags.TagSheetContent(manageTag, closeSheet,
+                                    new app.ui.tags.TagSelectAction(browserData, manageTag, tagStore, coroutineScope, modeState,
+                                            selectModeState, openedGroupState, sheetTagState, listState),
+                                    tagStore,
+                                    new app.membership.ui.StateUpdateTask(manageTag, newTagParentState, nameSheetState, 5),
+                                    closeSheet, closeSheet, closeSheet,
+                                    new app.membership.ui.StateUpdateTask(coroutineScope, tagStore, manageTag, 6),
+                                    new PageValueAction(deleteTagState, manageTag)), composer),
+                            composer, 0, 384, 4094);
+                }
+                composer.q(false);
+                // 删除标签: the warning and the two ways (with the sub-tags, or only this level with
+                // its sub-tags lifted: MemoryPanelContent 0), or 取消.
+                String deleteTag = (String) deleteTagState.getValue();
+                composer.V(-1917145394);
+                if (deleteTag != null) {
+                    Y3.a_2 cancelDelete = new PageValueAction(deleteTagState, null);
+                    L.s2_2.a(cancelDelete, null, null,
+                            W.f_2.b(-1917144211, new DialogButton(cancelDelete, W.f_2.b(-1917143028, ButtonContents.DELETE_TAG_CANCEL, composer)), composer),
+                            null, null,
+                            W.f_2.b(-1917141845, new DeleteTagContent(new app.ui.tags.MemoryPanelContent(coroutineScope,
+                                    selectedTagsState, deleteTag, tagStore, videoStore, deleteTagState)), composer),
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                }
+                composer.q(false);
                 // The new tag's name sheet (给一段回忆，起个名字 / 在「X」下，加一个子标签): its button is
                 // enabled while the trimmed name is not blank, and creates the tag under the chosen
                 // parent (none: a top-level tag).
@@ -607,6 +646,62 @@ public final class RootScreenParts {
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return L3.z_2.a;
+        }
+    }
+
+    /** Writes a fixed value into one of the page's states (a sheet's or a dialog's target). */
+    static final class PageValueAction implements Y3.a_2 {
+        public final O.b0_2 state;
+        public final Object value;
+
+        PageValueAction(O.b0_2 state, Object value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public final Object a() {
+            this.state.setValue(this.value);
+            return L3.z_2.a;
+        }
+    }
+
+    /** The delete dialog's text: the warning, then the two delete buttons, in a column. */
+    static final class DeleteTagContent implements Y3.e_2 {
+        public final app.ui.tags.MemoryPanelContent buttons;
+
+        DeleteTagContent(app.ui.tags.MemoryPanelContent buttons) {
+            this.buttons = buttons;
+        }
+
+        @Override
+        public final Object h(Object composerArg, Object changedArg) {
+            O.p_2 composer = (O.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                composer.Q();
+            } else {
+                u.u_2 columnPolicy = u.t_2.a(u.m_2.g(8), a0.b_2.u, composer, 6);
+                int keyHash = composer.P_3;
+                O.n0_2 locals = composer.n();
+                a0.q_2 materialized = a0.a_2.d(composer, a0.n_2.a);
+                x0.k_2.h.getClass();
+                composer.Z();
+                if (composer.O_3) {
+                    composer.m(x0.j_2.b);
+                } else {
+                    composer.i0();
+                }
+                O.d_2.T(composer, x0.j_2.f, columnPolicy);
+                O.d_2.T(composer, x0.j_2.e, locals);
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                    C.Z_2.s(keyHash, composer, keyHash, x0.j_2.g);
+                }
+                O.d_2.T(composer, x0.j_2.d, materialized);
+                app.ui.tags.GalleryActionLambda.DELETE_WARNING.h(composer, Integer.valueOf(0));
+                this.buttons.h(composer, Integer.valueOf(0));
+                composer.q(true);
             }
             return L3.z_2.a;
         }
