@@ -12,7 +12,7 @@ package app.media;
 import app.common.CapturedLambdas;
 import app.membership.ui.SelectorLambda;
 import app.editor.CleanupViewModel;
-import app.gallery.ui.MemoryRowContent;
+import app.media.ui.MediaItemListItem;
 import app.lazylist.IndexKeyLambdas;
 import app.media3.CompressionOutput;
 import app.media3.MediaItem;
@@ -179,7 +179,7 @@ public final class BatchActions implements Function1 {
             case 6:
                 {
                     // Fills a lazy row with one entry per element of first, giving each a key
-                    // lambda built from keyOf and the list, a content type, and a MemoryRowContent
+                    // lambda built from keyOf and the list, a content type, and a MediaItemListItem
                     // bound to the same list and the callback in second.
                     v.h_2 scope = (v.h_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
@@ -189,7 +189,7 @@ public final class BatchActions implements Function1 {
                     IndexKeyLambdas key = new IndexKeyLambdas(keyOf, 14, items);
                     ContentTypeLambdas contentType = new ContentTypeLambdas(2, items);
                     Y3.a_2 callback = (Y3.a_2) this.second;
-                    MemoryRowContent content = new MemoryRowContent(items, callback);
+                    MediaItemListItem content = new MediaItemListItem(items, callback);
                     scope.a0(size, key, contentType, new W.a_2(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

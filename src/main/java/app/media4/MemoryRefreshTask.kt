@@ -10,19 +10,22 @@ import kotlinx.coroutines.flow.update
 import kotlin.math.abs
 
 internal class MemoryRefreshTask(
-    private val owner: FileNamer,
-) {
+    private val owner: SimilarityScanner,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refresh()
+
     suspend fun refresh() {
         // Waits for an in-flight repository refresh so the items read below are complete.
         if (owner.repo.refreshing.value) owner.repo.refreshing.first { !it }
-        if (owner.isDisabled()) return
+        if (owner.isStopped()) return
 
-        owner.reconcile()
+        RestoreLastResultsJob(owner, null).k(Unit)
         val items = owner.repo.items.value
         if (items.isEmpty()) return
         val liveIds = items.map { it.id }.toSet()
 
-        val cached = owner.signatureDao.loadAll().associateBy { it.assetId }
+        val cached = owner.dao.loadAll().associateBy { it.assetId }
         // True when the cache still holds signatures for assets no longer in the repository.
         val missingCache = cached.keys.any { it !in liveIds }
         val structureDirty = items.any { item ->
@@ -36,15 +39,15 @@ internal class MemoryRefreshTask(
         }
         // Missing or outdated signatures: hand over to a full rescan.
         if (structureDirty) {
-            owner.rescan()
+            owner.start()
             return
         }
         // Nothing stale to drop while a job is pending.
-        if (!missingCache && owner.settings.pendingJob() != null) return
+        if (!missingCache && owner.resultsStore.load() != null) return
 
-        owner.removeStale(liveIds)
-        owner.state.update { it.copy(phase = Scanning) }
-        owner.scan(owner.state.value.threshold, emptySet())
-        owner.state.update { it.copy(phase = ScanFinished) }
+        owner.removeDeleted(liveIds)
+        owner.mutableState.update { it.copy(phase = ScanPhase.Clustering) }
+        owner.recluster(owner.mutableState.value.threshold, emptySet())
+        owner.mutableState.update { it.copy(phase = ScanPhase.Done) }
     }
 }

@@ -8,14 +8,14 @@ import app.media3.MediaKind
 
 internal class PhotoListLoadTask(
     private val refresh: Boolean,
-    private val loader: FileNamer,
+    private val loader: SimilarityScanner,
     private val threshold: Float,
-    private val ids: Set<String>?,
-    private val cache: LinkedHashMap<String, StoredSignature>,
+    private val ids: Set<String>,
+    private val cache: Map<String, Long>,
 ) {
-    suspend fun load(): List<StoredSignature> = if (refresh) {
-        loader.loadFresh(MediaKind.PHOTO, threshold, ids, cache)
+    suspend fun load(): List<com.example.solrinix.model.SimilarityGroup> = if (refresh) {
+        loader.updateIncremental(MediaKind.PHOTO, threshold, ids, cache)
     } else {
-        loader.loadCached(MediaKind.PHOTO, threshold, cache).i
+        loader.rebuildKind(MediaKind.PHOTO, threshold, cache).first
     }
 }

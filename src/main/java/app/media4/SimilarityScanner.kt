@@ -48,9 +48,9 @@ import app.store.dao.SignatureEntity
  */
 class SimilarityScanner(
     private val app: MemoryLensApp,
-    private val dao: SignatureDao,
+    internal val dao: SignatureDao,
     private val edgeDao: EdgeDao,
-    private val repo: MediaRepository,
+    internal val repo: MediaRepository,
     private val extractor: SignatureExtractor,
     @JvmField val resultsStore: LastResultsStore,
     private val member: MembershipManager,
@@ -69,7 +69,7 @@ class SimilarityScanner(
     )
     @JvmField val state = uiState
     @Suppress("UNCHECKED_CAST")
-    private val mutableState = uiState as MutableStateFlow<ScanUiState>
+    internal val mutableState = uiState as MutableStateFlow<ScanUiState>
 
     /**
      * Read-only view for observers; only this class changes the state.
@@ -156,7 +156,7 @@ class SimilarityScanner(
     }
 
     /** Rebuilds all edges and groups of one kind from the stored signatures. */
-    private suspend fun rebuildKind(
+    internal suspend fun rebuildKind(
         kind: MediaKind,
         threshold: Float,
         sizes: Map<String, Long>,
@@ -290,7 +290,7 @@ class SimilarityScanner(
     }
 
     /** Adds edges for changed items only, then regroups from all stored edges at this threshold. */
-    private suspend fun updateIncremental(
+    internal suspend fun updateIncremental(
         kind: MediaKind,
         threshold: Float,
         changedIds: Set<String>,

@@ -52,7 +52,6 @@ import runtime.ComposerEmptyKey
 import runtime.MutableState
 import app.membership.ui.ActionLambda
 import app.membership.ui.BatchScreenContent
-import screens.ConfirmSelectionAction
 import app.membership.ui.DeferredAction
 import app.membership.ui.MembershipComposables2
 import app.membership.ui.SegmentedTabsContent
@@ -312,7 +311,7 @@ class CompressSheetLambda private constructor(
                             cx.endGroup(false)
                             // The selector is always enabled here and starts at the mode stored in
                             // the state.
-                            MediaUiHelpers.modeSelector(stateValue.preset, true, currentItem.sizeBytes, modeHandler as (CompressMode) -> Unit, cx, 48)
+                            MediaUiHelpers.`access$CompressionStrengthPicker`(stateValue.preset, true, currentItem.sizeBytes, modeHandler as (CompressMode) -> Unit, cx, 48)
                             cx.endGroup(false)
                         } else if (currentPhase is CompressPhaseDone) {
                             cx.startReplaceGroup(-2010668449)
@@ -346,7 +345,7 @@ class CompressSheetLambda private constructor(
                                 cx.updateRememberedValue(modeHandler)
                             }
                             cx.endGroup(false)
-                            MediaUiHelpers.modeSelector(stateValue.preset, true, currentItem.sizeBytes, modeHandler as (CompressMode) -> Unit, cx, 48)
+                            MediaUiHelpers.`access$CompressionStrengthPicker`(stateValue.preset, true, currentItem.sizeBytes, modeHandler as (CompressMode) -> Unit, cx, 48)
                             // Confirm and dismiss share a row, each given weight 1, so they split
                             // the width evenly.
                             val doneFrame = RowLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(8f), AlignmentSpec.top, cx, 6)
@@ -424,7 +423,7 @@ class CompressSheetLambda private constructor(
                             cx.updateRememberedValue(modeCallbackValue)
                         }
                         cx.endGroup(false)
-                        MediaUiHelpers.modeSelector(currentMode, enabled, currentItem.sizeBytes, modeCallbackValue as (CompressMode) -> Unit, cx, 0)
+                        MediaUiHelpers.`access$CompressionStrengthPicker`(currentMode, enabled, currentItem.sizeBytes, modeCallbackValue as (CompressMode) -> Unit, cx, 0)
                         if (stateValue?.phase is RunningState) {
                             val runningState = stateValue.phase as RunningState
                             cx.startReplaceGroup(-480542212)
@@ -582,7 +581,7 @@ class CompressSheetLambda private constructor(
                     cx.endGroup(false)
                     // The list scrolls through the LazyListState passed in as callbackB, so its
                     // position is held by whoever built this instance.
-                    MediaUiHelpers.lazyColumn(fill, stB as LazyListState, null, false,
+                    MediaUiHelpers.`access$ScrollableColumn`(fill, stB as LazyListState, null, false,
                         null, null, null, false, listContent as (Any?) -> Unit, cx, 6, 252)
                     // Closes the root column node.
                     cx.endGroup(true)
@@ -770,7 +769,7 @@ class CompressSheetLambda private constructor(
                     if (deleteKeyedEvent || confirmAction === CE) {
                         // Receives both selection states, the skip callback, the confirm callback
                         // and the scope, in that order.
-                        confirmAction = ConfirmSelectionAction(stateA_deferred, finalSelectedState, deselectDeferred, onConfirm, confirmScope)
+                        confirmAction = DeferredAction(stateA_deferred, finalSelectedState, deselectDeferred as app.functions.Callback0, onConfirm as app.functions.ComposableFunction3, confirmScope as p4.c_2)
                         cx.updateRememberedValue(confirmAction)
                     }
                     cx.endGroup(false)
@@ -818,7 +817,7 @@ class CompressSheetLambda private constructor(
                     cx.endGroup(false)
                     // No list state is passed, so this list does not share a caller-owned scroll
                     // position the way branch 2 does.
-                    MediaUiHelpers.lazyColumn(contentModifier, null,
+                    MediaUiHelpers.`access$ScrollableColumn`(contentModifier, null,
                         sheetModifier, false,
                         null, null, null, false, sheetResult as (Any?) -> Unit,
                         cx, 390, 250)

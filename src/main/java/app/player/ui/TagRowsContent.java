@@ -135,7 +135,7 @@ public final class TagRowsContent implements Y3.c_2 {
             String title = (String) p1;
             Z3.j_2.e(title, "title");
             // First group with this title, skipping the "no tag" group
-            Iterator iterator = ((BrowserData) this.items).groups.iterator();
+            Iterator iterator = ((BrowserData) this.items).tagSections.iterator();
             Object found;
             MemoryGroup group;
             do {
