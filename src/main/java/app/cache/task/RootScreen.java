@@ -100,7 +100,9 @@ public final class RootScreen {
                 // opens the item's sheet through the menu target.
                 ViewerCallbacks onClose = (ViewerCallbacks) remember(composer, new ViewerCallbacks(highlightState, galleryText, menuQuery, selectedItem));
                 widgets.StateConsumer onCompress = (widgets.StateConsumer) remember(composer, new widgets.StateConsumer(13, menuQuery));
-                MediaViewerScreen.MediaViewerScreen(viewer, container, onClose, deleteItems, onCompress, composer, 0);
+                // Each page shown is recorded as the last viewed (the gallery's 「最近浏览」 mark).
+                LastViewedMarker onPageSelected = (LastViewedMarker) remember(composer, new LastViewedMarker(highlightState, galleryText, menuQuery));
+                MediaViewerScreen.MediaViewerScreen(viewer, container, onClose, deleteItems, onCompress, onPageSelected, composer, 0);
             }
             composer.q(false);
             composer.V(-1062175312);
