@@ -67,8 +67,8 @@ public final class TagChipKt {
     }
 
     /** The memory card's chips: the action chip under the name the card calls. */
-    public static final void TagChip(String label, W.a_2 iconContent, long color, a0.q_2 modifier, boolean enabled, Y3.a_2 onClick, O.p_2 composer, int changed, int defaults) {
-        statsBlock(label, iconContent, color, modifier, enabled, onClick, composer, changed, defaults);
+    public static final void TagChip(String label, W.a_2 iconContent, long color, a0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed, int defaults) {
+        statsBlock(label, iconContent, color, modifier, enabled, (Y3.a_2) onClick, composer, changed, defaults);
     }
 
     /** A full-width linear progress bar at progress (0 to 1). */

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import memory.MemoryComposables;
-import model.Tag;
+import app.solrinix.grouping.MemoryGroup;
 import app.media2.TagStore;
 
 /**
@@ -34,7 +34,7 @@ public final class MemoryCardPanel implements Function2 {
     public final Function0 onLongClick;
     public final boolean expanded;
     public final long tintColor;
-    public final Tag tag;
+    public final MemoryGroup tag;
     public final List memories;
     public final TagStore tagStore;
     public final MemoryVideoStore repository;
@@ -51,7 +51,7 @@ public final class MemoryCardPanel implements Function2 {
     public final Function0 onGenerate;
     public final Function1 onAddChild;
 
-    public MemoryCardPanel(Function0 onClick, Function0 onLongClick, boolean expanded, long tintColor, Tag tag,
+    public MemoryCardPanel(Function0 onClick, Function0 onLongClick, boolean expanded, long tintColor, MemoryGroup tag,
             List memories, TagStore tagStore, MemoryVideoStore repository, int memoryCount, Function0 onAddMemory,
             boolean generating, Function0 onGenerate, Function1 onAddChild) {
         this.onClick = onClick;
@@ -145,7 +145,7 @@ public final class MemoryCardPanel implements Function2 {
             // This composer.V call is paired with the composer.q(false) below, after the preview
             // and its trailing spacer; keep both inside the pair if you move them.
             composer.V(-974185153);
-            Tag tag = this.tag;
+            MemoryGroup tag = this.tag;
             List memories = this.memories;
             MemoryVideoStore repository = this.repository;
             TagStore tagStore = this.tagStore;
@@ -223,7 +223,7 @@ public final class MemoryCardPanel implements Function2 {
                         onGenerate, composer, 432, 0);
                 composer.V(-974101175);
                 // Child tags can only be added below the maximum nesting depth
-                if (tagStore.depth(tag.name) < 3) {
+                if (tagStore.getTagDepth(tag.name) < 3) {
                     long addChildColor = app.canvas.I.d(4285299672L);
                     a0.q_2 addChildModifier = rowScope.a(modifier, 1.0F, true);
                     W.a_2 addChildIcon = ChipIcons.addChild;
