@@ -34,7 +34,7 @@ import app.media3.UiState;
 import app.ui.media.FormatUtils;
 import com.example.solrinix.membership.MembershipManager;
 import com.example.solrinix.membership.Profile;
-import options.SegmentOption;
+import labels.LabelState;
 import references.BoundReferenceAction;
 import suppliers.ValueSupplier;
 
@@ -163,10 +163,10 @@ public final class BatchScreenContent implements Y3.f_2 {
                             M3.m_2.X();
                             throw null;
                         }
-                        SegmentOption option = (SegmentOption) next;
+                        LabelState option = (LabelState) next;
                         // Identity comparison: a segment counts as selected only if its option is
                         // the very object held in secondary.
-                        boolean selected = (SegmentOption) secondary == option;
+                        boolean selected = (LabelState) secondary == option;
                         composer2.V(-323219609);
                         Y3.c_2 onSelect = (Y3.c_2) holder;
                         boolean invalid = composer2.g(onSelect) | composer2.g(option);
