@@ -83,7 +83,7 @@ public final class ComposableWrapper implements Y3.e_2 {
                 // Kind 2 is the only one that casts callback to Y3.c_2 and third to Y3.e_2.
                 Y3.c_2 setter = (Y3.c_2) this.callback;
                 Y3.e_2 content = (Y3.e_2) this.third;
-                MemoryUi.similarGroupsSection(viewModel, (MediaRepository) second, setter, content, composer, updated);
+                app.ui.memory.CleanupScreenKt.similarGroupsSection(viewModel, (MediaRepository) second, setter, content, composer, updated);
                 return L3.z_2.a;
             }
             case 3: {
