@@ -27,9 +27,6 @@ import app.media3.FilterOption;
 import app.media3.MediaItem;
 import app.media4.ScanUiState;
 import app.membership.ui.BatchScreenContent;
-import app.membership.ui.ComposableWrapper;
-import app.membership.ui.GroupSceneUpdater;
-import app.membership.ui.ProfileSceneUpdater;
 import app.membership.ui.SimilarityContent;
 import app.membership.ui.StateResetAction;
 
@@ -108,7 +105,7 @@ public final class CleanupScreenKt {
         }
         O.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableWrapper(viewModel, repository, (L3.e_2) onDelete, (L3.e_2) onOpen, changed, 2);
+            scope.d = new CleanupScreenRestarter(0, viewModel, repository, onDelete, onOpen, changed);
         }
     }
 
@@ -177,10 +174,10 @@ public final class CleanupScreenKt {
             List shown = (List) sortedGroups;
             composer.q(false);
             a0.n_2 companion = a0.n_2.a;
-            StorageScreensKt.startColumn(composer, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 8);
+            ToolsLambdas.startColumn(composer, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 8);
             SolriNixScreens.OverviewCard(viewModel, composer, dirty & 14);
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12, 0);
-            StorageScreensKt.startNode(composer, u.h0_2.b(u.m_2.g(8), a0.b_2.s, composer, 54), rowModifier);
+            ToolsLambdas.startNode(composer, u.h0_2.b(u.m_2.g(8), a0.b_2.s, composer, 54), rowModifier);
             L.c4_2.b(0.0F, 390, composer, W.f_2.b(1137446902, new ToolsLambdas(0, null, videosState), composer), null);
             FilterOptionRow(option, (Y3.c_2) choose, composer, 0);
             composer.q(true);
@@ -219,7 +216,7 @@ public final class CleanupScreenKt {
         }
         O.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GroupSceneUpdater(viewModel, repository, onOpenGroup, changed, 8);
+            scope.d = new CleanupScreenRestarter(1, viewModel, repository, onOpenGroup, null, changed);
         }
     }
 
@@ -248,7 +245,7 @@ public final class CleanupScreenKt {
         }
         O.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GroupSceneUpdater(group, repository, onClick, changed, 9);
+            scope.d = new CleanupScreenRestarter(2, group, repository, onClick, null, changed);
         }
     }
 
@@ -290,7 +287,7 @@ public final class CleanupScreenKt {
                 composer.f0(hide);
             }
             composer.q(false);
-            StorageScreensKt.startNode(composer, u.h0_2.b(u.m_2.a, a0.b_2.s, composer, 48), a0.n_2.a);
+            ToolsLambdas.startNode(composer, u.h0_2.b(u.m_2.a, a0.b_2.s, composer, 48), a0.n_2.a);
             L.C5.b(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             L.s2_2.f(show, null, false, null, null, LabelLambdaCache.groupSortLabel, composer, 196608, 30);
             composer.V(1795079102);
@@ -307,7 +304,7 @@ public final class CleanupScreenKt {
         }
         O.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileSceneUpdater(changed, 6, option, onSelect);
+            scope.d = new CleanupScreenRestarter(3, option, null, onSelect, null, changed);
         }
     }
 

@@ -9,7 +9,6 @@ package app.ui.memory;
 
 import app.editor.ItemListViewModel;
 import app.gallery.ui.SelectionEvent;
-import app.media.ui.ComposableCall;
 import app.media3.MediaItem;
 import app.media3.MediaKind;
 import app.selection.ToggleAction;
@@ -46,7 +45,7 @@ public final class CompressionSectionKt {
             List items = (List) e3.a_2.l0(viewModel.itemsFlow, composer).getValue();
             boolean refreshing = Boolean.TRUE.equals(e3.a_2.l0(viewModel.statusFlow, composer).getValue());
             a0.n_2 companion = a0.n_2.a;
-            StorageScreensKt.startColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12), 8);
+            ToolsLambdas.startColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12), 8);
             composer.V(-1953629410);
             if (refreshing && items.isEmpty()) {
                 L.C5.b("\u6b63\u5728\u8bfb\u53d6\u76f8\u518c\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -86,7 +85,7 @@ public final class CompressionSectionKt {
         }
         O.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableCall(viewModel, onMenu, onItem, onMore, content, changed, 0);
+            scope.d = new CompressionSectionRestarter(viewModel, onMenu, onItem, onMore, content, changed);
         }
     }
 }

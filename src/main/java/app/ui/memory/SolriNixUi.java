@@ -52,4 +52,10 @@ public final class SolriNixUi {
             scope.d = new SimpleTextRestarter(1, text, changed);
         }
     }
+
+    /** The TOOLS tab's compression catalog; written out in CompressionSectionKt. */
+    public static final void compressionSection(app.editor.ItemListViewModel viewModel, Y3.c_2 onMenu, Y3.c_2 onItem, Y3.a_2 onMore,
+            Y3.e_2 content, O.p_2 composer, int changed) {
+        CompressionSectionKt.compressionSection(viewModel, onMenu, onItem, onMore, content, composer, changed);
+    }
 }

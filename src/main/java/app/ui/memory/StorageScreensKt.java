@@ -12,12 +12,9 @@ import app.media2.LibraryStats;
 import app.media2.MediaRepository;
 import app.media3.MediaItem;
 import app.media3.MediaKind;
-import app.membership.ui.ComposeUpdateInvoker;
 import app.membership.ui.InviteActionRunner;
-import app.membership.ui.ProfileSceneUpdater;
 import app.membership.ui.SimilarityContent;
 import app.membership.ui.SolriNixContentSwitch;
-import app.media.ui.ComposableCall;
 import app.usage.AppUsageTracker;
 import app.usage.UsageStats;
 
@@ -125,14 +122,14 @@ public final class StorageScreensKt {
             }
             composer.q(false);
             a0.q_2 pageModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), 12);
-            startColumn(composer, pageModifier, 12);
+            ToolsLambdas.startColumn(composer, pageModifier, 12);
             LibraryStatsCard(libraryStats, (app.fingerprint.StatsOptions) storageState.getValue(), composer, 0);
             storageUsageSection(usageStats, composer, 0);
             memoryUsageSection(usageStats, composer, 0);
             FingerprintStatsCard((app.fingerprint.FingerprintStats) fingerprintState.getValue(), (Y3.a_2) clearAction, composer, 0);
             a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F);
             u.i0_2 rowPolicy = u.h0_2.b(u.m_2.g(8), a0.b_2.s, composer, 54);
-            startNode(composer, rowPolicy, rowModifier);
+            ToolsLambdas.startNode(composer, rowPolicy, rowModifier);
             L.s2_2.j(onCompress, null, false, null, null, null, null, null, null,
                     W.f_2.b(-1320371040, new ToolsLambdas(5, "\u538b\u7f29", null), composer), composer, 805306368, 510);
             L.s2_2.h(onDedupe, null, false, null, null, null, null, null, null,
@@ -142,7 +139,7 @@ public final class StorageScreensKt {
         }
         O.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableCall(repo, tracker, usageStats, onCompress, onDedupe, changed, 6);
+            scope.d = new StorageScreensRestarter(0, repo, tracker, usageStats, onCompress, onDedupe, changed);
         }
     }
 
@@ -173,7 +170,7 @@ public final class StorageScreensKt {
         }
         O.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeUpdateInvoker(changed, 5, usage);
+            scope.d = new StorageScreensRestarter(1, usage, null, null, null, null, changed);
         }
     }
 
@@ -207,7 +204,7 @@ public final class StorageScreensKt {
         }
         O.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeUpdateInvoker(changed, 6, usage);
+            scope.d = new StorageScreensRestarter(2, usage, null, null, null, null, changed);
         }
     }
 
@@ -229,7 +226,7 @@ public final class StorageScreensKt {
         }
         O.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileSceneUpdater(changed, 12, stats, options);
+            scope.d = new StorageScreensRestarter(3, stats, options, null, null, null, changed);
         }
     }
 
@@ -251,7 +248,7 @@ public final class StorageScreensKt {
         }
         O.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileSceneUpdater(changed, 11, stats, onClear);
+            scope.d = new StorageScreensRestarter(4, stats, onClear, null, null, null, changed);
         }
     }
 
@@ -272,30 +269,5 @@ public final class StorageScreensKt {
             }
         }
         return new LibraryStats(photoCount, videoCount, photoBytes, videoBytes);
-    }
-
-    /** Starts a column node with the modifier and the spacing between children; close it with q(true). */
-    static void startColumn(O.p_2 composer, a0.q_2 modifier, int spacing) {
-        startNode(composer, u.t_2.a(spacing > 0 ? u.m_2.g(spacing) : u.m_2.c, a0.b_2.u, composer, 0), modifier);
-    }
-
-    /** Starts a layout node with the measure policy and modifier; close it with q(true). */
-    static void startNode(O.p_2 composer, Object policy, a0.q_2 modifier) {
-        int keyHash = composer.P_3;
-        O.n0_2 locals = composer.n();
-        a0.q_2 materialized = a0.a_2.d(composer, modifier);
-        x0.i_2 constructor = x0.j_2.b;
-        composer.Z();
-        if (composer.O_3) {
-            composer.m(constructor);
-        } else {
-            composer.i0();
-        }
-        O.d_2.T(composer, x0.j_2.f, policy);
-        O.d_2.T(composer, x0.j_2.e, locals);
-        if (composer.O_3 || !Z3.j_2.a(composer.L(), keyHash)) {
-            C.Z_2.s(keyHash, composer, keyHash, x0.j_2.g);
-        }
-        O.d_2.T(composer, x0.j_2.d, materialized);
     }
 }

@@ -2,7 +2,8 @@
  * Small lambdas of the TOOLS tab's pages, by kind: 0 the photo/video segmented row of the duplicate
  * list (its content, given the row scope), 1 and 2 show the photo or the video groups, 3 opens a
  * similar group (writes the group it is given into the state), 4 closes it again, 5 a plain text
- * label (a button's content), 6 the "取消" button of a confirmation (captured is its action).
+ * label (a button's content), 6 the "取消" button of a confirmation (captured is its action). It also
+ * starts the layout nodes (columns and rows) of those pages.
  */
 package app.ui.memory;
 
@@ -108,5 +109,30 @@ public final class ToolsLambdas implements functions.Callback0, functions.Functi
         }
         L.C5.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return L3.z_2.a;
+    }
+
+    /** Starts a column node with the modifier and the spacing between children; close it with q(true). */
+    static void startColumn(O.p_2 composer, a0.q_2 modifier, int spacing) {
+        startNode(composer, u.t_2.a(spacing > 0 ? u.m_2.g(spacing) : u.m_2.c, a0.b_2.u, composer, 0), modifier);
+    }
+
+    /** Starts a layout node with the measure policy and modifier; close it with q(true). */
+    static void startNode(O.p_2 composer, Object policy, a0.q_2 modifier) {
+        int keyHash = composer.P_3;
+        O.n0_2 locals = composer.n();
+        a0.q_2 materialized = a0.a_2.d(composer, modifier);
+        x0.i_2 constructor = x0.j_2.b;
+        composer.Z();
+        if (composer.O_3) {
+            composer.m(constructor);
+        } else {
+            composer.i0();
+        }
+        O.d_2.T(composer, x0.j_2.f, policy);
+        O.d_2.T(composer, x0.j_2.e, locals);
+        if (composer.O_3 || !Z3.j_2.a(composer.L(), keyHash)) {
+            C.Z_2.s(keyHash, composer, keyHash, x0.j_2.g);
+        }
+        O.d_2.T(composer, x0.j_2.d, materialized);
     }
 }
