@@ -67,7 +67,7 @@ public final class GroupItemContent extends Z3.k_2 implements Y3.g_2 {
                     }
                     composer.q(false);
                     SimilarityGroup.Companion companion = SimilarityGroup.Companion;
-                    SolriNixUi.similarityGroupCard(similarityGroup, (MediaRepository) this.selected, (Y3.a_2) rememberedValue, composer, 72);
+                    app.ui.memory.CleanupScreenKt.similarityGroupCard(similarityGroup, (MediaRepository) this.selected, (Y3.a_2) rememberedValue, composer, 72);
                     composer.q(false);
                     return z_2.a;
                 }
