@@ -523,12 +523,12 @@ class CompressSheetLambda private constructor(
                     }
                     ComposeNodeSetter.update(cx, modifierSetter, summaryContent)
                     val currentGroup = stD as SimilarityGroup
-                    val groupSize = currentGroup.items.size
-                    val totalSize = currentGroup.totalSize
+                    val groupSize = currentGroup.itemIds.size
+                    val totalSize = currentGroup.totalBytes
                     // Reclaimable space is total minus kept, clamped at zero. For example,
                     // 30,000,000 total and 12,000,000 kept gives 18,000,000, and kept larger than
                     // total gives 0.
-                    val reclaimable = Math.max(0L, totalSize - currentGroup.keptSize)
+                    val reclaimable = Math.max(0L, totalSize - currentGroup.keeperBytes)
                     val summary = "\u5171 " + groupSize + " \u9879 \u00b7 \u5408\u8ba1 " + FormatUtils.formatSize(totalSize) + " \u00b7 \u53ef\u91ca\u653e " + FormatUtils.formatSize(reclaimable)
                     // Typography and colors are read straight from their composition locals here,
                     // not through the MaterialThemeButtons helpers used in other branches.
