@@ -1,34 +1,54 @@
 /*
- * Re-calls the storage statistics page (StorageScreensKt.spaceOptimizationSection) with the
- * arguments it captured, the composer given to h and the captured flags with bit 0 set. (The first
- * commit's ComposableCall 6 makes the same call through SolriNixUi; the page keeps its own so it
- * does not wait on the other screens that class restarts.)
+ * Re-calls one composable of the storage statistics page with the arguments it captured, the
+ * composer given to h and the captured flags with bit 0 set: kind 0 spaceOptimizationSection, 1
+ * storageUsageSection, 2 memoryUsageSection, 3 LibraryStatsCard, 4 FingerprintStatsCard. (The
+ * first commit's ComposableCall 6, ComposeUpdateInvoker 5/6 and ProfileSceneUpdater 12/11 make the
+ * same calls through SolriNixUi; the page keeps its own so it does not wait on the other screens
+ * those classes restart.)
  */
 package app.ui.memory;
 
 public final class StorageScreensRestarter implements Y3.e_2 {
-    public final app.media2.MediaRepository repository;
-    public final app.usage.AppUsageTracker tracker;
-    public final app.usage.UsageStats usageStats;
-    public final Y3.a_2 onCompress;
-    public final Y3.a_2 onDedupe;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
     public final int changed;
 
-    public StorageScreensRestarter(app.media2.MediaRepository repository, app.usage.AppUsageTracker tracker, app.usage.UsageStats usageStats,
-            Y3.a_2 onCompress, Y3.a_2 onDedupe, int changed) {
-        this.repository = repository;
-        this.tracker = tracker;
-        this.usageStats = usageStats;
-        this.onCompress = onCompress;
-        this.onDedupe = onDedupe;
+    public StorageScreensRestarter(int kind, Object first, Object second, Object third, Object fourth, Object fifth, int changed) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
         this.changed = changed;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
-        StorageScreensKt.spaceOptimizationSection(this.repository, this.tracker, this.usageStats, this.onCompress, this.onDedupe, (O.p_2) obj,
-                O.d_2.X(this.changed | 1));
-        return L3.z_2.a;
+        int flags = O.d_2.X(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                StorageScreensKt.spaceOptimizationSection((app.media2.MediaRepository) this.first, (app.usage.AppUsageTracker) this.second,
+                        (app.usage.UsageStats) this.third, (Y3.a_2) this.fourth, (Y3.a_2) this.fifth, composer, flags);
+                return L3.z_2.a;
+            case 1:
+                StorageScreensKt.storageUsageSection((usage.StorageUsage) this.first, composer, flags);
+                return L3.z_2.a;
+            case 2:
+                StorageScreensKt.memoryUsageSection((usage.MemoryUsage) this.first, composer, flags);
+                return L3.z_2.a;
+            case 3:
+                StorageScreensKt.LibraryStatsCard((app.media2.LibraryStats) this.first, (app.fingerprint.StatsOptions) this.second, composer, flags);
+                return L3.z_2.a;
+            default:
+                StorageScreensKt.FingerprintStatsCard((app.fingerprint.FingerprintStats) this.first, (Y3.a_2) this.second, composer, flags);
+                return L3.z_2.a;
+        }
     }
 }
