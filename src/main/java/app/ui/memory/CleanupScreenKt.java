@@ -1,11 +1,11 @@
 /*
  * The duplicate (similarity) cleanup on the TOOLS tab's first sub-tab, as the app declared it before
  * R8 merged it into SolriNixUi and ComposeSupport (whose members hand on here): the section
- * (similarGroupsSection, the root's videoPanel) shows the list screen (CleanupScreen: the scan
- * card, the photo/video switch, the group order of FilterOptionRowKt and the similar groups of
- * SimilarityGroupCardKt) or, once a group is opened, that group (similarGroup: its items to keep or
- * delete, the selection summary and the delete confirmation). Composables take the composer and
- * the changed flags last and leave a restart lambda on their scope.
+ * (similarGroupsSection, the root's videoPanel) shows the list screen (CleanupScreen: the scan card,
+ * the photo/video switch, the group order and the similar groups) or, once a group is opened, that
+ * group (similarGroup: its items to keep or delete, the selection summary and the delete
+ * confirmation). Composables take the composer and the changed flags last and leave a restart
+ * lambda on their scope.
  */
 package app.ui.memory;
 
@@ -14,6 +14,7 @@ import app.editor.CleanupViewModel;
 import app.editor.ItemComparator;
 import app.gallery.actions.DeleteConfirmContent;
 import app.gallery.actions.GroupScreenContent;
+import app.gallery.actions.LabelLambdaCache;
 import app.gallery.actions.PrefetchCoroutine;
 import app.gallery.actions.ScanCoroutine;
 import app.gallery.actions.SelectionSummaryContent;
@@ -25,6 +26,7 @@ import app.media2.TagStateAction;
 import app.media3.FilterOption;
 import app.media3.MediaItem;
 import app.media4.ScanUiState;
+import app.membership.ui.BatchScreenContent;
 import app.membership.ui.SimilarityContent;
 import app.membership.ui.StateResetAction;
 
@@ -177,7 +179,7 @@ public final class CleanupScreenKt {
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12, 0);
             ToolsLambdas.startNode(composer, u.h0_2.b(u.m_2.g(8), a0.b_2.s, composer, 54), rowModifier);
             L.c4_2.b(0.0F, 390, composer, W.f_2.b(1137446902, new ToolsLambdas(0, null, videosState), composer), null);
-            FilterOptionRowKt.FilterOptionRow(option, (Y3.c_2) choose, composer, 0);
+            FilterOptionRow(option, (Y3.c_2) choose, composer, 0);
             composer.q(true);
             composer.V(1137452314);
             boolean listChanged = composer.i(shown) | composer.i(repository) | composer.i(onOpenGroup);
@@ -215,6 +217,94 @@ public final class CleanupScreenKt {
         O.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CleanupScreenRestarter(1, viewModel, repository, onOpenGroup, null, changed);
+        }
+    }
+
+    /** One similar group in the list: a card of up to three previews, the size summary and the closest distance; a tap runs onClick. */
+    public static final void SimilarityGroupCard(SimilarityGroup group, MediaRepository repository, Y3.a_2 onClick, O.p_2 composer,
+            int changed) {
+        composer.X(-846339525);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(group) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(repository) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 0x92 && composer.C()) {
+            composer.Q();
+        } else {
+            a0.q_2 cardModifier = androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), 12, 0), false, null,
+                    onClick, 7);
+            app.compose.util.a_2.c(cardModifier, null, null, null,
+                    W.f_2.b(-846330104, new SimilarityContent(group, 7, repository), composer), composer, 24576, 14);
+        }
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CleanupScreenRestarter(2, group, repository, onClick, null, changed);
+        }
+    }
+
+    /** The list's name for the same group card. */
+    public static final void similarityGroupCard(SimilarityGroup group, MediaRepository repository, Y3.a_2 onClick, O.p_2 composer,
+            int changed) {
+        SimilarityGroupCard(group, repository, onClick, composer, changed);
+    }
+
+    /** The group order: the chosen order's name and the "组排序" button, whose menu lists every order (the chosen one ticked); a choice goes to onSelect. */
+    public static final void FilterOptionRow(FilterOption option, Y3.c_2 onSelect, O.p_2 composer, int changed) {
+        composer.X(1795064443);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(option) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onSelect) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            O.V_2 empty = O.l_2.a;
+            composer.V(1795069554);
+            Object expanded = composer.L();
+            if (expanded == empty) {
+                expanded = O.d_2.L(Boolean.FALSE, O.V_2.n);
+                composer.f0(expanded);
+            }
+            O.b0_2 expandedState = (O.b0_2) expanded;
+            Object show = composer.L();
+            if (show == empty) {
+                show = new StateResetAction(27, expandedState);
+                composer.f0(show);
+            }
+            Object hide = composer.L();
+            if (hide == empty) {
+                hide = new StateResetAction(29, expandedState);
+                composer.f0(hide);
+            }
+            composer.q(false);
+            ToolsLambdas.startNode(composer, u.h0_2.b(u.m_2.a, a0.b_2.s, composer, 48), a0.n_2.a);
+            L.C5.b(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            L.s2_2.f(show, null, false, null, null, LabelLambdaCache.groupSortLabel, composer, 196608, 30);
+            composer.V(1795079102);
+            boolean menuChanged = composer.i(onSelect) | composer.g(option);
+            Object menu = composer.L();
+            if (menuChanged || menu == empty) {
+                menu = new BatchScreenContent(onSelect, option, expandedState, 3);
+                composer.f0(menu);
+            }
+            composer.q(false);
+            L.s_2.a(Boolean.TRUE.equals(expandedState.getValue()), hide, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    W.f_2.b(1795083411, menu, composer), composer, 48, 2044);
+            composer.q(true);
+        }
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CleanupScreenRestarter(3, option, null, onSelect, null, changed);
         }
     }
 
