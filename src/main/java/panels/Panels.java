@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged static holder under its name: collectAsState of a StateFlow (collectState) and the
+/* An R8-merged static holder of the app, under its name: collectAsState of a StateFlow (collectState) and the
    TOOLS tab's panels, which hand on to the app's own composables (catalogPanel: SolriNixUi.compressionSection). The
    two other panels (videoPanel: MemoryUi.similarGroupsSection, toolsPanel: SolriNixUi.spaceOptimizationSection)
    come when those compile. */
