@@ -119,7 +119,7 @@ public final class GroupScreenContent implements Y3.e_2 {
                         composer.f0(rememberedValue);
                     }
                     composer.q(false);
-                    L.s2_2.j((Y3.a_2) rememberedValue, null, false, null, null, null, null, null, null, MembershipMutex.content, composer, 805306368, 510);
+                    L.s2_2.j((Y3.a_2) rememberedValue, null, false, null, null, null, null, null, null, ButtonLambdaCache.deleteTextButton, composer, 805306368, 510);
                 }
                 return z_2.a;
             case 1:
