@@ -171,4 +171,15 @@ public abstract class ComposeSupport {
                     onMove, onChangeIcon, onResetIcon, onDelete, changed);
         }
     }
+    /** An action button (restart lambda app.ui.media.SwitchContent 0): a tap runs onAction. */
+    public static void ActionContent(int changed, O.Composer composer, Y3.a_2 onAction, a0.Modifier modifier) {
+        O.p_2 cx = (O.p_2) composer;
+        cx.X(-1594522525);
+        O.Node node = O.Nodes.leaf(cx, "Button");
+        node.onClick = onAction;
+        O.s0_2 scope = cx.u();
+        if (scope != null) {
+            scope.d = new app.ui.media.SwitchContent(onAction, modifier, changed);
+        }
+    }
 }

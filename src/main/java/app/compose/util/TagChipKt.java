@@ -174,4 +174,22 @@ public final class TagChipKt {
         }
         return ((app.media3.UiOptions) entry).label;
     }
+    /**
+     * A list row (material3 ListItem): the title as its headline, the subtitle (when there is one) as
+     * its supporting text, the icon leading and content trailing. Bit 1 of defaults leaves the
+     * modifier at its default, the empty modifier.
+     */
+    public static final void ListItem(a0.Modifier modifier, String title, String subtitle, Y3.Function2 icon, W.a_2 content,
+            O.Composer composer, int changed, int defaults) {
+        O.p_2 cx = (O.p_2) composer;
+        cx.X(-1401765822);
+        a0.q_2 rowModifier = (defaults & 1) != 0 || modifier == null ? a0.n_2.a : (a0.q_2) modifier;
+        W.a_2 headline = W.f_2.b(-1401762114, new app.cache.task.LabelContent(title, 1), cx);
+        W.a_2 supporting = subtitle == null ? null : W.f_2.b(-1401760467, new app.cache.task.LabelContent(subtitle, 1), cx);
+        L.d2_2.a(headline, rowModifier, null, supporting, icon, content, null, 0.0F, 0.0F, cx, 0, 0);
+        O.s0_2 scope = cx.u();
+        if (scope != null) {
+            scope.d = new app.ui.media.ListItemContent(modifier, title, subtitle, icon, content, changed, defaults);
+        }
+    }
 }

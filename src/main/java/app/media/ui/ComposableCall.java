@@ -141,7 +141,7 @@ public final class ComposableCall implements Y3.e_2 {
             // stats.
             default:
                 ((Integer) obj2).getClass();
-                SolriNixUi.spaceOptimizationSection((MediaRepository) first, (AppUsageTracker) third, (UsageStats) fifth, (Y3.a_2) second, (Y3.a_2) fourth, composer, O.d_2.X(changedFlags | 1));
+                app.ui.memory.StorageScreensKt.spaceOptimizationSection((MediaRepository) first, (AppUsageTracker) third, (UsageStats) fifth, (Y3.a_2) second, (Y3.a_2) fourth, composer, O.d_2.X(changedFlags | 1));
                 return z_2.a;
         }
     }
