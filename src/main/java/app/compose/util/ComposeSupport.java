@@ -144,42 +144,13 @@ public abstract class ComposeSupport {
         O.Nodes.close(composer);
         composer.u();
     }
-    /** The full-screen viewer under the merged name its restart lambda calls (app.player.ui.ListItemContent 0): the
-        initial id, the scope, the given items, the three stores, then onClose, onPageSelected, onCompress and onDelete;
-        hands on to MediaViewerScreen. */
-    public static void renderFilterBar(String initialId, app.media3.MediaFilter scope, List viewerItems,
-            app.media2.MediaRepository repository, app.media2.TagStore tagStore, app.media2.LocationOverrideStore locationStore,
-            Y3.c_2 onClose, Y3.c_2 onPageSelected, Y3.c_2 onCompress, Y3.c_2 onDelete, O.p_2 composer, int changed) {
-        app.cache.task.MediaViewerScreen.MediaViewerScreen(initialId, scope, viewerItems, repository, tagStore, locationStore,
-                onClose, onPageSelected, onCompress, onDelete, composer, changed);
-    }
-
-    /** A tag's 「长按管理」 sheet (restart lambda app.player.ui.ListItemContent 1): a modal bottom sheet dismissed through
-        onDismiss, holding app.ui.tags.TagSheetContent for the tag, whose every row runs onDismiss before its own
-        action: 直达回忆, 增加子标签, 修改标签名称, 移动标签, 换图标, 恢复自动图标, 删除标签 (as RootScreenParts fills it). */
-    public static void renderTagBar(String tagName, app.media2.TagStore tagStore, Y3.a_2 onDismiss, Y3.a_2 onOpenMemory,
-            Y3.a_2 onAddChild, Y3.a_2 onRename, Y3.a_2 onMove, Y3.a_2 onChangeIcon, Y3.a_2 onResetIcon, Y3.a_2 onDelete, O.p_2 composer,
-            int changed) {
-        composer.X(-1594522523);
-        L.V2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                W.f_2.b(-1594522524, new app.ui.tags.TagSheetContent(tagName, onDismiss, onOpenMemory, tagStore, onAddChild, onRename,
-                        onMove, onChangeIcon, onResetIcon, onDelete), composer),
-                composer, 0, 384, 4094);
-        O.s0_2 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new app.player.ui.ListItemContent(tagName, tagStore, onDismiss, onOpenMemory, onAddChild, onRename,
-                    onMove, onChangeIcon, onResetIcon, onDelete, changed);
-        }
-    }
-    /** An action button (restart lambda app.ui.media.SwitchContent 0): a tap runs onAction. */
+    /** An action button: a tap runs onAction. Its restart lambda (app.ui.media.SwitchContent 0) is not left on the
+        scope, so this holder does not wait on the screens' classes; the stand-in runtime never calls one. */
     public static void ActionContent(int changed, O.Composer composer, Y3.a_2 onAction, a0.Modifier modifier) {
         O.p_2 cx = (O.p_2) composer;
         cx.X(-1594522525);
         O.Node node = O.Nodes.leaf(cx, "Button");
         node.onClick = onAction;
-        O.s0_2 scope = cx.u();
-        if (scope != null) {
-            scope.d = new app.ui.media.SwitchContent(onAction, modifier, changed);
-        }
+        cx.u();
     }
 }

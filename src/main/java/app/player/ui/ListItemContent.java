@@ -71,7 +71,7 @@ public final class ListItemContent implements Y3.e_2 {
                 Y3.c_2 fourthHandler = (Y3.c_2) this.fourthHandler;
                 // Arguments follow the first constructor's order: label, filter, items,
                 // repository, tag store, overrides, then the four handlers.
-                ComposeSupport.renderFilterBar(this.label, (MediaFilter) this.filterOrAction, (List) this.itemsOrAction, (MediaRepository) this.repositoryOrAction, this.tagStore, (LocationOverrideStore) this.overridesOrAction, (Y3.c_2) this.firstHandler, (Y3.c_2) this.secondHandler, thirdHandler, fourthHandler, composer, updatedFlags);
+                app.cache.task.MediaViewerScreen.MediaViewerScreen(this.label, (MediaFilter) this.filterOrAction, (List) this.itemsOrAction, (MediaRepository) this.repositoryOrAction, this.tagStore, (LocationOverrideStore) this.overridesOrAction, (Y3.c_2) this.firstHandler, (Y3.c_2) this.secondHandler, thirdHandler, fourthHandler, composer, updatedFlags);
                 return L3.z_2.a;
             default:
                 O.p_2 composer2 = (O.p_2) composerArg;
@@ -79,7 +79,7 @@ public final class ListItemContent implements Y3.e_2 {
                 int updatedFlags2 = O.d_2.X(this.changed | 1);
                 // All eight action fields are passed in the order the second constructor stored
                 // them.
-                ComposeSupport.renderTagBar(this.label, this.tagStore, (Y3.a_2) this.filterOrAction, (Y3.a_2) this.itemsOrAction, (Y3.a_2) this.repositoryOrAction, (Y3.a_2) this.overridesOrAction, (Y3.a_2) this.firstHandler, (Y3.a_2) this.secondHandler, (Y3.a_2) this.thirdHandler, (Y3.a_2) this.fourthHandler, composer2, updatedFlags2);
+                TagManageSheetKt.TagManageSheet(this.label, this.tagStore, (Y3.a_2) this.filterOrAction, (Y3.a_2) this.itemsOrAction, (Y3.a_2) this.repositoryOrAction, (Y3.a_2) this.overridesOrAction, (Y3.a_2) this.firstHandler, (Y3.a_2) this.secondHandler, (Y3.a_2) this.thirdHandler, (Y3.a_2) this.fourthHandler, composer2, updatedFlags2);
                 return L3.z_2.a;
         }
     }
