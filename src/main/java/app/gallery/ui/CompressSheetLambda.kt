@@ -311,7 +311,7 @@ class CompressSheetLambda private constructor(
                             cx.endGroup(false)
                             // The selector is always enabled here and starts at the mode stored in
                             // the state.
-                            MediaUiHelpers.`access$CompressionStrengthPicker`(stateValue.preset, true, currentItem.sizeBytes, modeHandler as (CompressMode) -> Unit, cx, 48)
+                            MediaUiHelpers.`access$CompressionStrengthPicker`(stateValue.preset, true, currentItem.sizeBytes, modeHandler as (Any?) -> Any?, cx, 48)
                             cx.endGroup(false)
                         } else if (currentPhase is CompressPhaseDone) {
                             cx.startReplaceGroup(-2010668449)
@@ -345,7 +345,7 @@ class CompressSheetLambda private constructor(
                                 cx.updateRememberedValue(modeHandler)
                             }
                             cx.endGroup(false)
-                            MediaUiHelpers.`access$CompressionStrengthPicker`(stateValue.preset, true, currentItem.sizeBytes, modeHandler as (CompressMode) -> Unit, cx, 48)
+                            MediaUiHelpers.`access$CompressionStrengthPicker`(stateValue.preset, true, currentItem.sizeBytes, modeHandler as (Any?) -> Any?, cx, 48)
                             // Confirm and dismiss share a row, each given weight 1, so they split
                             // the width evenly.
                             val doneFrame = RowLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(8f), AlignmentSpec.top, cx, 6)
@@ -423,7 +423,7 @@ class CompressSheetLambda private constructor(
                             cx.updateRememberedValue(modeCallbackValue)
                         }
                         cx.endGroup(false)
-                        MediaUiHelpers.`access$CompressionStrengthPicker`(currentMode, enabled, currentItem.sizeBytes, modeCallbackValue as (CompressMode) -> Unit, cx, 0)
+                        MediaUiHelpers.`access$CompressionStrengthPicker`(currentMode, enabled, currentItem.sizeBytes, modeCallbackValue as (Any?) -> Any?, cx, 0)
                         if (stateValue?.phase is RunningState) {
                             val runningState = stateValue.phase as RunningState
                             cx.startReplaceGroup(-480542212)
