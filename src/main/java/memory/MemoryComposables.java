@@ -2,12 +2,16 @@
  * The memories fragments' shared button label: MediaScreenLambda's dialog button shows the same
  * 「知道了」 label as the root's acknowledgement button (ComposableSingletons.ButtonLabelE);
  * TagTreeItem, one tag of the tag tree, which is SolriNixUi.tagTree; and the tag card's icon
- * (MemoryCardPanel): tagPreview picks the item, TagPreview draws it.
+ * (MemoryCardPanel): tagPreview picks the item, TagPreview draws it; label, the text input dialog's
+ * confirm button.
  */
 package memory;
 
 public abstract class MemoryComposables {
     public static final W.a_2 dialogButtonLabel = app.cache.task.ComposableSingletons.ButtonLabelE;
+
+    /** The text input dialog's confirm button (SimilarityContent 13, which saves the text): 「保存」. */
+    public static final W.a_2 label = new W.a_2(-1178262104, new app.ui.tags.MutexFactory("\u4fdd\u5b58"), false);
 
     /**
      * One tag of the tag tree as TagTreeColumn names it: the same composable as SolriNixUi.tagTree
@@ -20,6 +24,9 @@ public abstract class MemoryComposables {
             kotlin.jvm.functions.Function1 onManage, O.p_2 composer, int changed, int changed1) {
         app.ui.memory.SolriNixUi.tagTree(node, groupsByTag, items, tagStore, videoStore, notesState, coordinates,
                 selection, (Y3.c_2) onToggle, (Y3.c_2) onOpen, (Y3.c_2) onManage, composer, changed, changed1);
+    }
+
+    /**
      * The item a tag card shows as its icon: the icon picked for the tag ("换图标", stored as the
      * item's id or uri) when it is among memories, else the tag's newest photo ("自动（标签下最新照片）"),
      * leaving out the memory videos registered in repository; null when the tag has no photo.

@@ -56,8 +56,8 @@ public final class RootScreen {
             O.StateValue menuQuery = state(composer, null);
             O.StateValue highlightState = state(composer, null);
             O.StateValue pendingDeletes = state(composer, M3.u_2.i);
-            O.StateValue themeState = state(composer, new theme.ThemeStyle(colors.Palette.defaultColor, false));
-            theme.ThemeController themeController = (theme.ThemeController) remember(composer, new theme.ThemeController());
+            O.StateValue themeState = state(composer, theme.ThemeStyle.LIGHT);
+            theme.ThemeController themeController = (theme.ThemeController) remember(composer, new theme.ThemeController(context, themeState));
             videoprefs.VideoSettingsRepository videoSettings = (videoprefs.VideoSettingsRepository) remember(composer, new videoprefs.VideoSettingsRepository(context));
             OnboardingStore onboardingStore = (OnboardingStore) remember(composer, new OnboardingStore(context, container.membership()));
             O.StateValue onboardingState = state(composer, Boolean.FALSE);
