@@ -361,8 +361,8 @@ public final class TagsPageUi {
                         composer.f0(rememberedOpen);
                     }
                     L.s2_2.b(rememberedOpen, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 6, 0.0F), false,
-                            null, null, null, null, null, null, app.ui.tags.ComposableSingletons.lambda10, composer,
-                            805306416, 508);
+                            null, null, null, null, null, null,
+                            W.f_2.b(1307306615, new SectionActionLabel("直达回忆"), composer), composer, 805306416, 508);
                 }
                 composer.q(false);
             }
