@@ -13,7 +13,10 @@
  * toggles a key in the expanded set (a tag's key is "tag|" + name, as the tag groups' keys and
  * TagRemovalAction's clean-up read it), the second opens a tag's memories by its name (「直达回忆」),
  * the third receives the name of the tag whose 「长按管理」 sheet is asked for. The list's action is
- * the new top-level tag. Composables take the composer and the changed flags last and leave their
+ * the new top-level tag. For a drag, each tag's header and chip records its bounds under its name and
+ * each ⇅ zone its own (RecordCacheWriter 1 and 0, relative to the list's coordinates) once positioned;
+ * the gesture itself (loadScreenJob: SelectionDragHandler, CameraSettingsUiKt.updateSuggestion,
+ * StateUpdateTask 9 on the drop) is not installed here. Composables take the composer and the changed flags last and leave their
  * restart block (ModeSwitchContent, PageListContent, SummaryPanelContent, ItemCardContent) on their
  * scope; NotesScreen, addTagButton and tagListSection leave none for now, because their restart
  * classes (GroupSceneUpdater, ComposeUpdateInvoker, ComposableCall) still wait on other missing
@@ -321,6 +324,13 @@ public final class TagsPageUi {
             composer.q(false);
             a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), rememberedToggle, onLongPress), 6, 6);
+            composer.V(1307251504);
+            if (isTag) {
+                // The header's bounds in the list, under the tag's name: a drop on it nests the dragged tag here.
+                headerModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                        headerModifier, rememberedRecorder(composer, coordinates, notesState, title, 1));
+            }
+            composer.q(false);
             startLayout(composer, u.h0_2.b(u.m_2.g(8), a0.b_2.s, composer, 54), headerModifier);
             // The icon says what a tap does next: 「展开」 while collapsed, 「收起」 while expanded.
             L.V1_2.a(expanded ? a.a_2.z() : J4.l_2.F(), expanded ? "收起" : "展开",
@@ -457,6 +467,9 @@ public final class TagsPageUi {
             a0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                     SolriNixUi.borderModifier(androidx.compose.foundation.a_2.b(modifierCompanion, h0.s_2.b(0.1F, tint),
                             B.e_2.a(8)), 1, h0.s_2.b(0.4F, tint), B.e_2.a(8)), rememberedOpen, rememberedManage), 10, 6);
+            // The chip's bounds in the list, under the tag's name: a drop on it nests the dragged tag here.
+            chipModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(chipModifier,
+                    rememberedRecorder(composer, coordinates, notesState, tagName, 1));
             C5.b(label, chipModifier, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((J5) composer.l(K5.a)).n, composer, 0, 3072, 57336);
             composer.q(true);
@@ -508,18 +521,38 @@ public final class TagsPageUi {
             composer.Q();
         } else {
             String dragged = (String) notesState.activeTag.getValue();
+            // The zone's bounds in the list, under the tag's name: a drop on it moves the dragged tag before it.
+            a0.q_2 recorded = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(a0.n_2.a,
+                    rememberedRecorder(composer, coordinates, notesState, key, 0));
             composer.V(640874520);
             if (dragged != null && !Z3.j_2.a(dragged, key)) {
                 boolean over = Z3.j_2.a(notesState.renameTarget.getValue(), key);
                 p0_2 colors = (p0_2) composer.l(L.r0_2.a);
                 a0.q_2 zoneModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                        a0.n_2.a, h0.s_2.b(over ? 0.3F : 0.08F, colors.a), B.e_2.a(4)), 4, 0.0F);
+                        recorded, h0.s_2.b(over ? 0.3F : 0.08F, colors.a), B.e_2.a(4)), 4, 0.0F);
                 C5.b("⇅", zoneModifier, colors.a, 0L, null, over ? L0.k_2.m : null, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, null, composer, 0, 3072, 57304);
             }
             composer.q(false);
         }
         composer.u();
+    }
+
+    /**
+     * The remembered bounds recorder of one tag row (mode 1, into the rows' bounds) or ⇅ zone (mode 0, into
+     * the zones' bounds), relative to the list's coordinates (RecordCacheWriter).
+     */
+    static final Object rememberedRecorder(O.p_2 composer, v0.r_2 coordinates, NotesScreenState notesState, String key,
+            int mode) {
+        composer.V(-1203558471);
+        boolean changed = composer.g(coordinates) | composer.i(notesState) | composer.g(key);
+        Object remembered = composer.L();
+        if (changed || remembered == O.l_2.a) {
+            remembered = new app.ui.tags.RecordCacheWriter(coordinates, notesState, key, mode);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        return remembered;
     }
 
     // ---- wrapper, button, section ----
