@@ -144,4 +144,13 @@ public abstract class ComposeSupport {
         O.Nodes.close(composer);
         composer.u();
     }
+    /** An action button: a tap runs onAction. Its restart lambda (app.ui.media.SwitchContent 0) is not left on the
+        scope, so this holder does not wait on the screens' classes; the stand-in runtime never calls one. */
+    public static void ActionContent(int changed, O.Composer composer, Y3.a_2 onAction, a0.Modifier modifier) {
+        O.p_2 cx = (O.p_2) composer;
+        cx.X(-1594522525);
+        O.Node node = O.Nodes.leaf(cx, "Button");
+        node.onClick = onAction;
+        cx.u();
+    }
 }
