@@ -1,8 +1,8 @@
 /*
  * The memories fragments' shared button label: MediaScreenLambda's dialog button shows the same
- * 「知道了」 label as the root's acknowledgement button (ComposableSingletons.ButtonLabelE); the
- * tag card's icon (MemoryCardPanel): tagPreview picks the item, TagPreview draws it; and
- * TagTreeItem, one tag of the tag tree, which is SolriNixUi.tagTree.
+ * 「知道了」 label as the root's acknowledgement button (ComposableSingletons.ButtonLabelE);
+ * TagTreeItem, one tag of the tag tree, which is SolriNixUi.tagTree; and the tag card's icon
+ * (MemoryCardPanel): tagPreview picks the item, TagPreview draws it.
  */
 package memory;
 
@@ -20,9 +20,6 @@ public abstract class MemoryComposables {
             kotlin.jvm.functions.Function1 onManage, O.p_2 composer, int changed, int changed1) {
         app.ui.memory.SolriNixUi.tagTree(node, groupsByTag, items, tagStore, videoStore, notesState, coordinates,
                 selection, (Y3.c_2) onToggle, (Y3.c_2) onOpen, (Y3.c_2) onManage, composer, changed, changed1);
-    }
-
-    /**
      * The item a tag card shows as its icon: the icon picked for the tag ("换图标", stored as the
      * item's id or uri) when it is among memories, else the tag's newest photo ("自动（标签下最新照片）"),
      * leaving out the memory videos registered in repository; null when the tag has no photo.
