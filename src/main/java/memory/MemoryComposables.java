@@ -20,6 +20,9 @@ public abstract class MemoryComposables {
             kotlin.jvm.functions.Function1 onManage, O.p_2 composer, int changed, int changed1) {
         app.ui.memory.SolriNixUi.tagTree(node, groupsByTag, items, tagStore, videoStore, notesState, coordinates,
                 selection, (Y3.c_2) onToggle, (Y3.c_2) onOpen, (Y3.c_2) onManage, composer, changed, changed1);
+    }
+
+    /**
      * The item a tag card shows as its icon: the icon picked for the tag ("换图标", stored as the
      * item's id or uri) when it is among memories, else the tag's newest photo ("自动（标签下最新照片）"),
      * leaving out the memory videos registered in repository; null when the tag has no photo.
