@@ -3,8 +3,8 @@
  */
 package app.media2
 
-class ReloadTask(private val owner: SyncManager) {
-    suspend operator fun invoke() {
+class ReloadTask(private val owner: SyncManager, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         owner.pushLocalChanges()
     }
 }

@@ -174,4 +174,36 @@ public final class TagChipKt {
         }
         return ((app.media3.UiOptions) entry).label;
     }
+
+    /**
+     * The memories page's grouping bar: the grouping-mode segments (when showModes), the row of the
+     * per-row count menu ("每行 N 张"), the selection toggle (highlighted while selecting) and
+     * scroll-to-top, and below it, when byRegion, the region block (regionContent); the layout is
+     * app.ui.tags.LayoutContent's. mode is the app.grouping.GroupingMode the page holds.
+     */
+    public static final void GroupingBar(Object mode, Y3.c_2 onModeChange, int count, Y3.c_2 onCountChange, boolean selecting, Y3.a_2 onSelectToggle, Y3.a_2 onScrollTop, boolean showModes, boolean byRegion, W.a_2 regionContent, O.p_2 composer, int changed) {
+        composer.X(-1517404388);
+        W.f_2.b(-1180893262, new app.ui.tags.LayoutContent(showModes, byRegion, (app.ui.tags.HeaderCallback) mode, onModeChange, selecting, onSelectToggle, onScrollTop, count, onCountChange, regionContent), composer).h(composer, 6);
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.tags.NoteFilterBarContent((app.ui.tags.NoteFilterState) mode, onModeChange, count, onCountChange, selecting, onSelectToggle, onScrollTop, showModes, byRegion, regionContent, changed);
+        }
+    }
+
+    /**
+     * One tag's card with its memory actions: a full-width rounded surface tinted with the tag's
+     * colour holding app.ui.tags.MemoryCardPanel (header with the tag's icon, name, count badge and
+     * 「长按管理」; while collapsed the 添加回忆 / 生成回忆 / 增加子标签 chips). The count badge counts the
+     * tag's members.
+     */
+    public static final void tagChipSection(app.solrinix.grouping.MemoryGroup tag, java.util.List memories, app.media2.TagStore tagStore, com.example.solrinix.data.MemoryVideoStore videoStore, boolean expanded, boolean generating, Y3.a_2 onClick, Y3.a_2 onLongClick, Y3.a_2 onAddMemory, Y3.a_2 onGenerate, Y3.c_2 onAddChild, O.p_2 composer, int changed, int changed1) {
+        composer.X(-1038521570);
+        long tint = app.ui.tags.TagColorPalette.getColorForTag(tagStore, tag.name);
+        W.a_2 content = W.f_2.b(-1409611352, new app.ui.tags.MemoryCardPanel(onClick, onLongClick, expanded, tint, tag, memories, tagStore, videoStore, tag.members.size(), onAddMemory, generating, onGenerate, onAddChild), composer);
+        L.g5.a(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), B.e_2.a(12), h0.s_2.b(0.08F, tint), 0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.tags.ConfigSectionContent(tag, memories, tagStore, videoStore, expanded, generating, onClick, onLongClick, onAddMemory, onGenerate, onAddChild, changed, changed1);
+        }
+    }
 }

@@ -215,7 +215,7 @@ public final class AlbumGroupContent implements Y3.e_2 {
                         }
                         O.d_2.T(composer, composeUiSetter4, modifierD2);
                         u.k0_2 rowScope = u.k0_2.a;
-                        W.a_2 buttonContent = TopBarComposables.buttonContent;
+                        W.a_2 buttonContent = TopBarComposables.lambda01;
                         // The search button. Its constant flags 805306368 and 510 are part of the
                         // call contract and travel with this argument list.
                         s2_2.j($onSearch, null, false, null, null, null, null, null, null, buttonContent, composer,
@@ -243,7 +243,7 @@ public final class AlbumGroupContent implements Y3.e_2 {
                         // then a0.a_2.b with u.L_2(3, 4), then horizontal padding 16 through a_2.l
                         // with mask 2.
                         a0.q_2 modifierB2 = androidx.compose.foundation.layout.a_2.l(a0.a_2.b(
-                                SolriNixScreens.verticalScroll(u.v_2.c(modifierCompanion),
+                                SolriNixScreens.verticalScrollModifier(u.v_2.c(modifierCompanion),
                                         SolriNixScreens.rememberScrollState(composer)),
                                 new u.L_2(3, 4)), f2, 0.0F, 2);
                         u.u_2 measurePolicyA2 = u.t_2.a(arrangement, alignment, composer, 0);
@@ -351,7 +351,7 @@ public final class AlbumGroupContent implements Y3.e_2 {
                             composer.q(false);
                             // DayDetail receives the label, the sorted items, the mood, the query
                             // action, the tag action and the selection setter, with flag 196608.
-                            SolriNixScreens.DayDetail(strC, list3, str3, queryAction, tagAction, setterAction,
+                            SolriNixScreens.DayDetailContent(strC, list3, str3, queryAction, tagAction, setterAction,
                                     composer, 196608);
                             composer.q(false);
                         } else {
@@ -495,7 +495,7 @@ public final class AlbumGroupContent implements Y3.e_2 {
                                             // Each card receives the tag name, the item count, the
                                             // mood, the items, the selected flag and its three
                                             // callbacks, with flag 12582912.
-                                            SolriNixScreens.GroupCard(str9, size2, str10, list16, zA2, selectAction,
+                                            SolriNixScreens.DaySummaryCard(str9, size2, str10, list16, zA2, selectAction,
                                                     groupTagAction, groupSetterAction, composer, 12582912);
                                         }
                                         composer.q(false);
@@ -621,7 +621,7 @@ public final class AlbumGroupContent implements Y3.e_2 {
                                                 }
                                                 Y3.c_2 periodSetterAction = (Y3.c_2) objF2;
                                                 composer.q(false);
-                                                SolriNixScreens.GroupCard(strC2, size, str7, list9, zA, selectAction,
+                                                SolriNixScreens.DaySummaryCard(strC2, size, str7, list9, zA, selectAction,
                                                         periodAction, periodSetterAction, composer, 12582912);
                                             }
                                         }
@@ -660,7 +660,7 @@ public final class AlbumGroupContent implements Y3.e_2 {
                                         composer.q(false);
                                         // DayCalendar is called with flag 3072 after the setter
                                         // and query update have been resolved from their slots.
-                                        SolriNixScreens.DayCalendar(list4, map, dayValue, dayValueSetter, queryUpdate,
+                                        SolriNixScreens.MonthCalendar(list4, map, dayValue, dayValueSetter, queryUpdate,
                                                 composer, 3072);
                                         composer.q(false);
                                     }
@@ -761,7 +761,7 @@ public final class AlbumGroupContent implements Y3.e_2 {
                                         // The card title is the group's own label, not the
                                         // composite key. The key is used only for the mood lookup
                                         // and selection.
-                                        SolriNixScreens.GroupCard(memoryGroup.label, size3, str13, list20, zA3,
+                                        SolriNixScreens.DaySummaryCard(memoryGroup.label, size3, str13, list20, zA3,
                                                 selectAction, regionAction, regionSetterAction, composer, 12582912);
                                     }
                                     composer.q(false);

@@ -129,7 +129,7 @@ public final class MemoryBottomSheetContent implements ComposableFunction3 {
             // The column is made full width and given the scroll modifier together with the state
             // from rememberSpinnerState, so the sheet's content can scroll when it is taller than
             // the sheet.
-            Modifier applyScrollModifier = SolriNixScreens.applyScrollModifier(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), SolriNixScreens.rememberSpinnerState(composer));
+            Modifier applyScrollModifier = SolriNixScreens.verticalScrollModifier(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), SolriNixScreens.rememberScrollState(composer));
             // Reused below as the top margin of the generate button.
             float largeSpacing = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(applyScrollModifier, largeSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
@@ -321,7 +321,7 @@ public final class MemoryBottomSheetContent implements ComposableFunction3 {
             // remembered yet. It captures the slider, style and audio states along with the
             // callback.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new InviteActionRunner(function1, doubleState, mutableState, mutableState2);
+                rememberedValue = new InviteActionRunner(function1::invoke, doubleState, mutableState, mutableState2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback0 onGenerateClick = (Callback0) rememberedValue;

@@ -12,7 +12,7 @@ import app.membership.ui.InviteStateUpdater;
 import app.membership.ui.StateSetterAction;
 import app.ui.memory.SolriNixUi;
 import app.media2.TagStore;
-import app.store.VideoStoreCompanion;
+import com.example.solrinix.data.MemoryVideoStore.Companion;
 import app.taglist.TagListUi;
 import app.player.ui.TagRowsContent;
 import app.util.ComposerHelper;
@@ -134,7 +134,7 @@ public final class NotesPageContent implements Y3.e_2 {
                     }
                     Y3.a_2 onClearFn = (Y3.a_2) onClear;
                     composer.q(false);
-                    VideoStoreCompanion companion = MemoryVideoStore.Companion;
+                    Companion companion = MemoryVideoStore.Companion;
                     MemoryVideoStore dbRef = database;
                     NotesScreenState stateRef = screenState;
                     TagStore tagStore = repository;
