@@ -321,7 +321,7 @@ public final class MemoryBottomSheetContent implements ComposableFunction3 {
             // remembered yet. It captures the slider, style and audio states along with the
             // callback.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new InviteActionRunner(function1::invoke, (runtime.DoubleState) doubleState, mutableState, mutableState2);
+                rememberedValue = new InviteActionRunner(function1::invoke, (runtime.DoubleState) doubleState, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback0 onGenerateClick = (Callback0) rememberedValue;

@@ -36,7 +36,7 @@ public final class MoodSelectionContent implements Y3.e_2 {
         O.p_2 composer = (O.p_2) obj;
         // Bit 0 is always set before O.d_2.X, so flags 6 gives X(7) and flags 7 also gives X(7).
         int updateChangedFlags = O.d_2.X(this.flags | 1);
-        MediaUiHelpers.SelectableRowList(this.items, this.columns, this.enabled, this.selection, this.extra, (functions.Function1) this.onItem, this.label, composer, updateChangedFlags);
+        MediaUiHelpers.SelectableRowList(this.items, this.columns, this.enabled, this.selection, this.extra, (functions.Function1) this.onItem, this.label, (runtime.Composer) composer, updateChangedFlags);
         return L3.z_2.a;
     }
 }
