@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of MediaUiHelpers.MediaItemRow so that the composer can call h later to
+ * Captures the arguments of MediaUiHelpers.SelectableMediaCell (the media item row) so that the composer can call h later to
  * redraw the same row with them.
  */
 package app.ui.tags;
@@ -44,7 +44,7 @@ public final class TagChipContent implements Y3.e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) flagsArg).getClass();
         // Recomposes the row with the stored arguments
-        MediaUiHelpers.MediaItemRow(this.item, this.label, this.selected, this.enabled, this.expanded, this.onClick, composer, O.d_2.X(this.changed | 1));
+        MediaUiHelpers.SelectableMediaCell(this.item, this.label, this.selected, this.enabled, this.expanded, (functions.Function0) this.onClick, (runtime.Composer) composer, O.d_2.X(this.changed | 1));
         return L3.z_2.a;
     }
 }
