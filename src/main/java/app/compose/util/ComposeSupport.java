@@ -153,4 +153,38 @@ public abstract class ComposeSupport {
         node.onClick = onAction;
         cx.u();
     }
+    // ---- membui2 ----
+    /** The tag's 修改标签名称 dialog (ComposableWrapper kind 5 re-invokes it): a field seeded with the tag's name, 确定
+        hands the trimmed new name to onConfirm (enabled while it is not blank), 取消 and a dismiss run onDismiss.
+        Its restart lambda (ComposableWrapper 5) is not left on the scope, so this holder does not wait on the
+        screens' classes; the stand-in runtime never calls one. */
+    public static void TagNameDialog(String tagName, app.media2.TagStore tagStore, Y3.c_2 onConfirm, Y3.a_2 onDismiss,
+            O.p_2 composer, int changed) {
+        composer.X(-1594522526);
+        Object remembered = composer.L();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.L(tagName, O.V_2.n);
+            composer.f0(remembered);
+        }
+        O.b0_2 text = (O.b0_2) remembered;
+        O.Node dialog = O.Nodes.open(composer, "AlertDialog");
+        dialog.onDismiss = onDismiss;
+        O.Nodes.leaf(composer, "Text").text = "\u4fee\u6539\u6807\u7b7e\u540d\u79f0";
+        O.Node field = O.Nodes.leaf(composer, "TextField");
+        field.value = text.getValue();
+        field.onValueChange = (Y3.c_2) value -> {
+            text.setValue(value);
+            return L3.z_2.a;
+        };
+        String name = String.valueOf(text.getValue()).trim();
+        O.Node confirm = O.Nodes.leaf(composer, "TextButton");
+        confirm.text = "\u786e\u5b9a";
+        confirm.enabled = !name.isEmpty();
+        confirm.onClick = (Y3.a_2) () -> onConfirm.c(name);
+        O.Node cancel = O.Nodes.leaf(composer, "TextButton");
+        cancel.text = "\u53d6\u6d88";
+        cancel.onClick = onDismiss;
+        O.Nodes.close(composer);
+        composer.u();
+    }
 }

@@ -224,4 +224,40 @@ public final class TagChipKt {
             scope.d = new app.ui.tags.ConfigSectionContent(tag, memories, tagStore, videoStore, expanded, generating, onClick, onLongClick, onAddMemory, onGenerate, onAddChild, changed, changed1);
         }
     }
+    // ---- membui2 ----
+    /**
+     * A row of filter chips, one per entry of an enum's entries: labelOf gives each chip's text, the chip whose
+     * text (or entry name) equals selected is selected, and a tap reports its entry to onSelect. ComposableWrapper
+     * kind 4 re-invokes it; that restart lambda is not left on the scope, so this holder does not wait on the
+     * screens' classes (the stand-in runtime never calls one).
+     */
+    public static final void TagChipRow(String selected, S3.a_2 entries, Y3.c_2 labelOf, Y3.c_2 onSelect, O.p_2 composer, int changed) {
+        composer.X(-1631021978);
+        startNode(composer, u.h0_2.b(u.m_2.g(8), a0.b_2.s, composer, 6), androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F));
+        for (Object entry : entries) {
+            String label = String.valueOf(labelOf.c(entry));
+            boolean isSelected = Z3.j_2.a(label, selected) || (entry instanceof Enum && Z3.j_2.a(((Enum) entry).name(), selected));
+            composer.V(-1631021979);
+            boolean invalid = composer.i(onSelect) | composer.i(entry);
+            Object remembered = composer.L();
+            if (invalid || remembered == O.l_2.a) {
+                remembered = new app.solrinix.screen.CameraSettingsAction(onSelect, entry);
+                composer.f0(remembered);
+            }
+            composer.q(false);
+            L.o0_2.c(isSelected, (Y3.a_2) remembered, W.f_2.b(-1631017310, new app.cache.task.LabelContent(label, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+        }
+        composer.q(true);
+        composer.u();
+    }
+
+    /**
+     * A membership plan's chip: the content on a rounded surface at modifier. GroupSceneUpdater label 6
+     * re-invokes it; that restart lambda is not left on the scope, for the same reason as TagChipRow's.
+     */
+    public static final void TagChip(app.billing.PlanOption option, a0.q_2 modifier, W.a_2 content, O.p_2 composer, int changed) {
+        composer.X(-625337121);
+        L.g5.a(modifier != null ? modifier : a0.n_2.a, B.e_2.a(12), 0L, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 124);
+        composer.u();
+    }
 }

@@ -72,7 +72,7 @@ public final class ComposableWrapper implements Y3.e_2 {
                 int updated = O.d_2.X(changed | 1);
                 // Kinds 1, 5 and 7 share one layout: third is a Y3.c_2 and callback a Y3.a_2.
                 MediaUiHelpers.DeleteConfirmDialog((EditorViewModel) this.first, (MediaItem) second,
-                        (Y3.c_2) this.third, (Y3.a_2) this.callback, composer, updated);
+                        (functions.Function1) this.third, (functions.Function0) this.callback, (runtime.Composer) composer, updated);
                 return L3.z_2.a;
             }
             case 2: {

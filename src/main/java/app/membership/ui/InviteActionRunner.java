@@ -94,7 +94,7 @@ public final class InviteActionRunner implements functions.Callback0 {
                 app.media3.MediaItem mediaItem = (app.media3.MediaItem)callback;
                 functions.Function1 onResult = (functions.Function1)context;
                 app.media.BatchActions actions = new app.media.BatchActions(onResult, 7, mediaItem);
-                ((EditorViewModel)owner).processOutput(actions);
+                ((EditorViewModel)owner).processOutput(actions::invoke);
                 return unit;
             case 3:
                 runtime.FloatState floatState = (runtime.FloatState)owner;
@@ -112,7 +112,7 @@ public final class InviteActionRunner implements functions.Callback0 {
                 runtime.MutableState mutableState = (runtime.MutableState)state;
                 com.example.solrinix.data.RegionCache regionCache = (com.example.solrinix.data.RegionCache)context;
                 app.solrinix.grouping.MemoryGrouper grouper = (app.solrinix.grouping.MemoryGrouper)callback;
-                LoadPagesJob pagesJob = new LoadPagesJob(mutableState, null, regionCache, grouper);
+                LoadPagesJob pagesJob = new LoadPagesJob(mutableState, regionCache, grouper, null);
                 k4.Launcher.launch((k4.WorkScope)owner, null, null, pagesJob, 3);
                 return unit;
             case 5:

@@ -29,7 +29,7 @@ import app.cache.task.LabelContent;
 
 import app.ui.tags.ComposableSingletons;
 import app.ui.tags.DualLaunchAction;
-import app.ui.tags.OptionLabel;
+import app.ui.tags.PressLabelLambda;
 import app.ui.tags.StateSetterAdapter;
 
 public final class MembershipComposables2 implements Y3.f_2 {
@@ -338,7 +338,7 @@ public final class MembershipComposables2 implements Y3.f_2 {
 
          Y3.c_2 onNameChange = (Y3.c_2)setter;
          composer.q(false);
-         u3_2.b(name, onNameChange, fieldModifier, false, false, null, null, ComposableSingletons.nameFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+         u3_2.b(name, onNameChange, fieldModifier, false, false, null, null, ComposableSingletons.lambda02, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
          String validName = (String)this.first;
          // The button is enabled exactly when first is non-null, so the caller disables it by
          // passing null.
@@ -360,7 +360,7 @@ public final class MembershipComposables2 implements Y3.f_2 {
          composer.q(false);
          // The button shows the shared confirmButtonContent and uses the cached ConfirmTagAction
          // as onClick.
-         s2_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306416, 504);
+         s2_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null, ComposableSingletons.lambda03, composer, 805306416, 504);
          composer.q(true);
       }
 
@@ -433,7 +433,7 @@ public final class MembershipComposables2 implements Y3.f_2 {
          } else {
             composer.V(29479731);
             for(UiOptions option : (Iterable<UiOptions>)UiOptions.n) {
-               W.a_2 text = W.f_2.b(-1263825239, new OptionLabel(option, 0), composer);
+               W.a_2 text = W.f_2.b(-1263825239, new PressLabelLambda(option, 0), composer);
                composer.V(374351209);
                O.b0_2 selection = (O.b0_2)this.first;
                boolean keysChanged = composer.g(selection) | composer.g(option);
@@ -486,7 +486,7 @@ public final class MembershipComposables2 implements Y3.f_2 {
          Y3.a_2 onClick = (Y3.a_2)action;
          composer.q(false);
          a0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 0.0F, 4, 1);
-         d2_2.a(ComposableSingletons.itemHeadline, itemModifier, null, null, ComposableSingletons.itemLeadingContent, W.f_2.b(1901123163, new LabelContent((String)this.fourth, 10), composer), null, 0.0F, 0.0F, composer, 221190, 460);
+         d2_2.a(ComposableSingletons.lambda07, itemModifier, null, null, ComposableSingletons.lambda08, W.f_2.b(1901123163, new LabelContent((String)this.fourth, 10), composer), null, 0.0F, 0.0F, composer, 221190, 460);
       }
 
       return L3.z_2.a;

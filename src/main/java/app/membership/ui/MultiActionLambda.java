@@ -156,7 +156,7 @@ public final class MultiActionLambda implements Y3.c_2 {
                 // 0.9 before it is passed, in a ScanProgress, to k4.y_2.s with the scanner's
                 // scope; for example, 0.05 is sent as 0.15.
                 if (!similarityScanner.isStopped()) {
-                    float clamped = MediaUiHelpers.coerceIn(floatValue, 0.15f, 0.9f);
+                    float clamped = MediaUiHelpers.coerceInFloat(floatValue, 0.15f, 0.9f);
                     k4.y_2.s(similarityScanner.scope, null, null, new ScanProgress(similarityScanner, clamped, null), 3);
                 }
                 return unit;

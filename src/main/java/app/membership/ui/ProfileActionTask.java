@@ -7,7 +7,6 @@ package app.membership.ui;
 
 import java.util.Locale;
 
-import app.redeem.RedeemCodeJob;
 import com.example.solrinix.membership.MembershipManager;
 
 /**
@@ -61,7 +60,7 @@ public final class ProfileActionTask implements Y3.a_2 {
                 String code = h4.k_2.v1((String) this.state.getValue()).toString();
                 Locale US = Locale.US;
                 String upperCase = code.toUpperCase(US);
-                k4.y_2.s(this.scope, null, null, new RedeemCodeJob(this.profile, upperCase, this.callback, this.flag, null), 3);
+                k4.y_2.s(this.scope, null, null, new SubmitInviteCodeJob(this.profile, upperCase, this.callback, this.flag, null), 3);
                 return L3.z_2.a;
         }
     }

@@ -1,5 +1,6 @@
 /*
- * Launched by InviteActionRunner mode 0 ("✉️ 输入邀请码", "提交"): binds the friend's invite code
+ * Launched by InviteActionRunner mode 0 ("✉️ 输入邀请码", "提交"), FriendCodeSubmitAction and
+ * ProfileActionTask (label 3 and b_2.j; there it stands under the name app.redeem.RedeemCodeJob): binds the friend's invite code
  * to the account on the server (BindReferralTask kind 1, /api/bindReferral), then calls onDone. A
  * failure leaves the sheet open and puts its message into the error state FriendCodeSubmitAction
  * passes, or else into the manager's lastError.
@@ -13,14 +14,14 @@ public final class SubmitInviteCodeJob extends R3.i_2 implements Y3.e_2 {
     public int label;
     public final MembershipManager manager;
     public final String code;
-    public final functions.Callback0 onDone;
+    public final Y3.a_2 onDone;
     public final O.b0_2 errorState;
 
     public SubmitInviteCodeJob(MembershipManager manager, String code, functions.Callback0 onDone, P3.d_2 continuation) {
         this(manager, code, onDone, null, continuation);
     }
 
-    public SubmitInviteCodeJob(MembershipManager manager, String code, functions.Callback0 onDone, O.b0_2 errorState, P3.d_2 continuation) {
+    public SubmitInviteCodeJob(MembershipManager manager, String code, Y3.a_2 onDone, O.b0_2 errorState, P3.d_2 continuation) {
         super(2, continuation);
         this.manager = manager;
         this.code = code;

@@ -148,7 +148,7 @@ public final class TagMenuContent implements Function3 {
                     ListRowItem rowItem = (ListRowItem) first;
                     List rows = rowItem.row;
                     String text = (String) second;
-                    MediaUiHelpers.SelectableRowList(rows, rowItem.columnCount, rowItem.enabled, rowItem.selection, rowItem.extra, rowItem.showBadge, text, composer, 0);
+                    MediaUiHelpers.SelectableRowList(rows, rowItem.columnCount, rowItem.enabled, rowItem.selection, rowItem.extra, rowItem.onItem::c, text, (runtime.Composer) composer, 0);
                 }
                 return unit;
             }

@@ -190,8 +190,8 @@ public final class TagPanelContent implements Function3 {
                     Function0 onTopLevel = (Function0) remembered;
                     composer.q(false);
                     a0.q_2 topLevelModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onTopLevel, 7);
-                    W.a_2 headline = ComposableSingletons.lambda_3;
-                    W.a_2 leading = ComposableSingletons.lambda_2;
+                    W.a_2 headline = ComposableSingletons.lambda05;
+                    W.a_2 leading = ComposableSingletons.lambda06;
                     String tagName = (String) this.label;
                     TagStore tagStore = (TagStore) this.tagState;
                     // The headline and leading slots are fixed singleton lambdas. Only the

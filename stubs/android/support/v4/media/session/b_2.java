@@ -261,4 +261,57 @@ public class b_2 {
         }
         return (O.b0_2) cached;
     }
+    /** The membership page's code submit (ProfileActionTask labels 0 to 2; label 3 is the same written out): the
+        trimmed code in codeState, upper-cased with Locale.US, is bound on the server by SubmitInviteCodeJob, which
+        runs onDone after it or writes the failure into errorState. */
+    public static void j(O.b0_2 codeState, O.b0_2 errorState, Y3.a_2 onDone,
+            com.example.solrinix.membership.MembershipManager manager, p4.c_2 scope) {
+        String code = h4.k_2.v1((String) codeState.getValue()).toString().toUpperCase(java.util.Locale.US);
+        k4.y_2.s(scope, null, null, new app.membership.ui.SubmitInviteCodeJob(manager, code, onDone, errorState, null), 3);
+    }
+
+    /** The suspending form of that submit, whose frame is app.membership.ui.StateContinuation (it keeps the error and
+        status states): the status goes to LOADING, the code (a String) is bound for the manager on the server
+        (BindReferralTask kind 1, /api/bindReferral), then the status goes to SUCCESS; a failure puts its message
+        into the error state and the status back to IDLE. Nothing in the code calls it with values. */
+    public static Object m(Object manager, Object code, Object errorState, Object statusState, P3.d_2 continuation) {
+        app.membership.ui.StateContinuation frame;
+        if (continuation instanceof app.membership.ui.StateContinuation
+                && (((app.membership.ui.StateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.membership.ui.StateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.membership.ui.StateContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        try {
+            switch (frame.label) {
+                case 0:
+                    L3.a_2.e(result);
+                    frame.errorState = (O.b0_2) errorState;
+                    frame.statusState = (O.b0_2) statusState;
+                    frame.errorState.setValue(null);
+                    frame.statusState.setValue(app.membership.ui.SyncStatus.LOADING);
+                    frame.label = 1;
+                    result = new app.membership.session.BindReferralTask(1, manager, code).invoke(frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    L3.a_2.e(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            frame.statusState.setValue(app.membership.ui.LoginContinuation.SUCCESS);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            frame.errorState.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
+            frame.statusState.setValue(app.membership.ui.SyncStatus.IDLE);
+        }
+        return L3.z_2.a;
+    }
 }
