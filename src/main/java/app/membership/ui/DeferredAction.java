@@ -45,6 +45,12 @@ public final class DeferredAction implements Callback0 {
     @Override
     public final Object run() {
         int i = this.kind;
+        // Kind 11 (the compress sheet's 展开/紧凑 button) flips the compact flag in state; the second
+        // state it is built with is only kept.
+        if (i == 11) {
+            this.state.setValue(!((Boolean) this.state.getValue()));
+            return L3.z_2.a;
+        }
         // Kind 0 hands both state holders, the membership manager and the payment request to a
         // SaveMembershipTask and launches it on scope; run itself changes no state here.
         if (i == 0) {
@@ -143,6 +149,16 @@ public final class DeferredAction implements Callback0 {
      * Kind 2: scope takes the item list, first takes the group id, and state holds the boolean set
      * to false.
      */
+    /** The compress sheet's 展开/紧凑 toggle: the compact flag and the sheet's other state, with kind 11. */
+    public DeferredAction(O.b0_2 compactState, O.b0_2 otherState, int kind) {
+        this.kind = kind;
+        this.state = compactState;
+        this.target = otherState;
+        this.scope = null;
+        this.first = null;
+        this.second = null;
+    }
+
     public DeferredAction(Y3.c_2 onItems, ArrayList arrayList, Y3.c_2 onGroup, SimilarityGroup similarityGroup, O.b0_2 mutableState) {
         this.kind = 2;
         this.scope = onItems;
