@@ -24,7 +24,7 @@ public final class RowContentLambdas implements Y3.f_2 {
         } else {
             ListRowItem rowItem = (ListRowItem) this.item;
             app.ui.memory.MediaUiHelpers.SelectableRowList(rowItem.row, rowItem.columnCount, rowItem.enabled, rowItem.selection,
-                    rowItem.extra, new ItemHandler(rowItem.onItem), null, composer, 0);
+                    rowItem.extra, new ItemHandler(rowItem.onItem), null, (runtime.Composer) composer, 0);
         }
         return L3.z_2.a;
     }
