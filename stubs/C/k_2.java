@@ -2,7 +2,7 @@
    lazy grid's item-provider lambda: the grid state with the current interval content (d0.f_2.ItemProvider). */
 package C;
 
-public final class k_2 implements Y3.a_2 {
+public final class k_2 implements Y3.a_2, Y3.Fn0 {
     private final Object first;
     private final int kind;
     private final Object second;

@@ -2,7 +2,7 @@
    interval-content lambda: the grid's latest content lambda run on a new interval content. */
 package C;
 
-public final class q_2 implements Y3.a_2 {
+public final class q_2 implements Y3.a_2, Y3.Fn0 {
     private final int kind;
     private final Object captured;
 

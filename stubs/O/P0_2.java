@@ -2,7 +2,7 @@
    LaunchedEffect, runs the producer on a ProduceStateScope over the state. */
 package O;
 
-public final class P0_2 extends R3.i_2 implements Y3.e_2 {
+public final class P0_2 extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     private final Object producer;
     private final b0_2 state;
     private Object receiver;

@@ -2,7 +2,7 @@
    the kotlinx flow into the ProduceStateScope it is given (in the context unless that is empty). */
 package O;
 
-public final class T0_2 extends R3.i_2 implements Y3.e_2 {
+public final class T0_2 extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     private final Object context;
     private final Object flow;
     private Object receiver;

@@ -4,7 +4,7 @@
 package W;
 
 public class a_2 implements Y3.e_2, Y3.f_2, Y3.g_2, ComposableLambda, lambdas.ComposableLambda,
-        composable.ComposableLambda {
+        composable.ComposableLambda, Y3.Fn2, Y3.Fn3, Y3.Fn4 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -2,7 +2,7 @@
    Q2.g_2): launched on the loader's scope, it loads the request's picture into the memory cache. */
 package imageload;
 
-public class EnqueueTask extends R3.i_2 implements Y3.e_2 {
+public class EnqueueTask extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final Q2.l_2 loader;
     public final b3.i_2 request;
 

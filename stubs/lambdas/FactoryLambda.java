@@ -4,7 +4,7 @@
    stand-in does not depend on the app's file). */
 package lambdas;
 
-public final class FactoryLambda implements Y3.a_2 {
+public final class FactoryLambda implements Y3.a_2, Y3.Fn0 {
     private final int kind;
 
     public FactoryLambda(int kind) {

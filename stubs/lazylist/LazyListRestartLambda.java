@@ -2,7 +2,7 @@
    content, so restart blocks are only kept (see runtime.ScopeUpdate); it keeps its arguments. */
 package lazylist;
 
-public final class LazyListRestartLambda implements functions.Function2 {
+public final class LazyListRestartLambda implements functions.Function2, Y3.Fn2 {
     public final Object[] values;
 
     public LazyListRestartLambda(Object modifier, Object state, Object contentPadding, boolean reverseLayout,

@@ -4,7 +4,7 @@
    block is kept on the node as a prop), so applying it records nothing. */
 package material;
 
-public class PagerSemanticsLambda implements Y3.c_2 {
+public class PagerSemanticsLambda implements Y3.c_2, Y3.Fn1 {
     public final boolean vertical;
     public final Object state;
     public final Object scope;

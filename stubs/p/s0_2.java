@@ -2,7 +2,7 @@
    { ScrollState(0) }. */
 package p;
 
-public final class s0_2 implements Y3.a_2 {
+public final class s0_2 implements Y3.a_2, Y3.Fn0 {
     private final int kind;
 
     public s0_2(int kind) {

@@ -36,7 +36,7 @@ public final class c_2 {
         }
     }
 
-    static final class BackEntry implements O.RememberObserver, Y3.a_2 {
+    static final class BackEntry implements O.RememberObserver, Y3.a_2, Y3.Fn0 {
         private final c.m_2 host;
         Object onBack;
         private boolean enabled;

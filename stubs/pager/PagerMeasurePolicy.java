@@ -2,7 +2,7 @@
    stand-in measures nothing, so it is never invoked. */
 package pager;
 
-public final class PagerMeasurePolicy implements functions.Function2 {
+public final class PagerMeasurePolicy implements functions.Function2, Y3.Fn2 {
     public final Object[] values;
 
     public PagerMeasurePolicy(Object state, Object contentPadding, boolean reverseLayout, float pageSpacing,

@@ -2,7 +2,7 @@
    restart blocks are only kept (see runtime.ScopeUpdate); it keeps its arguments. */
 package pager;
 
-public final class PagerRestart implements functions.Function2 {
+public final class PagerRestart implements functions.Function2, Y3.Fn2 {
     public final Object[] values;
 
     public PagerRestart(Object modifier, Object state, Object contentPadding, boolean reverseLayout,

@@ -2,7 +2,7 @@
    both give the state's page count. */
 package pager;
 
-public final class PagerStateLambda implements functions.Function0 {
+public final class PagerStateLambda implements functions.Function0, Y3.Fn0 {
     private final y.d_2 state;
     private final int kind;
 

@@ -3,7 +3,7 @@
    content, keyed by the latest key lambda (the page number when none). */
 package providers;
 
-public final class ItemProviderLambda implements Y3.a_2 {
+public final class ItemProviderLambda implements Y3.a_2, Y3.Fn0 {
     private final Object latestContent;
     private final Object latestKey;
     private final Object pageCount;

@@ -2,7 +2,7 @@
    so restart blocks are only kept; it keeps its arguments. */
 package w;
 
-public final class f_2 implements Y3.e_2 {
+public final class f_2 implements Y3.e_2, Y3.Fn2 {
     public final Object[] values;
 
     public f_2(Object modifier, Object state, Object columns, Object contentPadding, boolean reverseLayout,

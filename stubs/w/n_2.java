@@ -2,7 +2,7 @@
    with; the stand-in measures nothing, so it is never invoked. */
 package w;
 
-public final class n_2 implements Y3.e_2 {
+public final class n_2 implements Y3.e_2, Y3.Fn2 {
     public final Object[] values;
 
     public n_2(Object state, Object contentPadding, boolean reverseLayout, Object itemProvider, Object columns,

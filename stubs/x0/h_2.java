@@ -6,7 +6,7 @@
 package x0;
 
 public final class h_2 implements Y3.e_2, ComposeUiSetter, node.ComposeUiSetter, node.NodeSetter,
-        uinode.ComposeUiSetter {
+        uinode.ComposeUiSetter, Y3.Fn2 {
     public static final h_2 MODIFIER = new h_2("modifier");
     public static final h_2 MEASURE_POLICY = new h_2("measurePolicy");
     public static final h_2 LOCALS = new h_2("locals");

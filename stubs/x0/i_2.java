@@ -4,7 +4,7 @@
 package x0;
 
 public final class i_2 implements Y3.a_2, ComposeUiFactory, node.ComposeUiFactory, node.NodeFactory,
-        node.NodeConstructor, uinode.ComposeUiFactory {
+        node.NodeConstructor, uinode.ComposeUiFactory, Y3.Fn0 {
     public static final i_2 INSTANCE = new i_2();
 
     @Override

@@ -2,7 +2,7 @@
    of an inlined LazyListScope.items(list) with the default contentType { null }: every item's type is null. */
 package G;
 
-public final class K_2 implements Y3.c_2 {
+public final class K_2 implements Y3.c_2, Y3.Fn1 {
     private final int kind;
     private final java.util.List list;
 

@@ -14,7 +14,7 @@ import app.solrinix.screen.CameraSettingsUiKt;
 
 import java.util.List;
 
-public final class j1_2 extends Z3.k_2 implements Y3.g_2 {
+public final class j1_2 extends Z3.k_2 implements Y3.g_2, Y3.Fn4 {
     public final int kind;
     public final List groups;
     public final TagStore tagStore;

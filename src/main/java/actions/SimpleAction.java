@@ -9,7 +9,7 @@ package actions;
 import app.compose.util.SolriNixScreens;
 import app.editor.ItemListViewModel;
 
-public final class SimpleAction implements Y3.a_2 {
+public final class SimpleAction implements Y3.a_2, Y3.Fn0 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@
  */
 package browser;
 
-public final class SheetBackAction implements Y3.a_2 {
+public final class SheetBackAction implements Y3.a_2, Y3.Fn0 {
     public final Y3.a_2 onDismiss;
     public final O.b0_2 detailOpen;
     public final int kind;

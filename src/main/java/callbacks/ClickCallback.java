@@ -4,7 +4,7 @@
  */
 package callbacks;
 
-public final class ClickCallback implements functions.Callback0 {
+public final class ClickCallback implements functions.Callback0, Y3.Fn0 {
     public final int kind;
 
     public ClickCallback(int kind) {

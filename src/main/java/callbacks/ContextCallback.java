@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-public final class ContextCallback implements functions.Callback0 {
+public final class ContextCallback implements functions.Callback0, Y3.Fn0 {
     public final Context context;
     public final int kind;
 

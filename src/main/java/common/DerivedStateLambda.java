@@ -5,7 +5,7 @@
  */
 package common;
 
-public final class DerivedStateLambda implements functions.Function0 {
+public final class DerivedStateLambda implements functions.Function0, Y3.Fn0 {
     public final runtime.DerivedState intervalContent;
     public final int kind;
     public final Object state;

@@ -3,7 +3,7 @@
    keyOf(list[index]). */
 package common;
 
-public final class ItemKeyProvider implements Y3.c_2 {
+public final class ItemKeyProvider implements Y3.c_2, Y3.Fn1 {
     private final Object keyOf;
     private final int kind;
     private final java.util.List list;

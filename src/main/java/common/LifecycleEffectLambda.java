@@ -13,7 +13,7 @@ import app.lifecycle.LifecycleStateObserver;
 
 import kotlin.jvm.internal.Ref;
 
-public final class LifecycleEffectLambda implements functions.Function1 {
+public final class LifecycleEffectLambda implements functions.Function1, Y3.Fn1 {
     public final t_2 owner;
     public final LifecycleOwnerAdapter adapter;
     public final Y3.c_2 function1;
@@ -34,7 +34,7 @@ public final class LifecycleEffectLambda implements functions.Function1 {
     }
 
     /** The onDispose block: removes the observer and forgets the last result. */
-    static final class Remover implements Y3.a_2 {
+    static final class Remover implements Y3.a_2, Y3.Fn0 {
         final Lifecycle lifecycle;
         final LifecycleStateObserver observer;
         final Ref.ObjectRef result;

@@ -5,7 +5,7 @@ package common;
 
 import app.compose.util.SolriNixScreens;
 
-public final class PermissionGateRestarter implements Y3.e_2 {
+public final class PermissionGateRestarter implements Y3.e_2, Y3.Fn2 {
     public final a0.q_2 modifier;
     public final boolean granted;
     public final boolean partial;

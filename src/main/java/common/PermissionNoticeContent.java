@@ -8,7 +8,7 @@ package common;
 
 import android.content.Context;
 
-public final class PermissionNoticeContent implements Y3.e_2 {
+public final class PermissionNoticeContent implements Y3.e_2, Y3.Fn2 {
     public final boolean granted;
     public final Context context;
     public final Y3.a_2 onRequest;

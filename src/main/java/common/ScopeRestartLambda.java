@@ -9,7 +9,7 @@ import androidx.lifecycle.t_2;
 import app.lifecycle.LifecycleOwnerAdapter;
 import app.ui.memory.MediaUiHelpers;
 
-public final class ScopeRestartLambda implements Y3.e_2 {
+public final class ScopeRestartLambda implements Y3.e_2, Y3.Fn2 {
     public final t_2 owner;
     public final LifecycleOwnerAdapter adapter;
     public final functions.Function1 function1;

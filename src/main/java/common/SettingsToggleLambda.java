@@ -8,7 +8,7 @@ import androidx.lifecycle.t_2;
 
 import app.ui.memory.MediaUiHelpers;
 
-public final class SettingsToggleLambda implements Y3.e_2 {
+public final class SettingsToggleLambda implements Y3.e_2, Y3.Fn2 {
     public final int changed;
     public final int kind;
     public final t_2 owner;

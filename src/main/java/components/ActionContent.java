@@ -10,7 +10,7 @@ package components;
 
 import app.editor.EditorViewModel;
 
-public final class ActionContent implements Y3.e_2, Y3.a_2 {
+public final class ActionContent implements Y3.e_2, Y3.a_2, Y3.Fn0, Y3.Fn2 {
     public final Object first;
     public final Object second;
     public final Object third;

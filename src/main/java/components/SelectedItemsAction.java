@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class SelectedItemsAction implements Y3.a_2 {
+public final class SelectedItemsAction implements Y3.a_2, Y3.Fn0 {
     public final Y3.c_2 callback;
     public final List items;
     public final O.b0_2 selectedIds;

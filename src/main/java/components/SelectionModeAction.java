@@ -5,7 +5,7 @@
  */
 package components;
 
-public final class SelectionModeAction implements Y3.a_2 {
+public final class SelectionModeAction implements Y3.a_2, Y3.Fn0 {
     public final O.b0_2 selecting;
     public final O.b0_2 selectedIds;
     public final int kind;

@@ -7,7 +7,7 @@ package composables;
 
 import app.solrinix.grouping.MemoryGrouper;
 
-public final class RegionLoadEffect extends R3.i_2 implements Y3.e_2 {
+public final class RegionLoadEffect extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public int label;
     public final MemoryGrouper grouper;
     public final O.b0_2 items;

@@ -560,7 +560,7 @@ public final class RootScreenParts {
     }
 
     /** Writes a fixed Boolean into one of the page's flags (the write-mood page shown or not). */
-    static final class PageFlagAction implements Y3.a_2 {
+    static final class PageFlagAction implements Y3.a_2, Y3.Fn0 {
         public final O.b0_2 flag;
         public final boolean value;
 
@@ -580,7 +580,7 @@ public final class RootScreenParts {
      * The name sheet's create: adds the tag (nested under the parent when there is one) on the
      * page's scope, then closes the sheet and clears the typed name.
      */
-    static final class TagCreateAction implements Y3.c_2 {
+    static final class TagCreateAction implements Y3.c_2, Y3.Fn1 {
         public final p4.c_2 scope;
         public final TagStore tagStore;
         public final String parent;
@@ -607,7 +607,7 @@ public final class RootScreenParts {
     }
 
     /** The launched create: saveItemCoroutine (addTag, then tryNestTag under the parent). */
-    static final class TagCreateJob extends R3.i_2 implements Y3.e_2 {
+    static final class TagCreateJob extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
         public int label;
         public final TagStore tagStore;
         public final String tagName;
@@ -652,7 +652,7 @@ public final class RootScreenParts {
     }
 
     /** Writes a fixed value into one of the page's states (a sheet's or a dialog's target). */
-    static final class PageValueAction implements Y3.a_2 {
+    static final class PageValueAction implements Y3.a_2, Y3.Fn0 {
         public final O.b0_2 state;
         public final Object value;
 
@@ -669,7 +669,7 @@ public final class RootScreenParts {
     }
 
     /** The delete dialog's text: the warning, then the two delete buttons, in a column. */
-    static final class DeleteTagContent implements Y3.e_2 {
+    static final class DeleteTagContent implements Y3.e_2, Y3.Fn2 {
         public final app.ui.tags.MemoryPanelContent buttons;
 
         DeleteTagContent(app.ui.tags.MemoryPanelContent buttons) {
@@ -708,7 +708,7 @@ public final class RootScreenParts {
     }
 
     /** A dialog's text button: label inside, onClick on tap. */
-    static final class DialogButton implements Y3.e_2 {
+    static final class DialogButton implements Y3.e_2, Y3.Fn2 {
         public final Y3.a_2 onClick;
         public final W.a_2 label;
 
@@ -730,7 +730,7 @@ public final class RootScreenParts {
     }
 
     /** The re-parse explanation: its hint text, then the three re-parse buttons, in a column. */
-    static final class ExplainContent implements Y3.e_2 {
+    static final class ExplainContent implements Y3.e_2, Y3.Fn2 {
         public final app.ui.tags.MemoryPanelContent buttons;
 
         ExplainContent(app.ui.tags.MemoryPanelContent buttons) {
@@ -769,7 +769,7 @@ public final class RootScreenParts {
     }
 
     /** Restart block: calls galleryScreen again with the same arguments. */
-    static final class GalleryScreenRestarter implements Y3.e_2 {
+    static final class GalleryScreenRestarter implements Y3.e_2, Y3.Fn2 {
         public final MediaRepository mediaRepository;
         public final TagStore tagStore;
         public final MemoryVideoStore videoStore;

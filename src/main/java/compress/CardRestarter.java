@@ -12,7 +12,7 @@ import app.store.dao.HistoryEntity;
 import java.util.List;
 import java.util.Map;
 
-public final class CardRestarter implements Y3.e_2 {
+public final class CardRestarter implements Y3.e_2, Y3.Fn2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import app.ui.media.FormatUtils;
 
 import java.util.List;
 
-public final class HistoryHeaderContent implements Y3.f_2 {
+public final class HistoryHeaderContent implements Y3.f_2, Y3.Fn3 {
     public final long totalSaved;
     /** The state holding the records (a List of HistoryEntity). */
     public final O.b0_2 history;

@@ -6,7 +6,7 @@ package compression;
 
 import java.util.List;
 
-public final class IndexedItemAction implements Y3.c_2 {
+public final class IndexedItemAction implements Y3.c_2, Y3.Fn1 {
     public final Y3.e_2 onItemClick;
     public final int kind;
     public final List items;

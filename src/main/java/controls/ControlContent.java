@@ -4,7 +4,7 @@
  */
 package controls;
 
-public final class ControlContent implements Y3.e_2 {
+public final class ControlContent implements Y3.e_2, Y3.Fn2 {
     public final int kind;
     public final O.b0_2 state;
 

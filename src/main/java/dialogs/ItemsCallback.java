@@ -6,7 +6,7 @@ package dialogs;
 
 import java.util.Collections;
 
-public final class ItemsCallback implements Y3.c_2 {
+public final class ItemsCallback implements Y3.c_2, Y3.Fn1 {
     public final int kind;
     public final Y3.c_2 callback;
 

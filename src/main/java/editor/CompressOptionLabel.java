@@ -11,7 +11,7 @@ import material.TextLabel;
 
 import runtime.Composer;
 
-public final class CompressOptionLabel implements functions.Function2 {
+public final class CompressOptionLabel implements functions.Function2, Y3.Fn2 {
     public final CompressMode mode;
     public final long originalSize;
 

@@ -11,7 +11,7 @@ import app.editor.RunningState;
 import app.editor.SingleState;
 import app.media3.MediaItem;
 
-public final class LoadDetailsEffect extends R3.i_2 implements functions.Function2 {
+public final class LoadDetailsEffect extends R3.i_2 implements functions.Function2, Y3.Fn2 {
     public final EditorViewModel viewModel;
     public final MediaItem item;
 

@@ -52,7 +52,7 @@ import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
 
-public final class DeleteDialogContent implements functions.Function2 {
+public final class DeleteDialogContent implements functions.Function2, Y3.Fn2 {
     public final MediaItem item;
     public final EditorViewModel viewModel;
     public final functions.Function0 onDismiss;
@@ -193,7 +193,7 @@ public final class DeleteDialogContent implements functions.Function2 {
     }
 
     /** "保存并删原件": opens the confirmation alert of the dialog. */
-    static final class DialogFlagAction implements functions.Function0 {
+    static final class DialogFlagAction implements functions.Function0, Y3.Fn0 {
         final MutableState dialogVisible;
 
         DialogFlagAction(MutableState dialogVisible) {

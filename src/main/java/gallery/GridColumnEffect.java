@@ -20,7 +20,7 @@ import ranges.IntRange;
 
 import runtime.IntState;
 
-public final class GridColumnEffect extends R3.i_2 implements functions.Function2 {
+public final class GridColumnEffect extends R3.i_2 implements functions.Function2, Y3.Fn2 {
     public final GridState gridState;
     public final IntState lastFirstIndex;
     public final List items;

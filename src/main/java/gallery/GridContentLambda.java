@@ -35,7 +35,7 @@ import uicore.Alignments;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 
-public final class GridContentLambda implements functions.Function1 {
+public final class GridContentLambda implements functions.Function1, Y3.Fn1 {
     public final List items;
     public final Set selectedIds;
     public final String scrollToId;
@@ -69,7 +69,7 @@ public final class GridContentLambda implements functions.Function1 {
     }
 
     /** One cell (the item content of the grid): itemScope, index, composer, changed. */
-    static final class Cell implements Y3.g_2 {
+    static final class Cell implements Y3.g_2, Y3.Fn4 {
         final GridContentLambda grid;
 
         Cell(GridContentLambda grid) {

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import uicore.Modifier;
 
-public final class GridRestartLambda implements Y3.e_2 {
+public final class GridRestartLambda implements Y3.e_2, Y3.Fn2 {
     public final List items;
     public final int columns;
     public final boolean selectionMode;

@@ -8,7 +8,7 @@ public abstract class NoteSingletons {
     public static final W.a_2 inputPlaceholder = new W.a_2(-1447310207, new PlaceholderText(), false);
 
     /** The placeholder's body: one text, nothing to remember. */
-    public static final class PlaceholderText implements Y3.e_2 {
+    public static final class PlaceholderText implements Y3.e_2, Y3.Fn2 {
         @Override
         public final Object h(Object composerArg, Object changedArg) {
             O.p_2 composer = (O.p_2) composerArg;

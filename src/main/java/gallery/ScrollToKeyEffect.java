@@ -10,7 +10,7 @@ import grid.GridState;
 
 import java.util.List;
 
-public final class ScrollToKeyEffect extends R3.i_2 implements functions.Function2 {
+public final class ScrollToKeyEffect extends R3.i_2 implements functions.Function2, Y3.Fn2 {
     public final String scrollToId;
     public final List items;
     public final GridState gridState;

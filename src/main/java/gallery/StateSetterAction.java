@@ -9,7 +9,7 @@ package gallery;
 
 import java.util.List;
 
-public final class StateSetterAction implements Y3.a_2 {
+public final class StateSetterAction implements Y3.a_2, Y3.Fn0 {
     public final int kind;
     public final O.b0_2 state;
 

@@ -10,7 +10,7 @@ import app.ui.ItemContentLambda;
 
 import java.util.List;
 
-public final class HistoryListContent implements Y3.c_2 {
+public final class HistoryListContent implements Y3.c_2, Y3.Fn1 {
     /** The state holding the records (a List of HistoryEntity), read when the list is composed. */
     public final O.b0_2 history;
     public final MediaRepository repo;

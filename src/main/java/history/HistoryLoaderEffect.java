@@ -22,7 +22,7 @@ import imageload.ImageLoaders;
 
 import java.util.List;
 
-public final class HistoryLoaderEffect extends R3.i_2 implements Y3.e_2 {
+public final class HistoryLoaderEffect extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final v.w_2 listState;
     public final O.g0_2 lastLoadedIndex;
     /** The state holding the records (a List of HistoryEntity). */

@@ -8,7 +8,7 @@ import app.compose.util.SolriNixScreens;
 import app.media2.MediaRepository;
 import app.store.dao.HistoryDao;
 
-public final class HistoryScreenUpdater implements Y3.e_2 {
+public final class HistoryScreenUpdater implements Y3.e_2, Y3.Fn2 {
     public final HistoryDao historyDao;
     public final MediaRepository repo;
     public final Y3.c_2 onPreview;

@@ -7,7 +7,7 @@ package history;
 import app.compose.util.SolriNixScreens;
 import app.media3.MediaItem;
 
-public final class MediaColumnRestarter implements Y3.e_2 {
+public final class MediaColumnRestarter implements Y3.e_2, Y3.Fn2 {
     public final String label;
     public final MediaItem item;
     public final long size;

@@ -4,7 +4,7 @@
  */
 package history;
 
-public final class ThumbnailClickAction implements Y3.a_2 {
+public final class ThumbnailClickAction implements Y3.a_2, Y3.Fn0 {
     public final Y3.c_2 onItemClick;
     public final Object item;
     public final int kind;

@@ -7,7 +7,7 @@ import app.media.BatchItem;
 
 import java.util.List;
 
-public final class ItemContentRenderer implements Y3.g_2 {
+public final class ItemContentRenderer implements Y3.g_2, Y3.Fn4 {
     private final int kind;
     private final List list;
 

@@ -2,7 +2,7 @@
    an inlined LazyListScope.items(list, key = keyOf): the key of the item at an index is keyOf(list[index]). */
 package o;
 
-public final class ItemKeyLambda implements Y3.c_2 {
+public final class ItemKeyLambda implements Y3.c_2, Y3.Fn1 {
     private final Object keyOf;
     private final int kind;
     private final java.util.List list;

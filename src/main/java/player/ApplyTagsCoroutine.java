@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** The launched block: TagStore.setItemTags with the selection, then TagStore.setItemLabel with the mood. */
-public final class ApplyTagsCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class ApplyTagsCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final TagStore tagStore;
     public final MediaItem item;
     /** The selected tags (a set of names). */

@@ -6,7 +6,7 @@ package savers;
 
 import java.util.Collections;
 
-public final class EnumSaver implements Y3.e_2 {
+public final class EnumSaver implements Y3.e_2, Y3.Fn2 {
     public final int kind;
 
     public EnumSaver(int kind) {

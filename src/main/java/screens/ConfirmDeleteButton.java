@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.RememberDefaults;
 
-public final class ConfirmDeleteButton implements functions.Function2 {
+public final class ConfirmDeleteButton implements functions.Function2, Y3.Fn2 {
     public final EditorViewModel viewModel;
     public final functions.Function1 onDeleteOriginal;
     public final MediaItem item;

@@ -3,7 +3,7 @@
    content type. */
 package selection;
 
-public final class ItemContentProvider implements Y3.c_2 {
+public final class ItemContentProvider implements Y3.c_2, Y3.Fn1 {
     private final int kind;
     private final java.util.List list;
 

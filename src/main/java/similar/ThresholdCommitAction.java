@@ -4,7 +4,7 @@
  */
 package similar;
 
-public final class ThresholdCommitAction implements Y3.a_2 {
+public final class ThresholdCommitAction implements Y3.a_2, Y3.Fn0 {
     public final Y3.c_2 onThresholdChange;
     public final O.b0_2 value;
     public final int kind;

@@ -8,7 +8,7 @@ package similarity;
 import app.media4.ScanUiState;
 import app.media4.SimilarityScanner;
 
-public final class ScanProgress extends R3.i_2 implements Y3.e_2 {
+public final class ScanProgress extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public int label;
     public final SimilarityScanner scanner;
     public final float threshold;

@@ -10,7 +10,7 @@ package state;
 import app.media3.SortDirection;
 import app.media3.SortOption;
 
-public final class InitialStateFactory implements Y3.a_2 {
+public final class InitialStateFactory implements Y3.a_2, Y3.Fn0 {
     public final int kind;
 
     public InitialStateFactory(int kind) {

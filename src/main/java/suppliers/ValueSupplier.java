@@ -2,7 +2,7 @@
    compression run for its progress bar (BatchScreenContent case 2): BatchRunState.progress(). */
 package suppliers;
 
-public final class ValueSupplier implements Y3.a_2 {
+public final class ValueSupplier implements Y3.a_2, Y3.Fn0 {
     private final int kind;
     private final Object captured;
 

@@ -11,7 +11,7 @@ import app.media3.MediaItem;
 
 import com.example.solrinix.model.RegionInfo;
 
-public final class DetailsLoadEffect extends R3.i_2 implements Y3.e_2 {
+public final class DetailsLoadEffect extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final LocationOverrideStore detailsLoader;
     public final MediaItem item;
     public final O.b0_2 details;

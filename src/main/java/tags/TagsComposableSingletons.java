@@ -11,7 +11,7 @@ import material.IconComposable;
 
 import runtime.Composer;
 
-public final class TagsComposableSingletons implements functions.Function2 {
+public final class TagsComposableSingletons implements functions.Function2, Y3.Fn2 {
     public static final W.a_2 selectedBadge = new W.a_2(1861329432, new TagsComposableSingletons(), false);
 
     private TagsComposableSingletons() {

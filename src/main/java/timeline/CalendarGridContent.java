@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class CalendarGridContent implements Y3.c_2, Y3.g_2 {
+public final class CalendarGridContent implements Y3.c_2, Y3.g_2, Y3.Fn1, Y3.Fn4 {
     public final int leadingBlanks;
     public final int daysInMonth;
     public final int year;

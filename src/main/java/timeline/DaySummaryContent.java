@@ -13,7 +13,7 @@ import components.ActionContent;
 
 import java.util.List;
 
-public final class DaySummaryContent implements Y3.e_2 {
+public final class DaySummaryContent implements Y3.e_2, Y3.Fn2 {
     public final boolean expanded;
     public final List items;
     public final Y3.c_2 onItemClick;

@@ -8,7 +8,7 @@ import app.compose.util.SolriNixScreens;
 
 import java.util.List;
 
-public final class DaySummaryRestarter implements Y3.e_2 {
+public final class DaySummaryRestarter implements Y3.e_2, Y3.Fn2 {
     public final String title;
     public final int count;
     public final String mood;

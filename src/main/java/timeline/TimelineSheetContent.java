@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class TimelineSheetContent implements Y3.e_2 {
+public final class TimelineSheetContent implements Y3.e_2, Y3.Fn2 {
     public final Y3.a_2 onDismiss;
     public final O.b0_2 detailOpen;
     public final O.b0_2 mediaState;
@@ -131,7 +131,7 @@ public final class TimelineSheetContent implements Y3.e_2 {
 
     /** The sheet's small handlers on one state: 0 clears it, 1 sets value, 2 sets what it is called with,
         3 opens the tapped day (value is the detail-open state), 4 expands or folds the period value. */
-    static final class Action implements Y3.a_2, Y3.c_2, Y3.e_2 {
+    static final class Action implements Y3.a_2, Y3.c_2, Y3.e_2, Y3.Fn0, Y3.Fn1, Y3.Fn2 {
         final int kind;
         final O.b0_2 state;
         final Object value;

@@ -9,7 +9,7 @@ package timeline;
 
 import app.media3.UiState;
 
-public final class TimelineStateFactory implements Y3.a_2 {
+public final class TimelineStateFactory implements Y3.a_2, Y3.Fn0 {
     public final int kind;
 
     public TimelineStateFactory(int kind) {

@@ -8,7 +8,7 @@ package widgets;
 
 import runtime.MutableState;
 
-public final class StateConsumer implements functions.Function1 {
+public final class StateConsumer implements functions.Function1, Y3.Fn1 {
     public final int kind;
     public final MutableState state;
 

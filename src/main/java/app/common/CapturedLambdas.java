@@ -6,7 +6,7 @@ package app.common;
 
 import app.ui.tags.ComposableKeyedItem;
 
-public final class CapturedLambdas implements Y3.f_2 {
+public final class CapturedLambdas implements Y3.f_2, Y3.Fn3 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -15,7 +15,7 @@ import app.media3.CompressMode;
 
 import n4.StateFlowImpl;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, Y3.Fn1 {
     public final int action;
     public final EditorViewModel viewModel;
 

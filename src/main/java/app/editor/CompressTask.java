@@ -7,7 +7,7 @@ package app.editor;
 import app.media3.CompressMode;
 import app.media3.MediaItem;
 
-public final class CompressTask extends R3.i_2 implements Y3.e_2 {
+public final class CompressTask extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final EditorViewModel viewModel;
     public final MediaItem item;
     public final CompressMode preset;

@@ -6,7 +6,7 @@ package app.editor;
 
 import app.media3.CompressionOutput;
 
-public final class ProcessOutputTask extends R3.i_2 implements Y3.e_2 {
+public final class ProcessOutputTask extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final EditorViewModel viewModel;
     public final CompressionOutput output;
     public final SingleState snapshot;

@@ -7,7 +7,7 @@ import app.video.Segment;
 
 import java.util.Locale;
 
-public final class ItemKeyLambda implements Y3.c_2 {
+public final class ItemKeyLambda implements Y3.c_2, Y3.Fn1 {
     private final int kind;
 
     public ItemKeyLambda(int kind) {

@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BatchProcessor extends R3.i_2 implements Y3.e_2 {
+public final class BatchProcessor extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final MediaImportController controller;
     public final List items;
     public int label;

@@ -10,7 +10,7 @@ package app.media2;
 import java.io.File;
 import java.util.Map;
 
-public final class AtomicFileWriter extends R3.i_2 implements Y3.e_2 {
+public final class AtomicFileWriter extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final LocationOverrideStore this$0;
     public final Map $map;
 

@@ -5,7 +5,7 @@ package app.media2;
 
 
 /** The launched block: runs DelayedRetryKt.delayedRetry once and completes with Unit. */
-public final class DelayedRetry extends R3.i_2 implements Y3.e_2 {
+public final class DelayedRetry extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final MediaRepository mediaRepository;
     public int label;
 

@@ -12,7 +12,7 @@ import Y3.Function2;
 import k4.CoroutineScope;
 import app.media3.MediaKind;
 
-public final class LoadVideosCoroutine extends SuspendLambda implements Function2 {
+public final class LoadVideosCoroutine extends SuspendLambda implements Function2, Y3.Fn2 {
 
     public final MediaRepository repository;
 

@@ -17,7 +17,7 @@ import com.example.solrinix.model.RegionInfo;
 import java.util.Locale;
 import k4.CoroutineScope;
 
-public final class LookupRegionCoroutine extends SuspendLambda implements Function2 {
+public final class LookupRegionCoroutine extends SuspendLambda implements Function2, Y3.Fn2 {
 
     public final RegionCache regionCache;
 

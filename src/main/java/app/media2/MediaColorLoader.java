@@ -9,7 +9,7 @@ package app.media2;
 import app.media3.MediaItem;
 import java.io.InputStream;
 
-public final class MediaColorLoader extends R3.i_2 implements Y3.e_2 {
+public final class MediaColorLoader extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final MediaRepository this$0;
     public final MediaItem $item;
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class MediaSizeLoader extends R3.i_2 implements Y3.e_2 {
+public final class MediaSizeLoader extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final ArrayList $withoutSizes;
     public final MediaRepository this$0;
 

@@ -13,7 +13,7 @@ import com.example.solrinix.data.MemoryVideoStore;
 import java.util.Map;
 import k4.CoroutineScope;
 
-public final class SaveMapCoroutineTwo extends SuspendLambda implements Function2 {
+public final class SaveMapCoroutineTwo extends SuspendLambda implements Function2, Y3.Fn2 {
 
     public final MemoryVideoStore store;
 

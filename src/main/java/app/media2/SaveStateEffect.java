@@ -9,7 +9,7 @@ import com.example.solrinix.model.TagStateData;
 
 import java.io.File;
 
-public final class SaveStateEffect extends R3.i_2 implements Y3.e_2 {
+public final class SaveStateEffect extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final TagStore store;
     public final TagStateData state;
 

@@ -35,7 +35,7 @@ import o.k0_2;
  * first, second and third are cast per case, so pairing a kind with the wrong objects fails with
  * ClassCastException when c runs.
  */
-public final class TagStateAction implements Y3.c_2 {
+public final class TagStateAction implements Y3.c_2, Y3.Fn1 {
     public final int kind;
     public final Object first;
     public final Object second;

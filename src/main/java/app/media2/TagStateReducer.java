@@ -25,7 +25,7 @@ import app.compose.util.SolriNixScreens;
  * One instance holds an opcode and two strings whose roles differ per case. In opcodes 5 and 6,
  * key carries the icon or mood and value carries the tag or date key.
  */
-public final class TagStateReducer implements Y3.c_2 {
+public final class TagStateReducer implements Y3.c_2, Y3.Fn1 {
     public final int opcode;
     public final String key;
     public final String value;

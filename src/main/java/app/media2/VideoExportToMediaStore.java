@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
-public final class VideoExportToMediaStore extends R3.i_2 implements Y3.e_2 {
+public final class VideoExportToMediaStore extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public Object L$0;
     public final AppContextHolder $appHolder;
     public final String $fileName;

@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import k4.CoroutineScope;
 
-public final class WriteCacheFileCoroutine extends SuspendLambda implements Function2 {
+public final class WriteCacheFileCoroutine extends SuspendLambda implements Function2, Y3.Fn2 {
 
     public final RegionCache regionCache;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class EdgeBuilder implements Y3.e_2 {
+public final class EdgeBuilder implements Y3.e_2, Y3.Fn2 {
   public final Map signaturesById;
   public final List metas;
   public final MediaKind kind;

@@ -7,7 +7,7 @@ package app.media4;
 import com.example.solrinix.data.LastResults;
 
 // Copies the last saved results into the UI state.
-public final class RestoreLastResultsJob extends R3.i_2 implements Y3.e_2 {
+public final class RestoreLastResultsJob extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
   public final SimilarityScanner viewModel;
 
   public RestoreLastResultsJob(SimilarityScanner similarityScanner, P3.d_2 continuation) {

@@ -4,7 +4,7 @@
  */
 package app.selection;
 
-public final class ToggleAction implements Y3.a_2 {
+public final class ToggleAction implements Y3.a_2, Y3.Fn0 {
     public final Y3.c_2 onClick;
     public final Object value;
     public final int kind;

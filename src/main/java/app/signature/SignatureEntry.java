@@ -6,7 +6,7 @@ package app.signature;
 
 import java.util.List;
 
-public final class SignatureEntry implements Y3.c_2 {
+public final class SignatureEntry implements Y3.c_2, Y3.Fn1 {
     public final int kind;
     public final List items;
 

@@ -12,7 +12,7 @@ import app.player.ui.ComposableLambdas;
 
 import shape.ShapeDefaults;
 
-public final class QuickTagContent implements Y3.f_2 {
+public final class QuickTagContent implements Y3.f_2, Y3.Fn3 {
     public final int kind;
     public final O.b0_2 shownState;
     public final O.b0_2 nameState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.media3.MediaItem;
 
-public final class ItemCallbackLambda implements Callback0 {
+public final class ItemCallbackLambda implements Callback0, Y3.Fn0 {
 
     /**
      * Every case makes the same call, so this index only tells instances apart; VideoRecordItem

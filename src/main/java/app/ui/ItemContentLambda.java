@@ -91,7 +91,7 @@ import vector.VectorIcon;
 /**
  * A four-argument composable whose call entry is renderItem; super(4) records that arity.
  */
-public final class ItemContentLambda extends Lambda implements ComposableFunction4 {
+public final class ItemContentLambda extends Lambda implements ComposableFunction4, Y3.Fn4 {
 
     /**
      * 0, 1 and 2 choose the matching case in renderItem; any other value falls to the photo-row

@@ -9,7 +9,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListItemLambda implements Y3.c_2 {
+public final class ListItemLambda implements Y3.c_2, Y3.Fn1 {
     public final kotlin.jvm.functions.Function0 onClose;
     public final kotlin.jvm.functions.Function2 onPick;
     public final String title;
@@ -35,7 +35,7 @@ public final class ListItemLambda implements Y3.c_2 {
     }
 
     /** The sheet's pieces by kind: the title item, a row (item content by index) and a row's tap. */
-    public static final class Part extends Z3.k_2 implements Y3.f_2, Y3.g_2, Y3.a_2 {
+    public static final class Part extends Z3.k_2 implements Y3.f_2, Y3.g_2, Y3.a_2, Y3.Fn0, Y3.Fn3, Y3.Fn4 {
         public final int kind;
         public final ListItemLambda sheet;
         public final Object element;

@@ -13,7 +13,7 @@ import app.store.dao.HistoryEntity;
 
 import app.media3.MediaItem;
 
-public final class ToggleSelectionLambda implements Callback0 {
+public final class ToggleSelectionLambda implements Callback0, Y3.Fn0 {
 
     /**
      * Case 0 passes TRUE and any other value passes FALSE; VideoRecordItem uses 0 for the original

@@ -58,7 +58,7 @@ import node.ComposeUiSetter;
 import node.ComposeUiFactory;
 import node.ComposeUiSetters;
 
-public final class VideoRecordItem implements Function2 {
+public final class VideoRecordItem implements Function2, Y3.Fn2 {
 
     /**
      * Supplies the deleted flag, the byte sizes, the filename and the creation time shown here,

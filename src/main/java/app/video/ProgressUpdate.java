@@ -14,7 +14,7 @@ import P3.Continuation;
 import R3.SuspendLambda;
 import Y3.Function2;
 
-public final class ProgressUpdate extends SuspendLambda implements Function2 {
+public final class ProgressUpdate extends SuspendLambda implements Function2, Y3.Fn2 {
     public float progress;
     public final MemoryVideoSaver exporter;
 

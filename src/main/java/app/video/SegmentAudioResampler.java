@@ -7,7 +7,7 @@
  */
 package app.video;
 
-public final class SegmentAudioResampler implements Y3.f_2 {
+public final class SegmentAudioResampler implements Y3.f_2, Y3.Fn3 {
     public final Segment segment;
     public final int frameCount;
     public final VideoExporter source;

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class VideoFrameEncoder extends SuspendLambda implements Function2 {
+public final class VideoFrameEncoder extends SuspendLambda implements Function2, Y3.Fn2 {
     public static final int WIDTH = 1080;
     public static final int HEIGHT = 1920;
     public static final int FRAME_RATE = 30;

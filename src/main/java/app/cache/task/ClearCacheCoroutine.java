@@ -7,7 +7,7 @@ package app.cache.task;
 import app.provider.AppContainer;
 
 /** The launched block: runs ClearCacheCoroutineKt.clearCache once and completes with Unit. */
-public final class ClearCacheCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class ClearCacheCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final AppContainer provider;
     public int label;
 

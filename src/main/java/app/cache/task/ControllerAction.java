@@ -10,7 +10,7 @@ import app.membership.ui.SelectorLambda;
 /**
  * 无参回调，在闭包里调用 controller 的方法。
  */
-public final class ControllerAction implements Y3.a_2, functions.Function0 {
+public final class ControllerAction implements Y3.a_2, functions.Function0, Y3.Fn0 {
     // Also the root's functions.Function0 (the gallery action).
     @Override
     public final Object invoke() {

@@ -8,7 +8,7 @@ import app.store.dao.HistoryEntity;
 
 
 /** The launched block: runs DeleteEntryCoroutineKt.deleteEntry once and completes with Unit. */
-public final class DeleteEntryCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class DeleteEntryCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final DatabaseProvider provider;
     public final HistoryEntity entry;
     public int label;

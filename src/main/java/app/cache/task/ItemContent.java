@@ -15,7 +15,7 @@ import app.provider.AppContainer;
 
 import java.util.Collections;
 
-public final class ItemContent implements Y3.e_2, Y3.f_2 {
+public final class ItemContent implements Y3.e_2, Y3.f_2, Y3.Fn2, Y3.Fn3 {
     public final AppContainer repositories;
     public final functions.Function1 onDeleteItems;
     public final videoprefs.VideoSettingsRepository videoSettingsRepository;

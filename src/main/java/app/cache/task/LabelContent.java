@@ -21,7 +21,7 @@ import L.r0_2;
 /**
  * 文本标签的 Composable 内容，按 kind 选择文案、排版与修饰。
  */
-public final class LabelContent implements Y3.e_2 {
+public final class LabelContent implements Y3.e_2, Y3.Fn2 {
     public final int kind;
     public final String text;
 

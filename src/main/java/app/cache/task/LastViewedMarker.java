@@ -6,7 +6,7 @@ package app.cache.task;
 
 import runtime.MutableState;
 
-public final class LastViewedMarker extends intrinsics.FunctionRef implements functions.Function1 {
+public final class LastViewedMarker extends intrinsics.FunctionRef implements functions.Function1, Y3.Fn1 {
     public final MutableState viewedState;
     public final MutableState selectionState;
     public final MutableState indexState;

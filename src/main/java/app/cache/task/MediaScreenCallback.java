@@ -22,7 +22,7 @@ import app.compose.util.SolriNixScreens;
 /**
  * 函数引用形式的无参回调：请求媒体权限、关闭当前查看项、计算局部区域。
  */
-public final class MediaScreenCallback extends intrinsics.FunctionRef implements Y3.a_2, functions.Function0 {
+public final class MediaScreenCallback extends intrinsics.FunctionRef implements Y3.a_2, functions.Function0, Y3.Fn0 {
     // Also the root's functions.Function0 (its album-picker action).
     @Override
     public final Object invoke() {

@@ -68,7 +68,7 @@ import app.solrinix.screen.CameraSettingsUiKt;
  * Each instance stands for exactly one fragment: the index never changes after construction, so
  * every call to h on the same instance takes the same branch.
  */
-public final class MediaScreenLambda implements Y3.e_2 {
+public final class MediaScreenLambda implements Y3.e_2, Y3.Fn2 {
     /**
      * Chooses the switch branch in h; values 0 to 25 have their own cases and any other value
      * falls to the default branch.

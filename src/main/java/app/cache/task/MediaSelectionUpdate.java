@@ -18,7 +18,7 @@ import app.solrinix.screen.CameraSettingsUiKt;
 /**
  * 相册点击项的选择回调：打开查看器，或记下所选的相册桶。
  */
-public final class MediaSelectionUpdate implements Y3.e_2, functions.Function2 {
+public final class MediaSelectionUpdate implements Y3.e_2, functions.Function2, Y3.Fn2 {
     // Also the root's functions.Function2 (its selection handler).
     @Override
     public final Object invoke(Object p1, Object p2) {

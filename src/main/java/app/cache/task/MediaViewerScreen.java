@@ -321,7 +321,7 @@ public final class MediaViewerScreen {
     }
 
     /** Hides the tag sheet: its shown flag goes back to false. */
-    static final class SheetDismissAction implements Y3.a_2 {
+    static final class SheetDismissAction implements Y3.a_2, Y3.Fn0 {
         public final O.b0_2 shown;
 
         SheetDismissAction(O.b0_2 shown) {
@@ -336,7 +336,7 @@ public final class MediaViewerScreen {
     }
 
     /** The effect keyed on the current page: runs the code's PageSelectionEffect after the pass. */
-    static final class PageEffect extends R3.i_2 implements Y3.e_2 {
+    static final class PageEffect extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
         public int label;
         public final PageSelectionEffect effect;
 
@@ -367,7 +367,7 @@ public final class MediaViewerScreen {
     }
 
     /** Restart block: calls the viewer again with the same arguments. */
-    static final class MediaViewerRestarter implements Y3.e_2 {
+    static final class MediaViewerRestarter implements Y3.e_2, Y3.Fn2 {
         public final String initialId;
         public final MediaFilter scope;
         public final List viewerItems;

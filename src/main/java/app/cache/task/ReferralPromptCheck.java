@@ -20,7 +20,7 @@ import app.provider.MembershipProvider;
  * 一次性触发推荐码弹窗：未问过、没有待处理的推荐码、资料里也没绑码时，
  * 记下已问过并打开弹窗。
  */
-public final class ReferralPromptCheck extends R3.i_2 implements Y3.e_2 {
+public final class ReferralPromptCheck extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final OnboardingStore prefs;
     public final MembershipProvider session;
     public final b0_2 showPrompt;

@@ -120,7 +120,7 @@ public final class RootOverlays {
     }
 
     /** Restart block: calls the overlays again with the same arguments. */
-    static final class RootOverlaysRestarter implements Y3.e_2 {
+    static final class RootOverlaysRestarter implements Y3.e_2, Y3.Fn2 {
         public final EditorViewModel galleryViewModel;
         public final Y3.c_2 deleteItems;
         public final O.b0_2 menuQuery;

@@ -21,7 +21,7 @@ import java.util.List;
  * Two-argument composable lambda that takes the composer and a change mask. Its fields are the
  * values it passes on to the top bar, the snackbar host and the content.
  */
-public final class RootScaffold implements functions.Function2 {
+public final class RootScaffold implements functions.Function2, Y3.Fn2 {
     public final MutableState $tabState$delegate;
     public final SnackbarState snackbarHostState;
     public final Context $appContext;

@@ -114,10 +114,11 @@ public final class RootScreen {
             if ((Boolean) referralState.getValue()) {
                 // The prompt's own sheet: a friend's code field, submitted through the account; dismissing closes it.
                 O.StateValue codeState = state(composer, "");
+                O.StateValue errorState = state(composer, null);
                 O.StateValue busyState = state(composer, Boolean.FALSE);
                 StateResetCallback onDismiss = (StateResetCallback) remember(composer, new StateResetCallback(referralState));
                 L.V2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        W.f_2.b(-1062166203, new app.membership.ui.InviteSheetContent(codeState, referralState, onDismiss, scope,
+                        W.f_2.b(-1062166203, new app.membership.ui.InviteSheetContent(codeState, errorState, onDismiss, scope,
                                 container.membership(), busyState, 1), composer), composer, 0, 384, 4094);
             }
             composer.q(false);
@@ -146,7 +147,7 @@ public final class RootScreen {
     }
 
     /** Closes the referral prompt: its shown flag goes back to false. */
-    public static final class StateResetCallback implements functions.Callback0 {
+    public static final class StateResetCallback implements functions.Callback0, Y3.Fn0 {
         public final O.b0_2 shown;
 
         public StateResetCallback(O.b0_2 shown) {
@@ -161,7 +162,7 @@ public final class RootScreen {
     }
 
     /** The start-up effect: the onboarding check, then the referral check. */
-    public static final class StartChecks extends R3.i_2 implements Y3.e_2 {
+    public static final class StartChecks extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
         public final OnboardingStore onboardingStore;
         public final AppContainer container;
         public final O.b0_2 onboardingState;

@@ -47,7 +47,7 @@ import measure.MeasurePolicy;
  * Three-argument composable lambda that takes the inner padding, the composer and a change mask.
  * Its fields hold what it captured when it was built.
  */
-public final class RootScreenContent implements functions.Function3 {
+public final class RootScreenContent implements functions.Function3, Y3.Fn3 {
     public final Context $appContext;
     /**
      * Holds the picker state read by the album-picker action. It is also a key for that action, so

@@ -7,7 +7,7 @@ import app.provider.DatabaseProvider;
 import java.util.List;
 
 /** The launched block: runs SavePagesCoroutineKt.savePages once and completes with Unit. */
-public final class SavePagesCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class SavePagesCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final DatabaseProvider provider;
     public final List pages;
     public int label;

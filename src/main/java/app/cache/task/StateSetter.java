@@ -16,7 +16,7 @@ import app.solrinix.screen.CameraSettingsUiKt;
 /**
  * kind 0：把 count 写入状态；其他：为 MediaKind 的每个元素构建 SerialDescriptor。
  */
-public final class StateSetter implements Y3.a_2 {
+public final class StateSetter implements Y3.a_2, Y3.Fn0 {
     public final int kind;
     public final int count;
     public final Object source;

@@ -21,7 +21,7 @@ import app.ui.tags.SortOrder;
 /**
  * kind 0：按列表生成一行 Tab，点击时记下所选下标；其他：显示已收起项数与当前排序的摘要。
  */
-public final class TabRowContent implements Y3.e_2 {
+public final class TabRowContent implements Y3.e_2, Y3.Fn2 {
     public final int kind;
     public final List items;
     public final b0_2 selectedIndex;

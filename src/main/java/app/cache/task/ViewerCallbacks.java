@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 多个页面回调的合并实现，按 kind 分派。 */
-public final class ViewerCallbacks implements functions.Function1 {
+public final class ViewerCallbacks implements functions.Function1, Y3.Fn1 {
     /**
      * Selects the branch in invoke. 7 and any other unlisted value fall through to the mood-text
      * default.

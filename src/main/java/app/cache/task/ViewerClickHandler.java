@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewerClickHandler implements functions.Function1 {
+public final class ViewerClickHandler implements functions.Function1, Y3.Fn1 {
     public final int kind;
 
     public final p4.c_2 scope;

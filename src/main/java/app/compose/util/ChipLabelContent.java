@@ -6,7 +6,7 @@ package app.compose.util;
 
 import L.C5;
 
-public final class ChipLabelContent implements Y3.f_2 {
+public final class ChipLabelContent implements Y3.f_2, Y3.Fn3 {
     public final String label;
     public final W.a_2 iconContent;
     public final long color;

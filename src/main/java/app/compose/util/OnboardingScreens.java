@@ -166,7 +166,7 @@ public final class OnboardingScreens {
     }
 
     /** A tap on the page: the next page, or on the last page finish (onDone). */
-    static final class PageTurnAction implements Y3.a_2 {
+    static final class PageTurnAction implements Y3.a_2, Y3.Fn0 {
         public final O.b0_2 pageState;
         public final O.b0_2 pagesState;
         public final functions.Callback0 onDone;
@@ -191,7 +191,7 @@ public final class OnboardingScreens {
     }
 
     /** The finish button's label, "完成" as the app's other finishing buttons say it. */
-    static final class ButtonLabel implements Y3.f_2 {
+    static final class ButtonLabel implements Y3.f_2, Y3.Fn3 {
         @Override
         public final Object g(Object scope, Object composerArg, Object changedArg) {
             O.p_2 composer = (O.p_2) composerArg;
@@ -208,7 +208,7 @@ public final class OnboardingScreens {
     }
 
     /** Loads the store's pages once and puts them into the pages state. */
-    static final class LoadPagesEffect extends R3.i_2 implements Y3.e_2 {
+    static final class LoadPagesEffect extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
         public final OnboardingStore store;
         public final O.b0_2 pagesState;
         public int label;
@@ -253,7 +253,7 @@ public final class OnboardingScreens {
     }
 
     /** Restart block: calls the onboarding again with the same arguments. */
-    static final class OnboardingRestarter implements Y3.e_2 {
+    static final class OnboardingRestarter implements Y3.e_2, Y3.Fn2 {
         public final OnboardingStore store;
         public final functions.Callback0 onDone;
         public final int changed;

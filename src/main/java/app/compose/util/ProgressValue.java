@@ -4,7 +4,7 @@
  */
 package app.compose.util;
 
-public final class ProgressValue implements Y3.a_2 {
+public final class ProgressValue implements Y3.a_2, Y3.Fn0 {
     public final float progress;
 
     public ProgressValue(float progress) {

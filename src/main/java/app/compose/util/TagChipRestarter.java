@@ -4,7 +4,7 @@
  */
 package app.compose.util;
 
-public final class TagChipRestarter implements Y3.e_2 {
+public final class TagChipRestarter implements Y3.e_2, Y3.Fn2 {
     public final int kind;
     public final String label;
     public final String value;

@@ -22,7 +22,7 @@ import material.TextLabel;
 
 import runtime.Composer;
 
-public final class ActionButtonLambda implements ComposableFunction3 {
+public final class ActionButtonLambda implements ComposableFunction3, Y3.Fn3 {
     public static final ActionButtonLambda deleteSelectedButton = new ActionButtonLambda(0);
     public static final ActionButtonLambda keepLargestButton = new ActionButtonLambda(1);
     public static final ActionButtonLambda deselectAllButton = new ActionButtonLambda(2);

@@ -19,7 +19,7 @@ import functions.Function2;
 import app.ui.tags.ComposableSingletons;
 import app.ui.tags.TopBarComposables;
 
-public final class ButtonStyleContent implements Function2 {
+public final class ButtonStyleContent implements Function2, Y3.Fn2 {
     public final int lambdaId;
     /**
      * The only captured value; the same callback is wired to whichever button the branch draws.

@@ -19,7 +19,7 @@ import material.TextLabel;
 
 import runtime.Composer;
 
-public final class CleanupLabelLambda implements Function2 {
+public final class CleanupLabelLambda implements Function2, Y3.Fn2 {
     public static final CleanupLabelLambda backLabel = new CleanupLabelLambda(0);
     public static final CleanupLabelLambda keepHintLabel = new CleanupLabelLambda(1);
     public static final CleanupLabelLambda photoLabel = new CleanupLabelLambda(2);

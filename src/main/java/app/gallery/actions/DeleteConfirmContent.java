@@ -28,7 +28,7 @@ import functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeleteConfirmContent implements Function2 {
+public final class DeleteConfirmContent implements Function2, Y3.Fn2 {
     public final int lambdaId;
     /**
      * List shared by every branch. Only its size and first five elements are read, and it is never

@@ -19,7 +19,7 @@ import com.example.solrinix.model.SimilarityGroup;
 import java.util.List;
 import java.util.Set;
 
-public final class GroupItemContent extends Z3.k_2 implements Y3.g_2 {
+public final class GroupItemContent extends Z3.k_2 implements Y3.g_2, Y3.Fn4 {
     public final int variant;
     public final List groups;
     public final Y3.c_2 onClick;

@@ -44,7 +44,7 @@ import java.util.List;
 import u.h0_2;
 import u.k0_2;
 
-public final class GroupScreenContent implements Y3.e_2 {
+public final class GroupScreenContent implements Y3.e_2, Y3.Fn2 {
     /**
      * Values 0 to 3 pick their own cases; every other value, including the 4 set by the GroupBy
      * constructor, runs the default case.

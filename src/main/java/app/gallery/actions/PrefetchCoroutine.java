@@ -22,7 +22,7 @@ import java.util.List;
 
 import v.w_2;
 
-public final class PrefetchCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class PrefetchCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final Context context;
     public final List groups;
     public final g0_2 lastIndexState;

@@ -13,7 +13,7 @@ import app.media4.SimilarityScanner;
 import k4.w_2;
 import k4.y_2;
 
-public final class ScanCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class ScanCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final CleanupViewModel viewModel;
 
     public ScanCoroutine(CleanupViewModel cleanupViewModel, P3.d_2 continuation) {

@@ -53,7 +53,7 @@ import node.LayoutNodeCompanion;
 import java.text.DateFormat;
 import java.util.ArrayList;
 
-public final class SelectionSummaryContent implements Function2 {
+public final class SelectionSummaryContent implements Function2, Y3.Fn2 {
     public final ArrayList selectedItems;
     /**
      * Used only for display through FormatUtils.format; it is never compared or stored.

@@ -22,7 +22,7 @@ import com.example.solrinix.model.SimilarityGroup;
 import runtime.Composer;
 import runtime.ComposeNodeSetter;
 
-public final class SimilarGroupContent implements Function2 {
+public final class SimilarGroupContent implements Function2, Y3.Fn2 {
     public final int lambdaId;
     public final MediaRepository dataSource;
     public final SimilarityGroup group;

@@ -10,7 +10,7 @@ import app.media3.MediaItem;
 
 import java.util.ArrayList;
 
-public final class SimilarityGroupAction implements Y3.a_2 {
+public final class SimilarityGroupAction implements Y3.a_2, Y3.Fn0 {
     public final Y3.e_2 block;
     public final MediaItem item;
     public final ArrayList selected;

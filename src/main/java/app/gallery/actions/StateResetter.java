@@ -12,7 +12,7 @@ import O.b0_2;
 import app.solrinix.screen.CameraSettingsUiKt;
 import app.media3.MediaKind;
 
-public final class StateResetter implements Y3.a_2 {
+public final class StateResetter implements Y3.a_2, Y3.Fn0 {
     /**
      * Many codes share an effect: 2, 3, 10 to 13 and 15 to 20 all write null; 1, 6, 7, 8, 14 and
      * 23 write FALSE; 0 and 9 write TRUE. Negative values and anything above 28 reach default.

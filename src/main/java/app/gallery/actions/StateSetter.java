@@ -8,7 +8,7 @@ import L3.z_2;
 
 import O.b0_2;
 
-public final class StateSetter implements Y3.a_2 {
+public final class StateSetter implements Y3.a_2, Y3.Fn0 {
     public final int variant;
     public final Y3.c_2 setter;
     public final b0_2 state;

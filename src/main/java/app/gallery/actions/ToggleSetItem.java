@@ -13,7 +13,7 @@ import app.media3.MediaItem;
 
 import java.util.Set;
 
-public final class ToggleSetItem implements Y3.a_2 {
+public final class ToggleSetItem implements Y3.a_2, Y3.Fn0 {
     /**
      * All three cases run identical steps, so the value passed as i never changes behaviour, and
      * any int other than 0 or 1 lands in default.

@@ -36,7 +36,7 @@ import ranges.IntProgressionIterator;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VisibleItemPrefetchCoroutine extends SuspendLambda implements Function2 {
+public final class VisibleItemPrefetchCoroutine extends SuspendLambda implements Function2, Y3.Fn2 {
     public final Context context;
     /**
      * Holds the first visible index from the last run. Integer.MIN_VALUE means no run has stored

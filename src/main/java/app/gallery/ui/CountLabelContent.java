@@ -33,7 +33,7 @@ import Y3.Function2;
 import Z3.Intrinsics;
 
 // Small label composables; kind selects which label variant to render.
-public final class CountLabelContent implements Function2 {
+public final class CountLabelContent implements Function2, Y3.Fn2 {
     public final int kind;
     public final int count;
 

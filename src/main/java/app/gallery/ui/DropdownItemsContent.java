@@ -23,7 +23,7 @@ import L.MaterialButtons;
 import u.ModalSheetScope;
 
 // Dropdown menu items for the presets 4, 5 and 6.
-public final class DropdownItemsContent implements ComposableFunction3 {
+public final class DropdownItemsContent implements ComposableFunction3, Y3.Fn3 {
     public final Y3.c_2 onItemClick;
     public final Y3.c_2 onDismiss;
     public final int currentValue;

@@ -12,7 +12,7 @@ import Y3.Function2;
 import app.compose.util.SolriNixScreens;
 
 // Delegates to ShowMediaGallery with all wired parameters.
-public final class ListScaffoldContent implements Function2 {
+public final class ListScaffoldContent implements Function2, Y3.Fn2 {
     /**
      * Despite its name, this holds the ItemListViewModel that is passed as ShowMediaGallery's
      * first argument.

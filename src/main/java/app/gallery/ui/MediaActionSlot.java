@@ -13,7 +13,7 @@ import L3.z_2;
 import O.p_2;
 import Y3.e_2;
 
-public final class MediaActionSlot implements e_2 {
+public final class MediaActionSlot implements e_2, Y3.Fn2 {
 
     /**
      * Values 0 to 7 select their own case; 8 and any other value, including negatives, fall

@@ -13,7 +13,7 @@ import Y3.f_2;
 import u.j0_2;
 import Z3.j_2;
 
-public final class MediaButtonContent implements f_2 {
+public final class MediaButtonContent implements f_2, Y3.Fn3 {
 
     public final int kind;
 

@@ -15,7 +15,7 @@ import Y3.a_2;
 import Y3.c_2;
 import Y3.e_2;
 
-public final class MediaContentWrapper implements e_2 {
+public final class MediaContentWrapper implements e_2, Y3.Fn2 {
 
     public final e_2 header;
 

@@ -10,7 +10,7 @@ import L3.z_2;
 import O.p_2;
 import Y3.e_2;
 
-public final class MediaCountLabel implements e_2 {
+public final class MediaCountLabel implements e_2, Y3.Fn2 {
 
     /**
      * The first argument is count, the displayed number, and the second is total, which is used

@@ -13,7 +13,7 @@ import O.p_2;
 import Y3.c_2;
 import Y3.e_2;
 
-public final class MediaDialogContent implements e_2 {
+public final class MediaDialogContent implements e_2, Y3.Fn2 {
 
     /**
      * The current SortOption and SortDirection are kept here; the callback stored in onDismiss,

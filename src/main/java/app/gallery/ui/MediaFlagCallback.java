@@ -9,7 +9,7 @@ import L3.z_2;
 import Y3.a_2;
 import Y3.c_2;
 
-public final class MediaFlagCallback implements a_2 {
+public final class MediaFlagCallback implements a_2, Y3.Fn0 {
 
     public MediaFlagCallback(int kind, c_2 function1) {
         this.kind = kind;

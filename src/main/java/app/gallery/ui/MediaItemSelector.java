@@ -16,7 +16,7 @@ import Z3.j_2;
 import java.util.List;
 import java.util.Set;
 
-public final class MediaItemSelector implements c_2 {
+public final class MediaItemSelector implements c_2, Y3.Fn1 {
 
     public MediaItemSelector(e_2 function2, List list, b0_2 mutableState, b0_2 mutableState2, int i) {
         this.kind = i;

@@ -18,7 +18,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MediaListContent implements e_2 {
+public final class MediaListContent implements e_2, Y3.Fn2 {
 
     /**
      * Sets up the mediaSection form: content is a String, items is a List and label is a String.

@@ -20,7 +20,7 @@ import android.content.Context;
 
 // Coroutine effect that requests the media location permission once shouldRequest is true,
 // it has not been requested yet and the permission is still missing.
-public final class MediaLocationPermissionEffect extends SuspendLambda implements Function2 {
+public final class MediaLocationPermissionEffect extends SuspendLambda implements Function2, Y3.Fn2 {
     public final Context appContext;
     public final ResultLauncher permissionLauncher;
     public final MutableState shouldRequest;

@@ -14,7 +14,7 @@ import Y3.a_2;
 import Y3.c_2;
 import L3.z_2;
 
-public final class MediaPanelContent implements Y3.e_2 {
+public final class MediaPanelContent implements Y3.e_2, Y3.Fn2 {
 
     /**
      * Sets up kind 0: label stores function1 as a c_2 and onClick stores function12. In h, both

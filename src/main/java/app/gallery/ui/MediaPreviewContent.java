@@ -14,7 +14,7 @@ import Y3.a_2;
 import Y3.c_2;
 import Y3.e_2;
 
-public final class MediaPreviewContent implements e_2 {
+public final class MediaPreviewContent implements e_2, Y3.Fn2 {
 
     /**
      * The parameters are stored by position: function1, function12 and function13 become onSelect,

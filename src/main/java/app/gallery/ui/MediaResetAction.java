@@ -9,7 +9,7 @@ import Y3.c_2;
  * Runs two steps in order when a() is invoked: it hands the stored int to onComplete, then clears
  * a flag through the state object.
  */
-public final class MediaResetAction implements a_2 {
+public final class MediaResetAction implements a_2, Y3.Fn0 {
 
     /**
      * The parameter i2 is the kind, and i is the value passed to onComplete.

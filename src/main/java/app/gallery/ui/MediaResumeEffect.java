@@ -13,7 +13,7 @@ import Y3.c_2;
 import Z3.j_2;
 import java.util.Map;
 
-public final class MediaResumeEffect implements c_2 {
+public final class MediaResumeEffect implements c_2, Y3.Fn1 {
 
     public final int kind;
 

@@ -14,7 +14,7 @@ import O.p_2;
 import Y3.c_2;
 import Y3.e_2;
 
-public final class MediaScreenContent implements e_2 {
+public final class MediaScreenContent implements e_2, Y3.Fn2 {
 
     public final e_2 header;
     public final c_2 onLongPress;

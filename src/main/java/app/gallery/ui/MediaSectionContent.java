@@ -12,7 +12,7 @@ import O.d_2;
 import O.p_2;
 import Y3.e_2;
 
-public final class MediaSectionContent implements e_2 {
+public final class MediaSectionContent implements e_2, Y3.Fn2 {
 
     /**
      * The first int is changedBits and the second is kind. For example, MediaSectionContent(0, 1,

@@ -11,7 +11,7 @@ import O.b0_2;
 import Y3.e_2;
 import Z3.j_2;
 
-public final class MediaStateUpdater implements e_2 {
+public final class MediaStateUpdater implements e_2, Y3.Fn2 {
 
     public MediaStateUpdater(b0_2 mutableState, b0_2 mutableState2) {
         this.mediaState = mutableState;

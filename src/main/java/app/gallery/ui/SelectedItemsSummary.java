@@ -42,7 +42,7 @@ import W.ComposableLambda;
 import Z3.Intrinsics;
 
 // Summary of the selected items followed by a row of three action buttons.
-public final class SelectedItemsSummary implements Function2 {
+public final class SelectedItemsSummary implements Function2, Y3.Fn2 {
     /**
      * Its size feeds the summary text, and its emptiness decides whether the last button is
      * enabled.

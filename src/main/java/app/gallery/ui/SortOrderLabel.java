@@ -33,7 +33,7 @@ import Y3.Function2;
 import Z3.Intrinsics;
 
 // Sort order label showing the ascending or descending text.
-public final class SortOrderLabel implements Function2 {
+public final class SortOrderLabel implements Function2, Y3.Fn2 {
     public final int variant;  // 0 = plain label, otherwise label with an icon in a row
     public final SortDirection order;
     public final SortOption labels;

@@ -12,7 +12,7 @@ import app.ui.memory.SolriNixUi;
 
 // Callback whose branch decides how the state is updated around the delegate call;
 // the last branch clears a pending string value instead of delegating.
-public final class ToggleResetAction implements Callback0 {
+public final class ToggleResetAction implements Callback0, Y3.Fn0 {
     public final int branch;
     public final Callback0 delegate;
     public final MutableState state;

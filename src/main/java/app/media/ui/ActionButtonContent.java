@@ -24,7 +24,7 @@ import u.j0_2;
  * The static instance names describe the label each variant draws. The instance names, the labels
  * and the switch cases must be changed together, or a button will show the wrong text.
  */
-public final class ActionButtonContent implements Y3.f_2 {
+public final class ActionButtonContent implements Y3.f_2, Y3.Fn3 {
     public static final ActionButtonContent pauseLabel = new ActionButtonContent(0);
     public static final ActionButtonContent continueLabel = new ActionButtonContent(1);
     public static final ActionButtonContent stopLabel = new ActionButtonContent(2);

@@ -5,7 +5,7 @@ package app.media.ui;
 
 import L3.z_2;
 
-public final class ActionDelegate implements Y3.a_2 {
+public final class ActionDelegate implements Y3.a_2, Y3.Fn0 {
     public final Y3.a_2 action;
 
     public ActionDelegate(Y3.a_2 action) {

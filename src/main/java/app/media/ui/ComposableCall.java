@@ -35,7 +35,7 @@ import app.usage.UsageStats;
 import java.util.List;
 import java.util.Map;
 
-public final class ComposableCall implements Y3.e_2 {
+public final class ComposableCall implements Y3.e_2, Y3.Fn2 {
     /**
      * The values 2, 4 and 5 are set by their dedicated constructors, and every other value comes
      * from the generic constructor. Any kind other than 0 to 5 takes the default branch.

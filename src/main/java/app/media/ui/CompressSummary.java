@@ -16,7 +16,7 @@ import app.ui.media.FormatUtils;
 import java.text.DateFormat;
 import java.util.ArrayList;
 
-public final class CompressSummary implements Y3.e_2 {
+public final class CompressSummary implements Y3.e_2, Y3.Fn2 {
     public final ArrayList items;
     public final int skippedCount;
     public final int failedCount;

@@ -12,7 +12,7 @@ import L3.z_2;
 
 import O.p_2;
 
-public final class ConfirmDialogContent implements Y3.e_2 {
+public final class ConfirmDialogContent implements Y3.e_2, Y3.Fn2 {
     public static final ConfirmDialogContent deleteConfirmText = new ConfirmDialogContent(0);
     public static final ConfirmDialogContent emptyText = new ConfirmDialogContent(1);
     public static final ConfirmDialogContent saveAndDeleteConfirmText = new ConfirmDialogContent(2);

@@ -19,7 +19,7 @@ import app.media3.MediaItem;
 
 import app.ui.memory.MediaUiHelpers;
 
-public final class DeleteItemsCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class DeleteItemsCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final List items;
     public final Context context;
 

@@ -13,7 +13,7 @@ import app.ui.memory.MediaUiHelpers;
 
 import app.media3.CompressMode;
 
-public final class MediaInfoContent implements Y3.e_2 {
+public final class MediaInfoContent implements Y3.e_2, Y3.Fn2 {
     public final CompressMode info;
     public final boolean highlighted;
     public final long sizeBytes;

@@ -17,7 +17,7 @@ import app.ui.memory.MediaUiHelpers;
 
 import java.util.List;
 
-public final class MediaItemListItem extends Z3.k_2 implements Y3.g_2 {
+public final class MediaItemListItem extends Z3.k_2 implements Y3.g_2, Y3.Fn4 {
     public final List items;
     public final Y3.a_2 onItemClick;
 

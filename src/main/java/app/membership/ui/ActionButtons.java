@@ -12,7 +12,7 @@ import L.J5;
 import L.K5;
 import L.V1_2;
 
-public final class ActionButtons implements Y3.f_2 {
+public final class ActionButtons implements Y3.f_2, Y3.Fn3 {
     /**
      * Kind codes do not follow declaration order, and each must match its case in g.
      * logoutButton's 11 has no case and reaches the default branch, as would any other unmatched

@@ -40,7 +40,7 @@ import app.solrinix.grouping.MemoryGroup;
 import app.video.TransitionStyle;
 
 // One class for many small callbacks; switchIndex picks the callback body.
-public final class ActionLambda implements Y3.a_2 {
+public final class ActionLambda implements Y3.a_2, Y3.Fn0 {
     /**
      * Second input of the chosen body, such as a PlanOption in case 0 or an O.b0_2 in case 2; a
      * wrong type fails only when a() casts it.

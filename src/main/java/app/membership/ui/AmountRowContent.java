@@ -8,7 +8,7 @@ import L3.Unit;
 import Y3.Function0;
 import Y3.Function2;
 
-public final class AmountRowContent implements Function2 {
+public final class AmountRowContent implements Function2, Y3.Fn2 {
     public final double amount;
     public final String title;
     public final String message;

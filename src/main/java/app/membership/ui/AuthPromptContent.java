@@ -16,7 +16,7 @@ import L.V1_2;
  * showTrial is read by every mode but means something different in each: the trial line in mode 0,
  * the selected look in mode 1 and which message to show in the rest.
  */
-public final class AuthPromptContent implements Y3.e_2 {
+public final class AuthPromptContent implements Y3.e_2, Y3.Fn2 {
     public final int mode;
     public final boolean showTrial;
 

@@ -5,7 +5,7 @@
  */
 package app.membership.ui;
 
-public final class AuthPromptWrapper implements Y3.e_2 {
+public final class AuthPromptWrapper implements Y3.e_2, Y3.Fn2 {
     public final int kind;
     public final boolean enabled;
     public final boolean checked;

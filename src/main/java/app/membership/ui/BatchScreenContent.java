@@ -44,7 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Shared composable content lambdas; caseIndex selects which content is drawn.
-public final class BatchScreenContent implements Y3.f_2 {
+public final class BatchScreenContent implements Y3.f_2, Y3.Fn3 {
     /**
      * Picks the branch in g: 0 to 3 select the specific cases, and every other value falls through
      * to the button-label default.

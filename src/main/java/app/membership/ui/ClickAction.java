@@ -10,7 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ClickAction implements Y3.a_2 {
+public final class ClickAction implements Y3.a_2, Y3.Fn0 {
     public final int kind;
     public final String text;
     public final Context context;

@@ -23,7 +23,7 @@ import app.compose.util.SolriNixScreens;
 import com.example.solrinix.membership.MembershipManager;
 import com.example.solrinix.membership.Profile;
 
-public final class ComposableWrapper implements Y3.e_2 {
+public final class ComposableWrapper implements Y3.e_2, Y3.Fn2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.compose.util.ComposeSupport;
 
-public final class ComposeActionInvoker implements Y3.e_2 {
+public final class ComposeActionInvoker implements Y3.e_2, Y3.Fn2 {
     /**
      * Holds otherCallback for kind 0, the list for kind 1 and extraText for kind 2; the cast in h
      * must agree with the constructor that filled it.

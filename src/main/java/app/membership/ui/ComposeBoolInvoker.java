@@ -11,7 +11,7 @@ import com.example.solrinix.membership.MembershipManager;
 import app.solrinix.screen.CameraSettingsUiKt;
 import app.compose.util.SolriNixScreens;
 
-public final class ComposeBoolInvoker implements Y3.e_2 {
+public final class ComposeBoolInvoker implements Y3.e_2, Y3.Fn2 {
     public final int kind;
     public final boolean flag;
     public final Object target;

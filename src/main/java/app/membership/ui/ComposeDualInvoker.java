@@ -10,7 +10,7 @@ import com.example.solrinix.membership.MembershipManager;
 
 import app.compose.util.ComposeSupport;
 
-public final class ComposeDualInvoker implements Y3.e_2 {
+public final class ComposeDualInvoker implements Y3.e_2, Y3.Fn2 {
     public final int kind;
     public final int changed;
     public final MembershipManager manager;

@@ -7,7 +7,7 @@ package app.membership.ui;
 
 import com.example.solrinix.membership.MembershipManager;
 
-public final class ComposeSlotInvoker implements Y3.e_2 {
+public final class ComposeSlotInvoker implements Y3.e_2, Y3.Fn2 {
     public final int kind;
     public final int changed;
     public final MembershipManager manager;

@@ -4,7 +4,7 @@
  */
 package app.membership.ui;
 
-public final class ComposeTargetInvoker implements Y3.e_2 {
+public final class ComposeTargetInvoker implements Y3.e_2, Y3.Fn2 {
     public final int value;
     public final int changed;
 

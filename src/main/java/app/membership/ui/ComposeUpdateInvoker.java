@@ -14,7 +14,7 @@ import app.compose.util.SolriNixScreens;
 import usage.MemoryUsage;
 import usage.StorageUsage;
 
-public final class ComposeUpdateInvoker implements Y3.e_2 {
+public final class ComposeUpdateInvoker implements Y3.e_2, Y3.Fn2 {
     public final int kind;
     public final int changed;
     /**

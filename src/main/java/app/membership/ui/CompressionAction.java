@@ -4,7 +4,7 @@
  */
 package app.membership.ui;
 
-public final class CompressionAction implements functions.Callback0 {
+public final class CompressionAction implements functions.Callback0, Y3.Fn0 {
     public final functions.Function1 callback;
     public final int kind;
     public final Object record;

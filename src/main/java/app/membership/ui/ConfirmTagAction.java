@@ -5,7 +5,7 @@
  */
 package app.membership.ui;
 
-public final class ConfirmTagAction implements Y3.a_2 {
+public final class ConfirmTagAction implements Y3.a_2, Y3.Fn0 {
     public final String name;
     public final Y3.c_2 onCreate;
 

@@ -5,7 +5,7 @@ package app.membership.ui;
 
 import L.C5;
 
-public final class ContentLambda implements Y3.e_2 {
+public final class ContentLambda implements Y3.e_2, Y3.Fn2 {
     public final Y3.c_2 labelOf;
     public final int kind;
     public final Object option;

@@ -7,7 +7,7 @@
 package app.membership.ui;
 
 // Builds a payment request for the yearly (kind 0) or the monthly plan and hands it to the purchase callback.
-public final class CouponPurchaseAction implements Y3.a_2 {
+public final class CouponPurchaseAction implements Y3.a_2, Y3.Fn0 {
     /**
      * 0 selects the yearly branch; every other value, including the 1 used by the content
      * composable, falls to the monthly branch.

@@ -30,7 +30,7 @@ import java.util.Set;
  * The field types are Object so one class can carry the values for every kind; pairing a kind with
  * fields of other types fails with a ClassCastException in run.
  */
-public final class DeferredAction implements Callback0 {
+public final class DeferredAction implements Callback0, Y3.Fn0 {
     /**
      * Kinds 0 and 1 come from the six-argument constructor, and 2 to 5 are fixed by the other
      * constructors; run treats any value other than 0 to 4 like 5.

@@ -4,7 +4,7 @@
  */
 package app.membership.ui;
 
-public final class DelegatingRunner implements functions.Callback0 {
+public final class DelegatingRunner implements functions.Callback0, Y3.Fn0 {
     public final int mode;
     public final functions.Callback0 delegate;
 

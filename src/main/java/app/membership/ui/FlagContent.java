@@ -10,7 +10,7 @@ import runtime.ComposeNodeSetter;
 import functions.Function2;
 import core.Unit;
 
-public final class FlagContent implements Function2 {
+public final class FlagContent implements Function2, Y3.Fn2 {
         public final boolean $flags;
         public final int $$changed;
 

@@ -8,7 +8,7 @@ package app.membership.ui;
 
 import L.C5;
 
-public final class FormLabels implements Y3.e_2 {
+public final class FormLabels implements Y3.e_2, Y3.Fn2 {
     /**
      * Codes 0 to 7 each have a case. loginLabel's 8 falls to the default branch, as would any
      * unmatched code.

@@ -8,7 +8,7 @@ package app.membership.ui;
 import com.example.solrinix.membership.MembershipManager;
 import java.util.Locale;
 
-public final class FriendCodeSubmitAction implements functions.Callback0 {
+public final class FriendCodeSubmitAction implements functions.Callback0, Y3.Fn0 {
     public final runtime.MutableState codeState;
     public final runtime.MutableState errorState;
     public final functions.Callback0 onSubmit;

@@ -29,7 +29,7 @@ import app.ui.tags.NotesScreenState;
  * Recomposition callback that re-invokes one composable with its three captured arguments;
  * {@link #label} selects the composable.
  */
-public final class GroupSceneUpdater implements Y3.e_2 {
+public final class GroupSceneUpdater implements Y3.e_2, Y3.Fn2 {
     /**
      * Labels 0 to 9 have their own cases. Label 10 and any other value reach the NotesScreen call.
      */

@@ -19,7 +19,7 @@ import app.regex.StringsKt;
 import app.ui.tags.LoadPagesJob;
 import app.ui.tags.MoodEditTarget;
 
-public final class InviteActionRunner implements functions.Callback0 {
+public final class InviteActionRunner implements functions.Callback0, Y3.Fn0 {
     public final int mode;
     public final Object owner;
     public final Object context;

@@ -7,7 +7,7 @@
  */
 package app.membership.ui;
 
-public final class InviteFlowStarter implements functions.Callback0 {
+public final class InviteFlowStarter implements functions.Callback0, Y3.Fn0 {
     public final int mode;
     public final scopes.CoroutineScope scope;
     public final com.example.solrinix.membership.MembershipManager membership;

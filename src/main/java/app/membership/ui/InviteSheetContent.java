@@ -22,7 +22,7 @@ import runtime.CompositionLocalKey;
 import app.invite.ComposableIcons;
 import app.regex.StringsKt;
 
-public final class InviteSheetContent implements functions.Function3 {
+public final class InviteSheetContent implements functions.Function3, Y3.Fn3 {
     public final int mode;
     public final runtime.MutableState codeState;
     public final runtime.MutableState friendCodeState;

@@ -17,7 +17,7 @@ import java.util.Set;
  * The mode stays fixed for the life of an instance, so every call takes the same branch. Any value
  * not listed, including negatives, takes the default branch.
  */
-public final class InviteStateUpdater implements functions.Callback0 {
+public final class InviteStateUpdater implements functions.Callback0, Y3.Fn0 {
     public final int mode;
     public final runtime.MutableState inputState;
     public final runtime.MutableState targetState;

@@ -9,7 +9,7 @@ import L.V1_2;
 import app.media2.TagStore;
 import icons.IconSet;
 
-public final class ItemContent implements Y3.e_2 {
+public final class ItemContent implements Y3.e_2, Y3.Fn2 {
     public final TagStore tagStore;
     public final int kind;
     public final String tagName;

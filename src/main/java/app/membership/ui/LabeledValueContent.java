@@ -5,7 +5,7 @@
  */
 package app.membership.ui;
 
-public final class LabeledValueContent implements Y3.e_2 {
+public final class LabeledValueContent implements Y3.e_2, Y3.Fn2 {
     public final String label;
     public final String subtitle;
     public final String detail;

@@ -7,7 +7,7 @@ package app.membership.ui;
 
 import com.example.solrinix.membership.MembershipManager;
 
-public final class LaunchAction implements Y3.a_2 {
+public final class LaunchAction implements Y3.a_2, Y3.Fn0 {
    /**
     * Only 0 selects launchLoad; every other value selects launchSync.
     */

@@ -13,7 +13,7 @@ import theme.ThemeStyle;
 
 import com.example.solrinix.membership.MembershipManager;
 
-public final class LazyListContent implements Y3.c_2 {
+public final class LazyListContent implements Y3.c_2, Y3.Fn1 {
     public final O.b0_2 addressState;
     public final O.b0_2 phoneState;
     public final MembershipManager membership;

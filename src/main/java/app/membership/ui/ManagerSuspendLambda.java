@@ -4,7 +4,7 @@
  */
 package app.membership.ui;
 
-public final class ManagerSuspendLambda extends R3.i_2 implements Y3.e_2 {
+public final class ManagerSuspendLambda extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final f0.n_2 manager;
 
     public ManagerSuspendLambda(f0.n_2 manager, P3.d_2 continuation) {

@@ -6,7 +6,7 @@ package app.membership.ui;
 
 import com.example.solrinix.membership.MembershipManager;
 
-public final class MembershipAction implements Y3.a_2, functions.Callback0 {
+public final class MembershipAction implements Y3.a_2, functions.Callback0, Y3.Fn0 {
     public final p4.c_2 scope;
     public final MembershipManager manager;
     public final int kind;

@@ -32,7 +32,7 @@ import app.ui.tags.DualLaunchAction;
 import app.ui.tags.PressLabelLambda;
 import app.ui.tags.StateSetterAdapter;
 
-public final class MembershipComposables2 implements Y3.f_2 {
+public final class MembershipComposables2 implements Y3.f_2, Y3.Fn3 {
    /**
     * Chooses the body in g: 0 runs membershipItem, 1 cardContent, 2 optionMenuItems, 3
     * filterMenuItems, 4 bottomSheetContent, and any other value listItem.

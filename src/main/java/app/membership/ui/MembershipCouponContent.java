@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class MembershipCouponContent implements Y3.e_2 {
+public final class MembershipCouponContent implements Y3.e_2, Y3.Fn2 {
     /**
      * Null selects the login-hint branch; otherwise its vipExpiresAt feeds the optional expiry
      * line.

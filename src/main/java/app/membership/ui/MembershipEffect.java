@@ -5,7 +5,7 @@
  */
 package app.membership.ui;
 
-public final class MembershipEffect extends R3.i_2 implements Y3.e_2 {
+public final class MembershipEffect extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public int label;
     public final O.b0_2 nowState;
 

@@ -11,7 +11,7 @@ import com.example.solrinix.membership.MembershipManager;
 
 import java.util.Locale;
 
-public final class MembershipIntroContent implements Y3.f_2 {
+public final class MembershipIntroContent implements Y3.f_2, Y3.Fn3 {
     public final boolean loggedIn;
     public final MembershipManager membership;
     public final O.b0_2 nowState;

@@ -6,7 +6,7 @@ package app.membership.ui;
 
 import com.example.solrinix.membership.MembershipManager;
 
-public final class MembershipLoadTask extends R3.i_2 implements Y3.e_2 {
+public final class MembershipLoadTask extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public int label;
     public final MembershipManager manager;
 

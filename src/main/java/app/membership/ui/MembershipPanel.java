@@ -20,7 +20,7 @@ import com.example.solrinix.membership.Profile;
 
 import membership.MembershipLevel;
 
-public final class MembershipPanel implements Y3.e_2 {
+public final class MembershipPanel implements Y3.e_2, Y3.Fn2 {
     /**
      * Set only by the constructors: 0 for the invite-code view and 1 for the membership summary. h
      * treats any value other than 0 as the summary.

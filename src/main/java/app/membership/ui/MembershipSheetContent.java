@@ -18,7 +18,7 @@ import O.X0_2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MembershipSheetContent implements Y3.f_2 {
+public final class MembershipSheetContent implements Y3.f_2, Y3.Fn3 {
     public final boolean notRegistered;
     public final boolean isBasicMember;
     /**

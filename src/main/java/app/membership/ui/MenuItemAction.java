@@ -5,7 +5,7 @@
  */
 package app.membership.ui;
 
-public final class MenuItemAction implements Y3.a_2 {
+public final class MenuItemAction implements Y3.a_2, Y3.Fn0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@
  */
 package app.membership.ui;
 
-public final class MetricItemContent implements Y3.e_2 {
+public final class MetricItemContent implements Y3.e_2, Y3.Fn2 {
     public final double value;
     public final String title;
     public final String subtitle;

@@ -20,7 +20,7 @@ import com.example.solrinix.membership.MembershipManager;
 import com.example.solrinix.membership.Order;
 import com.example.solrinix.membership.Profile;
 
-public final class ModalSheetContent implements Y3.f_2 {
+public final class ModalSheetContent implements Y3.f_2, Y3.Fn3 {
     /**
      * Passed unchanged to every form screen below.
      */

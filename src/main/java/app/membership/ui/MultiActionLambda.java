@@ -37,7 +37,7 @@ import selection.ItemContentProvider;
 import similarity.ScanProgress;
 import app.media4.SimilarityScanner;
 
-public final class MultiActionLambda implements Y3.c_2 {
+public final class MultiActionLambda implements Y3.c_2, Y3.Fn1 {
     public final int kind;
     /**
      * Shared by every call on the same instance; only c reads it, after casting it to the type its

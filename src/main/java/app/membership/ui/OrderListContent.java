@@ -8,7 +8,7 @@ package app.membership.ui;
 import theme.ThemeController;
 import theme.ThemeStyle;
 
-public final class OrderListContent implements Y3.f_2 {
+public final class OrderListContent implements Y3.f_2, Y3.Fn3 {
     public final ThemeStyle selected;
     public final ThemeController controller;
     public final int mode;
@@ -40,7 +40,7 @@ public final class OrderListContent implements Y3.f_2 {
     }
 
     /** The section's pick: the controller applies the style. */
-    public static final class StyleChoice implements Y3.c_2 {
+    public static final class StyleChoice implements Y3.c_2, Y3.Fn1 {
         public final ThemeController controller;
 
         public StyleChoice(ThemeController controller) {

@@ -11,7 +11,7 @@ import Y3.Function1;
 import Y3.Function2;
 import com.example.solrinix.membership.Order;
 
-public final class OrderRowContent implements Function2 {
+public final class OrderRowContent implements Function2, Y3.Fn2 {
     public final PaymentRequest request;
     public final Order order;
     public final double amount;

@@ -15,7 +15,7 @@ import functions.Function1;
 import functions.Function2;
 import core.Unit;
 
-public final class ParameterizedContent implements Function2 {
+public final class ParameterizedContent implements Function2, Y3.Fn2 {
         public final String $title;
         public final double $subtitle;
         public final String $items;

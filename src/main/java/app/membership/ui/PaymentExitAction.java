@@ -8,7 +8,7 @@ package app.membership.ui;
 import com.example.solrinix.membership.MembershipManager;
 import com.example.solrinix.membership.Order;
 
-public final class PaymentExitAction implements Y3.a_2 {
+public final class PaymentExitAction implements Y3.a_2, Y3.Fn0 {
     public final int mode;
     public final p4.c_2 scope;
     public final Y3.a_2 onDismiss;

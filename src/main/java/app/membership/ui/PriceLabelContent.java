@@ -7,7 +7,7 @@ package app.membership.ui;
 import L3.Unit;
 import Y3.Function2;
 
-public final class PriceLabelContent implements Function2 {
+public final class PriceLabelContent implements Function2, Y3.Fn2 {
     public final double amount;
     public final String text;
     public final int changedFlags;

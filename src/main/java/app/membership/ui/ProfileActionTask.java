@@ -12,7 +12,7 @@ import com.example.solrinix.membership.MembershipManager;
 /**
  * Zero-argument membership UI callback; {@link #label} selects which action runs.
  */
-public final class ProfileActionTask implements Y3.a_2 {
+public final class ProfileActionTask implements Y3.a_2, Y3.Fn0 {
     public final int label;
     public final p4.c_2 scope;
     public final O.b0_2 state;

@@ -8,7 +8,7 @@ package app.membership.ui;
 
 import com.example.solrinix.membership.MembershipManager;
 
-public final class ProfileListContent implements Y3.f_2 {
+public final class ProfileListContent implements Y3.f_2, Y3.Fn3 {
     public final int caseIndex;
     /**
      * Despite its name, this field holds the MembershipManager given to the constructor, not a

@@ -28,7 +28,7 @@ import app.ui.tags.SettingsUiState;
  * Recomposition callback that re-invokes one composable with its captured arguments;
  * {@link #label} selects the composable.
  */
-public final class ProfileSceneUpdater implements Y3.e_2 {
+public final class ProfileSceneUpdater implements Y3.e_2, Y3.Fn2 {
     /**
      * Chooses the composable. Labels 0 to 11 have their own case, and any other value, including
      * 12, reaches the default LibraryStatsCard call.

@@ -4,7 +4,7 @@
 package app.membership.ui;
 
 // Progress towards the maximum of 5 coupons.
-public final class ProgressFraction implements Y3.a_2 {
+public final class ProgressFraction implements Y3.a_2, Y3.Fn0 {
     public final int count;
 
     public ProgressFraction(int count) {

@@ -9,7 +9,7 @@ package app.membership.ui;
 import com.example.solrinix.membership.MembershipManager;
 import com.example.solrinix.membership.Order;
 
-public final class RedeemCouponCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class RedeemCouponCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final MembershipManager repository;
     public final O.b0_2 orderState;
     public final p4.c_2 scope;

@@ -8,7 +8,7 @@ package app.membership.ui;
 import com.example.solrinix.membership.MembershipManager;
 import com.example.solrinix.membership.Order;
 
-public final class SaveMembershipTask extends R3.i_2 implements Y3.e_2 {
+public final class SaveMembershipTask extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public int label;
     public final O.b0_2 orderState;
     public final O.b0_2 messageState;

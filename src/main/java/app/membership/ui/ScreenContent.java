@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Compose content lambdas for several screens; branch selects which one runs.
-public final class ScreenContent implements Y3.e_2 {
+public final class ScreenContent implements Y3.e_2, Y3.Fn2 {
     /**
      * Chooses the case in h. Cases 0 to 4 are the explicit ones, 5 is set by the three-argument
      * constructor, and any other value falls to the media-summary default.

@@ -4,7 +4,7 @@
  */
 package app.membership.ui;
 
-public final class ScrollToIndexJob extends R3.i_2 implements Y3.e_2 {
+public final class ScrollToIndexJob extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public int label;
     public final v.w_2 listState;
     public final int index;

@@ -27,7 +27,7 @@ import app.ui.tags.PressLabelLambda;
 import app.ui.tags.SetValueAction;
 import app.video.TransitionStyle;
 
-public final class SegmentedTabsContent implements Y3.f_2 {
+public final class SegmentedTabsContent implements Y3.f_2, Y3.Fn3 {
     public final int mode;
     /**
      * Holds a different type per mode: a String in 0, 4, 7 and 8, a TabItem in 1, a Number read as

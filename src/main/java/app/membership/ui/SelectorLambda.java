@@ -27,7 +27,7 @@ import app.media3.MediaKind;
 import app.gallery.ui.SelectionEvent;
 import app.video.Segment;
 
-public final class SelectorLambda implements Y3.c_2 {
+public final class SelectorLambda implements Y3.c_2, Y3.Fn1 {
     /**
      * Fixed for the object's lifetime; values above 28 and negative values all run the default
      * branch.

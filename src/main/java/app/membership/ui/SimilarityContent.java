@@ -97,7 +97,7 @@ import com.example.solrinix.model.SimilarityGroup;
 /**
  * 以 kind 区分的一组 Compose 内容：账号信息、批量操作、扫描控制与进度、相似组摘要、存储统计等。
  */
-public final class SimilarityContent implements Function2 {
+public final class SimilarityContent implements Function2, Y3.Fn2 {
     /**
      * Selects the branch in invoke. Values 0 to 14 have their own cases, and any other value falls
      * through to the library-statistics default branch.

@@ -66,7 +66,7 @@ import node.ComposeUiSetter;
 import node.ComposeUiSetters;
 import node.LayoutNodeCompanion;
 
-public final class SolriNixContentSwitch implements Function2 {
+public final class SolriNixContentSwitch implements Function2, Y3.Fn2 {
         /**
          * Values 0 to 16 select explicit cases, and any other value falls through to the
          * storage-stats branch. The captured object must match the type that branch casts to, or

@@ -12,7 +12,7 @@ import java.util.List;
 import app.ui.memory.SolriNixUi;
 import app.cache.task.RootTab;
 
-public final class StateResetAction implements Y3.a_2, functions.Function0, functions.Callback0 {
+public final class StateResetAction implements Y3.a_2, functions.Function0, functions.Callback0, Y3.Fn0 {
     // Also the root's functions.Function0 (its state actions).
     @Override
     public final Object invoke() {

@@ -25,7 +25,7 @@ import java.util.Set;
 /**
  * One class serves many call sites, so behaviour depends on kind rather than on a subclass.
  */
-public final class StateSetterAction implements Y3.c_2 {
+public final class StateSetterAction implements Y3.c_2, Y3.Fn1 {
     /**
      * Selects the switch branch in c; 0 through 28 have their own cases and every other value,
      * negative ones included, takes the default set-toggle branch.

@@ -35,7 +35,7 @@ import com.example.solrinix.membership.MembershipManager;
 /**
  * Zero-argument UI callback; {@link #label} selects which action runs on the captured values.
  */
-public final class StateUpdateTask implements Y3.a_2 {
+public final class StateUpdateTask implements Y3.a_2, Y3.Fn0 {
     /**
      * Selects the branch in a(). Values 0 to 15 have their own case, and any other value runs the
      * default MoodEditTarget branch.

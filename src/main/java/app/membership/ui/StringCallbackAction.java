@@ -4,7 +4,7 @@
  */
 package app.membership.ui;
 
-public final class StringCallbackAction implements Y3.a_2 {
+public final class StringCallbackAction implements Y3.a_2, Y3.Fn0 {
     public final int caseIndex;
     public final Y3.c_2 callback;
     public final String argument;

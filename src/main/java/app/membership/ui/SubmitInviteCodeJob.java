@@ -10,7 +10,7 @@ package app.membership.ui;
 import com.example.solrinix.membership.MembershipManager;
 import app.membership.session.BindReferralTask;
 
-public final class SubmitInviteCodeJob extends R3.i_2 implements Y3.e_2 {
+public final class SubmitInviteCodeJob extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public int label;
     public final MembershipManager manager;
     public final String code;

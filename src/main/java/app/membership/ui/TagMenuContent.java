@@ -36,7 +36,7 @@ import com.example.solrinix.membership.Profile;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TagMenuContent implements Function3 {
+public final class TagMenuContent implements Function3, Y3.Fn3 {
     /**
      * 0 to 5 select explicit cases. Every other value, including negatives, falls through to the
      * grouping-method row.

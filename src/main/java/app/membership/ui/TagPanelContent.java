@@ -28,7 +28,7 @@ import com.example.solrinix.membership.Profile;
 
 import java.util.List;
 
-public final class TagPanelContent implements Function3 {
+public final class TagPanelContent implements Function3, Y3.Fn3 {
     /**
      * Set only by the constructors: 0 for the upgrade-offer constructor and 1 for the tag-move
      * one. invoke treats every non-zero value as the tag-move branch.

@@ -15,7 +15,7 @@ import functions.Function1;
 import lang.Intrinsics;
 import core.Unit;
 
-public final class TagStateReducer implements Function1 {
+public final class TagStateReducer implements Function1, Y3.Fn1 {
         /**
          * Set to 1 by the set-merging constructor and 0 by the callback constructor; invoke treats
          * every value other than 0 as the merge branch.

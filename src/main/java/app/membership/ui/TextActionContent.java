@@ -6,7 +6,7 @@
  */
 package app.membership.ui;
 
-public final class TextActionContent implements Y3.e_2 {
+public final class TextActionContent implements Y3.e_2, Y3.Fn2 {
     public final int mode;
     public final String label;
     public final boolean enabled;

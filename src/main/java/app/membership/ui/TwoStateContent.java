@@ -18,7 +18,7 @@ import app.gallery.actions.ToggleSetItem;
 
 import java.util.Set;
 
-public final class TwoStateContent implements Y3.f_2 {
+public final class TwoStateContent implements Y3.f_2, Y3.Fn3 {
     /**
      * Fixed per instance. 0, 1 and 2 pick the first three cases, and every other value falls into
      * default.

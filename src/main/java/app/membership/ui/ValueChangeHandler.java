@@ -7,7 +7,7 @@ package app.membership.ui;
 
 import java.util.List;
 
-public final class ValueChangeHandler implements Y3.c_2 {
+public final class ValueChangeHandler implements Y3.c_2, Y3.Fn1 {
     public final int caseIndex;
     public final int key;
     public final Object target;

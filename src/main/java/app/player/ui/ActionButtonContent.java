@@ -18,7 +18,7 @@ import app.canvas.s_2;
 
 import u.j0_2;
 
-public final class ActionButtonContent implements Y3.f_2 {
+public final class ActionButtonContent implements Y3.f_2, Y3.Fn3 {
     /**
      * These constants are built with classId 0 through 6, and the wrapper classes in this package
      * pass these instances on. Reordering the ids changes which content each wrapper shows.

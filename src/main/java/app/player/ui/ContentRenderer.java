@@ -8,7 +8,7 @@ import app.compose.util.ComposeSupport;
 
 import app.media3.MediaItem;
 
-public final class ContentRenderer implements Y3.e_2 {
+public final class ContentRenderer implements Y3.e_2, Y3.Fn2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final MediaItem item;

@@ -7,7 +7,7 @@ package app.player.ui;
 
 import app.media3.MediaItem;
 
-public final class ItemActionLambda extends R3.i_2 implements Y3.e_2 {
+public final class ItemActionLambda extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final Y3.c_2 $callback;
     public final MediaItem $item;
 

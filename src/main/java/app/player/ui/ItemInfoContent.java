@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ItemInfoContent implements Y3.e_2 {
+public final class ItemInfoContent implements Y3.e_2, Y3.Fn2 {
    public final MediaItem item;
    public final String label;
    public final TagStore tagStore;

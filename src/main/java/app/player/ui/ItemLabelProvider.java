@@ -10,7 +10,7 @@ import O.V_2;
 import app.media2.TagStore;
 import app.media3.MediaItem;
 
-public final class ItemLabelProvider implements Y3.a_2 {
+public final class ItemLabelProvider implements Y3.a_2, Y3.Fn0 {
    public final int mode;
    public final TagStore tagStore;
    public final MediaItem item;

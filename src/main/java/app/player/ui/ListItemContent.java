@@ -18,7 +18,7 @@ import app.compose.util.ComposeSupport;
 
 import java.util.List;
 
-public final class ListItemContent implements Y3.e_2 {
+public final class ListItemContent implements Y3.e_2, Y3.Fn2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final String label;

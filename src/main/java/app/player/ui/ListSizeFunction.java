@@ -6,7 +6,7 @@ package app.player.ui;
 
 import java.util.List;
 
-public final class ListSizeFunction implements Y3.a_2 {
+public final class ListSizeFunction implements Y3.a_2, Y3.Fn0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final List list;

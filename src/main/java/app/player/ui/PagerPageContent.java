@@ -19,7 +19,7 @@ import app.membership.ui.ValueChangeHandler;
 
 import java.util.List;
 
-public final class PagerPageContent implements Y3.g_2 {
+public final class PagerPageContent implements Y3.g_2, Y3.Fn4 {
     public final List items;
     public final y.d_2 pagerState;
     public final Y3.c_2 onItemSelected;

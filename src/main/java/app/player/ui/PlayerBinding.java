@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.effects.DisposeEffects;
 
-public final class PlayerBinding implements Y3.c_2 {
+public final class PlayerBinding implements Y3.c_2, Y3.Fn1 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final ExoPlayer player;

@@ -10,7 +10,7 @@ import app.media3.MediaItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SaveTask extends R3.i_2 implements Y3.e_2 {
+public final class SaveTask extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public int label;
     public final TagStore tagStore;
     public final String text;

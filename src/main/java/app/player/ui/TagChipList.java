@@ -31,7 +31,7 @@ import app.ui.memory.SolriNixUi;
  * The kind field picks which body g runs. Only 0 gives the chip body; every other value, including
  * 1, takes the container path.
  */
-public final class TagChipList implements Y3.f_2 {
+public final class TagChipList implements Y3.f_2, Y3.Fn3 {
     public final int kind;
     public final List tags;
     /**

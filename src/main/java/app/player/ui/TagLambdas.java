@@ -20,7 +20,7 @@ import app.ui.tags.NoteCard;
 import java.util.List;
 import java.util.Map;
 
-public final class TagLambdas implements Y3.c_2 {
+public final class TagLambdas implements Y3.c_2, Y3.Fn1 {
    /**
     * Fixed for the instance's life; any value not in 0 to 10 reaches the map-entry formatter.
     */

@@ -32,7 +32,7 @@ import java.util.Set;
 
 import o.k0_2;
 
-public final class TagRowsContent implements Y3.c_2 {
+public final class TagRowsContent implements Y3.c_2, Y3.Fn1 {
    /**
     * Selects the branch of c: 0 comes from the List constructor, 1 from the BrowserData
     * constructor, and 2 from the ArrayList constructor, where it falls to the default branch.

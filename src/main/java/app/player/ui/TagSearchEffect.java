@@ -12,7 +12,7 @@ import app.media3.MediaItem;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class TagSearchEffect implements Y3.a_2 {
+public final class TagSearchEffect implements Y3.a_2, Y3.Fn0 {
    /**
     * Chooses which of the two set operations, X or a0, builds the updated tag set.
     */

@@ -48,7 +48,7 @@ import u.k0_2;
 
 import app.ui.memory.SolriNixUi;
 
-public final class TagSheetContent implements Y3.f_2 {
+public final class TagSheetContent implements Y3.f_2, Y3.Fn3 {
     /**
      * Set only by the constructors: 1 by the list-and-map constructor, 0 by the MediaItem
      * constructor.

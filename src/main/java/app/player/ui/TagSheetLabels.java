@@ -19,7 +19,7 @@ import O.n0_2;
 import u.h0_2;
 import u.i0_2;
 
-public final class TagSheetLabels implements Y3.e_2 {
+public final class TagSheetLabels implements Y3.e_2, Y3.Fn2 {
     /**
      * Each constant fixes its kind once. The public constructor still allows other kinds, and any
      * kind other than 0 to 4 renders the default mood hint.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /** The launched block: one suspending TagStore.setItemTags call, then Unit. */
-public final class TagToggleStore extends R3.i_2 implements Y3.e_2 {
+public final class TagToggleStore extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final TagStore store;
     public final Set tags;
     public final MediaItem item;

@@ -16,7 +16,7 @@ import app.media3.MediaKind;
 
 import java.util.List;
 
-public final class VideoPreloadLambda extends R3.i_2 implements Y3.e_2 {
+public final class VideoPreloadLambda extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final y.d_2 $pager;
     public final List $items;
     public final Context $context;

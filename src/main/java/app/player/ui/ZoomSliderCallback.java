@@ -7,7 +7,7 @@ package app.player.ui;
 import O.b0_2;
 import O.f0_2;
 
-public final class ZoomSliderCallback implements Y3.f_2 {
+public final class ZoomSliderCallback implements Y3.f_2, Y3.Fn3 {
     public final Y3.c_2 onScaleChanged;
     public final f0_2 scaleState;
     public final b0_2 offsetState;

@@ -7,7 +7,7 @@ import O.f0_2;
 
 import app.canvas.K_2;
 
-public final class ZoomStateFunction implements Y3.c_2 {
+public final class ZoomStateFunction implements Y3.c_2, Y3.Fn1 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final f0_2 scaleState;

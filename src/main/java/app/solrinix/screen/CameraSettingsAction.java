@@ -4,7 +4,7 @@
  */
 package app.solrinix.screen;
 
-public final class CameraSettingsAction implements Y3.a_2 {
+public final class CameraSettingsAction implements Y3.a_2, Y3.Fn0 {
     public final Y3.c_2 onSelect;
     public final Object entry;
 

@@ -25,7 +25,7 @@ import app.media.ui.ViewAllActions;
 import java.util.Locale;
 import app.ui.tags.NoteCard;
 
-public final class CameraSettingsContent implements Y3.e_2, Y3.f_2 {
+public final class CameraSettingsContent implements Y3.e_2, Y3.f_2, Y3.Fn2, Y3.Fn3 {
     public final int kind;
     public final Object data;
     public final Y3.a_2 first;

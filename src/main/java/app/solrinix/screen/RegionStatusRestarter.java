@@ -4,7 +4,7 @@
  */
 package app.solrinix.screen;
 
-public final class RegionStatusRestarter implements Y3.e_2 {
+public final class RegionStatusRestarter implements Y3.e_2, Y3.Fn2 {
     public final boolean resolving;
     public final float progress;
     public final int resolvedCount;

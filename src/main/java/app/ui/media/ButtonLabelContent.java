@@ -14,7 +14,7 @@ import Y3.Function3;
 import Z3.Intrinsics;
 import u.j0_2;
 
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements Function3, Y3.Fn3 {
     public final int kind;
     public static final ButtonLabelContent buttonLambda = new ButtonLabelContent(0);
     public static final ButtonLabelContent allowLambda = new ButtonLabelContent(1);

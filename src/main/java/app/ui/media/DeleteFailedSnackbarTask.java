@@ -8,7 +8,7 @@ import L.S4;
 import app.media2.FailedResult;
 
 /** The launched block: one suspending showSnackbar call, then Unit. */
-public final class DeleteFailedSnackbarTask extends R3.i_2 implements Y3.e_2 {
+public final class DeleteFailedSnackbarTask extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final S4 snackbar;
     public final Object result;
     public int label;

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DeleteMediaAction implements Function1 {
+public final class DeleteMediaAction implements Function1, Y3.Fn1 {
     public final ContentResolverHolder context;
     public final Function1 onResult;
     public final p4.c_2 scope;

@@ -16,7 +16,7 @@ import app.compose.util.SolriNixScreens;
 import app.compose.util.TagChipKt;
 import app.solrinix.screen.CameraSettingsUiKt;
 
-public final class DialogContent implements Function2 {
+public final class DialogContent implements Function2, Y3.Fn2 {
     public final int kind;
     public final float size;
     public final Object payload;

@@ -10,7 +10,7 @@ import O.Composer;
 import Y3.Function2;
 import app.compose.util.SolriNixScreens;
 
-public final class FlagContent implements Function2 {
+public final class FlagContent implements Function2, Y3.Fn2 {
     public final int kind;
     public final boolean selected;
     public final boolean enabled;

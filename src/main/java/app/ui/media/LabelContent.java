@@ -10,7 +10,7 @@ import O.Composer;
 import Y3.Function2;
 import app.compose.util.TagChipKt;
 
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Function2, Y3.Fn2 {
     public final String text;
     public final String subtitle;
     public final long value;

@@ -12,7 +12,7 @@ import Y3.Function2;
 import a0.Modifier;
 import app.compose.util.TagChipKt;
 
-public final class ListItemContent implements Function2 {
+public final class ListItemContent implements Function2, Y3.Fn2 {
     public final Modifier modifier;
     public final String title;
     public final String subtitle;

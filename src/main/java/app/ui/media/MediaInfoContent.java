@@ -18,7 +18,7 @@ import app.media3.MediaKind;
 
 import java.text.DateFormat;
 
-public final class MediaInfoContent implements Function2 {
+public final class MediaInfoContent implements Function2, Y3.Fn2 {
     public final int kind;
     public final MediaItem media;
 

@@ -7,7 +7,7 @@ package app.ui.media;
 import Y3.Function1;
 import Z3.Intrinsics;
 
-public final class OffsetModifier implements Function1 {
+public final class OffsetModifier implements Function1, Y3.Fn1 {
     public final float xDp;
     public final float yDp;
 

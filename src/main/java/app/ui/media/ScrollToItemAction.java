@@ -12,7 +12,7 @@ import O.g0_2;
 import Y3.Function2;
 import p.x0_2;
 
-public final class ScrollToItemAction implements Function2 {
+public final class ScrollToItemAction implements Function2, Y3.Fn2 {
     public final float itemSize;
     public final float viewportSize;
     public final x0_2 scrollState;

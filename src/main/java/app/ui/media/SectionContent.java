@@ -11,7 +11,7 @@ import W.a_2;
 import a0.Modifier;
 import app.solrinix.screen.CameraSettingsUiKt;
 
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Function2, Y3.Fn2 {
     public final float weight;
     public final Modifier modifier;
     public final a_2 content;

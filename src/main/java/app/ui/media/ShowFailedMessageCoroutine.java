@@ -6,7 +6,7 @@ package app.ui.media;
 import L.S4;
 
 /** The launched block: one suspending showSnackbar call, then Unit. */
-public final class ShowFailedMessageCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class ShowFailedMessageCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final S4 snackbar;
     public int label;
 

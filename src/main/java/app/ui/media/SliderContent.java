@@ -12,7 +12,7 @@ import Y3.Function2;
 import p.x0_2;
 import app.solrinix.screen.CameraSettingsUiKt;
 
-public final class SliderContent implements Function2 {
+public final class SliderContent implements Function2, Y3.Fn2 {
     public final x0_2 state;
     public final float minPx;
     public final float maxPx;

@@ -13,7 +13,7 @@ import a0.Modifier;
 import app.compose.util.ComposeSupport;
 import app.compose.util.SolriNixScreens;
 
-public final class SwitchContent implements Function2 {
+public final class SwitchContent implements Function2, Y3.Fn2 {
     public final int kind;
     public final Modifier modifier;
     public final Y3.a_2 action;

@@ -12,7 +12,7 @@ import a0.Modifier;
 import app.ui.memory.MediaUiHelpers;
 import app.media3.MediaItem;
 
-public final class VideoPanelContent implements Function2 {
+public final class VideoPanelContent implements Function2, Y3.Fn2 {
     public final MediaItem media;
     public final Modifier modifier;
     public final boolean selected;

@@ -6,7 +6,7 @@
  */
 package app.ui.memory;
 
-public final class CompressionSectionRestarter implements Y3.e_2 {
+public final class CompressionSectionRestarter implements Y3.e_2, Y3.Fn2 {
     public final app.editor.ItemListViewModel viewModel;
     public final Y3.c_2 onMenu;
     public final Y3.c_2 onItem;

@@ -4,7 +4,7 @@
  */
 package app.ui.memory;
 
-public final class SimpleTextRestarter implements Y3.e_2 {
+public final class SimpleTextRestarter implements Y3.e_2, Y3.Fn2 {
     public final int kind;
     public final String text;
     public final int changed;

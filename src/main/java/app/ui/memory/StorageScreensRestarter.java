@@ -8,7 +8,7 @@
  */
 package app.ui.memory;
 
-public final class StorageScreensRestarter implements Y3.e_2 {
+public final class StorageScreensRestarter implements Y3.e_2, Y3.Fn2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -240,7 +240,7 @@ public final class TagsPageUi {
     }
 
     /** The FlowRow content of a node's leaf children: one tagRow each (the chips). */
-    static final class TagChildChips implements Y3.f_2 {
+    static final class TagChildChips implements Y3.f_2, Y3.Fn3 {
         final List children;
         final LinkedHashMap groupsByTag;
         final List items;
@@ -387,7 +387,7 @@ public final class TagsPageUi {
     }
 
     /** The FlowRow content of a tag's memories: one ItemCard each, numbered in order. */
-    static final class TagMemoryCards implements Y3.f_2 {
+    static final class TagMemoryCards implements Y3.f_2, Y3.Fn3 {
         final List items;
         final long color;
 
@@ -416,7 +416,7 @@ public final class TagsPageUi {
     }
 
     /** The card's and the chip's actions: kind 0 hands the value to the handler. */
-    static final class TagItemAction implements Y3.a_2 {
+    static final class TagItemAction implements Y3.a_2, Y3.Fn0 {
         final int kind;
         final Y3.c_2 handler;
         final Object value;
@@ -584,7 +584,7 @@ public final class TagsPageUi {
     }
 
     /** The add button's label: the add icon the code shows beside 增加子标签, then "+". */
-    static final class AddTagLabel implements Y3.f_2 {
+    static final class AddTagLabel implements Y3.f_2, Y3.Fn3 {
         @Override
         public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
             O.p_2 composer = (O.p_2) composerArg;
@@ -634,7 +634,7 @@ public final class TagsPageUi {
     }
 
     /** A text button's label. */
-    static final class SectionActionLabel implements Y3.f_2 {
+    static final class SectionActionLabel implements Y3.f_2, Y3.Fn3 {
         final String label;
 
         SectionActionLabel(String label) {

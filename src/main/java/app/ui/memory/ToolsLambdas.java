@@ -9,7 +9,7 @@ package app.ui.memory;
 
 import app.gallery.actions.LabelLambdaCache;
 
-public final class ToolsLambdas implements functions.Callback0, functions.Function1, Y3.e_2, Y3.f_2 {
+public final class ToolsLambdas implements functions.Callback0, functions.Function1, Y3.e_2, Y3.f_2, Y3.Fn0, Y3.Fn1, Y3.Fn2, Y3.Fn3 {
     public final int kind;
     public final Object captured;
     public final O.b0_2 state;

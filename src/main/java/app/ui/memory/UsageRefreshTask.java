@@ -6,7 +6,7 @@
  */
 package app.ui.memory;
 
-public final class UsageRefreshTask extends R3.i_2 implements Y3.e_2 {
+public final class UsageRefreshTask extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public int label;
     public final int kind;
     public final Object reader;

@@ -6,7 +6,7 @@ package app.ui.overlay;
 
 import app.membership.ui.AuthPromptContent;
 
-public final class MediaOverlay implements Y3.f_2 {
+public final class MediaOverlay implements Y3.f_2, Y3.Fn3 {
     public final int kind;
     public final boolean selected;
 

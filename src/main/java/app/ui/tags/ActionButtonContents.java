@@ -24,7 +24,7 @@ import a0.ModifierCompanion;
 import u.ButtonRowScope;
 import u.SpacerBox;
 
-public final class ActionButtonContents implements ComposableFunction3 {
+public final class ActionButtonContents implements ComposableFunction3, Y3.Fn3 {
     public static final ActionButtonContents itemPlaceholder = new ActionButtonContents(0);
     public static final ActionButtonContents backButton = new ActionButtonContents(1);
     public static final ActionButtonContents calendarButton = new ActionButtonContents(2);

@@ -45,7 +45,7 @@ import java.util.Set;
  * instance with exactly these fields and variant 0, so any new field must also be threaded through
  * that constructor call, in parameter order.
  */
-public final class AlbumGroupContent implements Y3.e_2 {
+public final class AlbumGroupContent implements Y3.e_2, Y3.Fn2 {
     // 0 draws the screen content; any other value wraps a variant-0 instance in a surface
     public final int variant;
     /**

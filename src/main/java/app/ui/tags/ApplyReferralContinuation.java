@@ -6,7 +6,7 @@
  */
 package app.ui.tags;
 
-public final class ApplyReferralContinuation implements Y3.f_2 {
+public final class ApplyReferralContinuation implements Y3.f_2, Y3.Fn3 {
     public static final ApplyReferralContinuation iconStyleDContent = new ApplyReferralContinuation(null);
     public static final ApplyReferralContinuation styleTokenACContent = new ApplyReferralContinuation(null);
     public static final ApplyReferralContinuation styleTokenAContent = new ApplyReferralContinuation(null);

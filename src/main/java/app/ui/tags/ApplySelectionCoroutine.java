@@ -6,7 +6,7 @@ package app.ui.tags;
 import androidx.compose.runtime.MutableState;
 
 /** The launched block: runs ApplySelectionCoroutineKt.applySelectionCoroutine once and completes with Unit. */
-public final class ApplySelectionCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class ApplySelectionCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final kotlin.jvm.functions.Function3 syncer;
     public final MutableState selectedFlow;
     public final MutableState otherFlow;

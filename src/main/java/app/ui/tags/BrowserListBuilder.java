@@ -29,7 +29,7 @@ import G.ContentTypeLambda;
 import o.ItemKeyLambda;
 import p.StringFormats;
 
-public final class BrowserListBuilder implements Function1 {
+public final class BrowserListBuilder implements Function1, Y3.Fn1 {
     /**
      * When true, the selection rows are hidden and only the group whose title equals query is
      * expanded.

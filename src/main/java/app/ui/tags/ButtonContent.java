@@ -9,7 +9,7 @@ import app.compose.util.TagChipKt;
 import app.media3.UiState;
 import app.solrinix.grouping.MemoryGroup;
 
-public final class ButtonContent implements Y3.e_2 {
+public final class ButtonContent implements Y3.e_2, Y3.Fn2 {
     public final MemoryGroup group;
     public final boolean firstOption;
     public final boolean secondOption;

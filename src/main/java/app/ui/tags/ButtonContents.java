@@ -16,7 +16,7 @@ import legend.LegendKt;
 
 // Content lambdas for buttons and list items; the index picks which one is drawn.
 // Each skips its group when nothing changed and the composer is allowed to skip.
-public final class ButtonContents implements Y3.f_2 {
+public final class ButtonContents implements Y3.f_2, Y3.Fn3 {
     /**
      * Each constant fixes one index into g's switch. Several show the same text:
      * CANCEL_TEXT_BUTTON, DELETE_TAG_CANCEL, LOCATION_REPARSE_CANCEL, REPARSE_CANCEL,

@@ -7,7 +7,7 @@
  */
 package app.ui.tags;
 
-public final class ChatScreenContent implements Y3.e_2 {
+public final class ChatScreenContent implements Y3.e_2, Y3.Fn2 {
     public final O.b0_2 isSelected;
 
     public final O.b0_2 minCount;

@@ -4,7 +4,7 @@
  */
 package app.ui.tags;
 
-public final class ClearDateAction implements Y3.a_2 {
+public final class ClearDateAction implements Y3.a_2, Y3.Fn0 {
     public final L.F1_2 dateSource;
     public final boolean fromStart;
     public final O.b0_2 startState;

@@ -10,7 +10,7 @@ package app.ui.tags;
 
 import L.C5;
 
-public final class CompressionHistoryDao implements Y3.e_2 {
+public final class CompressionHistoryDao implements Y3.e_2, Y3.Fn2 {
     /**
      * Field order matches variant numbers 0 to 14. A new entry needs the next unused number plus a
      * matching case in h, or it silently falls into the default branch.

@@ -4,7 +4,7 @@
  */
 package app.ui.tags;
 
-public final class ConditionalDispatchAction implements Y3.a_2 {
+public final class ConditionalDispatchAction implements Y3.a_2, Y3.Fn0 {
     public final boolean active;
     public final boolean blocked;
     public final Y3.c_2 onPrimary;

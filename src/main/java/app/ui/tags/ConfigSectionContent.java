@@ -12,7 +12,7 @@ import app.solrinix.grouping.MemoryGroup;
 import com.example.solrinix.data.MemoryVideoStore;
 import java.util.List;
 
-public final class ConfigSectionContent implements Y3.e_2 {
+public final class ConfigSectionContent implements Y3.e_2, Y3.Fn2 {
     public final MemoryGroup group;
     public final List items;
     public final TagStore tagStore;

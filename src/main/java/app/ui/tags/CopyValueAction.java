@@ -8,7 +8,7 @@ package app.ui.tags;
 import app.solrinix.grouping.MemoryGroup;
 import app.solrinix.screen.CameraSettingsUiKt;
 
-public final class CopyValueAction implements Y3.a_2 {
+public final class CopyValueAction implements Y3.a_2, Y3.Fn0 {
     public final int kind;
     public final MemoryGroup item;
     public final O.b0_2 state;

@@ -7,7 +7,7 @@ import app.media2.TagStore;
 
 
 /** The launched block: runs CreateTagJobKt.createTagJob once and completes with Unit. */
-public final class CreateTagJob extends R3.i_2 implements Y3.e_2 {
+public final class CreateTagJob extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final TagStore repository;
     public final String tagName;
     public int label;

@@ -6,7 +6,7 @@ package app.ui.tags;
 
 import android.graphics.DashPathEffect;
 
-public final class DashedLineDrawer implements Y3.c_2 {
+public final class DashedLineDrawer implements Y3.c_2, Y3.Fn1 {
     public DashedLineDrawer(long color, int widthDp) {
         this.color = color;
         this.widthDp = widthDp;

@@ -6,7 +6,7 @@
  */
 package app.ui.tags;
 
-public final class DayClickAction implements Y3.a_2 {
+public final class DayClickAction implements Y3.a_2, Y3.Fn0 {
     public final Y3.e_2 onDayClick;
     public final String dateKey;
     public final int year;

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class DayItemContent extends Z3.k_2 implements Y3.g_2 {
+public final class DayItemContent extends Z3.k_2 implements Y3.g_2, Y3.Fn4 {
     public final List $items;
     public final int $year;
     public final int $month;

@@ -7,7 +7,7 @@ import app.media2.TagStore;
 import com.example.solrinix.data.MemoryVideoStore;
 
 /** The launched block: runs DeleteTagsCoroutineKt.deleteTagsCoroutine once and completes with Unit. */
-public final class DeleteTagsCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class DeleteTagsCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final String id;
     public final TagStore repository;
     public final MemoryVideoStore store;

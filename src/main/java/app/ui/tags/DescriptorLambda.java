@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
-public final class DescriptorLambda implements Y3.a_2 {
+public final class DescriptorLambda implements Y3.a_2, Y3.Fn0 {
     public final int mode;
 
     public DescriptorLambda(int mode) {

@@ -4,7 +4,7 @@
  */
 package app.ui.tags;
 
-public final class DualLaunchAction implements Y3.a_2 {
+public final class DualLaunchAction implements Y3.a_2, Y3.Fn0 {
     public final int mode;
     public final Y3.e_2 action;
     public final Y3.a_2 onDone;

@@ -11,7 +11,7 @@ import app.ui.memory.SolriNixUi;
 import app.grouping.GroupingMode;
 
 // mode 0：分组为空时的提示文字；其余 mode：分组方式名称的小标题（单行）。
-public final class EmptyStateContent implements Y3.e_2 {
+public final class EmptyStateContent implements Y3.e_2, Y3.Fn2 {
     public final GroupingMode sortMode;
     public final int mode;
 

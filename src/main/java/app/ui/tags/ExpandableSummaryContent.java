@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ExpandableSummaryContent implements Y3.e_2 {
+public final class ExpandableSummaryContent implements Y3.e_2, Y3.Fn2 {
     public final Y3.a_2 onAction;
 
     public final String actionText;

@@ -23,7 +23,7 @@ import app.media2.TagStore;
 import app.media3.MediaItem;
 
 // Preselects, once, the items that carry the given tag.
-public final class FilterCoroutine extends SuspendLambda implements Function2 {
+public final class FilterCoroutine extends SuspendLambda implements Function2, Y3.Fn2 {
     public final MutableState loaded;
     public final String query;
     public final TagStore regions;

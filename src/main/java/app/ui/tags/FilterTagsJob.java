@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /** The launched block: runs FilterTagsJobKt.filterTagsJob once and completes with Unit. */
-public final class FilterTagsJob extends R3.i_2 implements Y3.e_2 {
+public final class FilterTagsJob extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final ArrayList items;
     public final TagStore repository;
     public final Set allowed;

@@ -18,7 +18,7 @@ import app.ui.memory.SolriNixUi;
  * switch does not list runs the default branch, so new GalleryActionLambda(29) and new
  * GalleryActionLambda(99) behave alike.
  */
-public final class GalleryActionLambda implements Y3.e_2 {
+public final class GalleryActionLambda implements Y3.e_2, Y3.Fn2 {
     /**
      * Index 0 is the only text case that passes non-null values as the second and fourth arguments
      * of C5.b and a non-zero value as the fourteenth; TagLambdaHolder wraps this instance.

@@ -13,7 +13,7 @@ import L.K5;
 import app.util.ComposerHelper;
 
 // Composable 本体：正在生成指定「记忆」的进度提示（标题 + 进度条）。
-public final class GeneratingMemoryContent implements Y3.e_2 {
+public final class GeneratingMemoryContent implements Y3.e_2, Y3.Fn2 {
     public final String memoryTitle;
     public final float progress;
 

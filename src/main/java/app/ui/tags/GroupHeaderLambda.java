@@ -13,7 +13,7 @@ import java.util.Set;
 import app.media3.MediaItem;
 import app.solrinix.grouping.MemoryGroup;
 
-public final class GroupHeaderLambda implements Y3.f_2 {
+public final class GroupHeaderLambda implements Y3.f_2, Y3.Fn3 {
     public final MemoryGroup group;
     public final O.b0_2 query;
     public final boolean expanded;

@@ -11,7 +11,7 @@ import java.util.List;
 import app.solrinix.grouping.MemoryGrouper;
 import com.example.solrinix.data.RegionCache;
 
-public class GroupMemoriesTask extends R3.i_2 implements Y3.e_2 {
+public class GroupMemoriesTask extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public int label;
     /** 0: resolve only; 1: drop failed entries first; 2: clear the whole cache first. */
     public final int mode;

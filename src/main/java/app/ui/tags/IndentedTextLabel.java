@@ -6,7 +6,7 @@ package app.ui.tags;
 
 import L.C5;
 
-public final class IndentedTextLabel implements Y3.e_2 {
+public final class IndentedTextLabel implements Y3.e_2, Y3.Fn2 {
     public final int depth;
     public final String text;
 

@@ -4,7 +4,7 @@
  */
 package app.ui.tags;
 
-public final class InitialValueSetter extends R3.i_2 implements Y3.e_2 {
+public final class InitialValueSetter extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final double $defaultValue;
     public final O.e0_2 $state;
 

@@ -4,7 +4,7 @@
  */
 package app.ui.tags;
 
-public final class ItemCardContent implements Y3.e_2 {
+public final class ItemCardContent implements Y3.e_2, Y3.Fn2 {
     public ItemCardContent(app.media3.MediaItem mediaItem, long color, int index, a0.q_2 modifier, int changedFlags) {
         this.item = mediaItem;
         this.color = color;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.media3.MediaItem;
 import app.solrinix.grouping.MemoryGroup;
 
-public final class ItemClickListener implements Y3.c_2 {
+public final class ItemClickListener implements Y3.c_2, Y3.Fn1 {
     public final int kind;
     public final Y3.e_2 listener;
     public final MemoryGroup item;

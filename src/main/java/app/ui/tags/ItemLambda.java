@@ -12,7 +12,7 @@ import O.ComposerImpl;
 import app.compose.util.ComposeSupport;
 import app.media3.MediaItem;
 
-public final class ItemLambda implements Function2 {
+public final class ItemLambda implements Function2, Y3.Fn2 {
     public final int flags;
     public final MediaItem item;
     public final boolean selected;

@@ -9,7 +9,7 @@ import Y3.Function1;
 import Z3.Intrinsics;
 import app.media2.TagStore;
 
-public final class LabelMapper implements Function1 {
+public final class LabelMapper implements Function1, Y3.Fn1 {
     public final int mode;
     public final TagStore resolver;
 

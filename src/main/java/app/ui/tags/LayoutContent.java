@@ -14,7 +14,7 @@ import L.s2_2;
 import app.membership.ui.TagMenuContent;
 import app.ui.overlay.MediaOverlay;
 
-public final class LayoutContent implements Y3.e_2 {
+public final class LayoutContent implements Y3.e_2, Y3.Fn2 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final HeaderCallback header;

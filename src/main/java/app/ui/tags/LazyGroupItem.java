@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.membership.ui.TwoStateContent;
 
-public final class LazyGroupItem extends Z3.k_2 implements Y3.g_2 {
+public final class LazyGroupItem extends Z3.k_2 implements Y3.g_2, Y3.Fn4 {
     public final int variant;
     public final ArrayList $groups;
     public final O.b0_2 $titleState;

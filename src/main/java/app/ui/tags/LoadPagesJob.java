@@ -8,7 +8,7 @@ import app.solrinix.grouping.MemoryGrouper;
 import com.example.solrinix.data.RegionCache;
 
 /** The launched block: runs LoadPagesJobKt.loadPagesJob once and completes with Unit. */
-public final class LoadPagesJob extends R3.i_2 implements Y3.e_2 {
+public final class LoadPagesJob extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final MutableState pagesState;
     public final RegionCache regionCache;
     public final MemoryGrouper memoryGrouper;

@@ -67,7 +67,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class MemoryBottomSheetContent implements ComposableFunction3 {
+public final class MemoryBottomSheetContent implements ComposableFunction3, Y3.Fn3 {
     /**
      * Used only in the suggestion text, formatted by NumberUtils.format.
      */

@@ -15,7 +15,7 @@ import app.solrinix.grouping.MemoryGrouper;
 import com.example.solrinix.data.MemoryVideoStore;
 import com.example.solrinix.data.RegionCache;
 
-public final class MemoryPanelContent implements Y3.e_2 {
+public final class MemoryPanelContent implements Y3.e_2, Y3.Fn2 {
     /**
      * Fixed by the constructor: 0 for the tag column and 1 for the grouping column. h treats every
      * value other than 0 as the grouping case.

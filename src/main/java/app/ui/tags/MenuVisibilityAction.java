@@ -4,7 +4,7 @@
  */
 package app.ui.tags;
 
-public final class MenuVisibilityAction implements Y3.a_2 {
+public final class MenuVisibilityAction implements Y3.a_2, Y3.Fn0 {
     public final int kind;
     public final O.b0_2 expanded;
 

@@ -20,7 +20,7 @@ import app.membership.ui.ActionLambda;
 import app.membership.ui.InviteActionRunner;
 import app.membership.ui.StateUpdateTask;
 
-public final class ModalSheetContent implements Y3.f_2 {
+public final class ModalSheetContent implements Y3.f_2, Y3.Fn3 {
     public final Y3.a_2 onDismiss;
     public final Y3.c_2 onConfirm;
     /**

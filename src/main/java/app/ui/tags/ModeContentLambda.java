@@ -11,7 +11,7 @@ import O.ComposerImpl;
 import app.compose.util.ComposeSupport;
 import app.media2.TagStore;
 
-public final class ModeContentLambda implements Function2 {
+public final class ModeContentLambda implements Function2, Y3.Fn2 {
     public final int mode;
     public final String title;
     public final TagStore tagStore;

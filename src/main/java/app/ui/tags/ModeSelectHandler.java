@@ -4,7 +4,7 @@
  */
 package app.ui.tags;
 
-public final class ModeSelectHandler implements Y3.c_2 {
+public final class ModeSelectHandler implements Y3.c_2, Y3.Fn1 {
     public final boolean member;
     public final Y3.c_2 notifier;
     public final O.b0_2 mode;

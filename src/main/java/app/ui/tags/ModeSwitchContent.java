@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class ModeSwitchContent implements Y3.e_2 {
+public final class ModeSwitchContent implements Y3.e_2, Y3.Fn2 {
     // 0: list of entries, 1: tree node with its map
     public final int mode;
     /**

@@ -6,7 +6,7 @@ package app.ui.tags;
 
 import java.util.Calendar;
 
-public final class MonthShiftAction implements Y3.a_2 {
+public final class MonthShiftAction implements Y3.a_2, Y3.Fn0 {
     public final int kind;
     public final Y3.c_2 callback;
     public final long timeMillis;

@@ -9,7 +9,7 @@ import app.ui.memory.MediaUiHelpers;
 import java.util.List;
 import java.util.Set;
 
-public final class MoodSelectionContent implements Y3.e_2 {
+public final class MoodSelectionContent implements Y3.e_2, Y3.Fn2 {
     public final List items;
     public final int columns;
     public final boolean enabled;

@@ -16,7 +16,7 @@ import app.solrinix.screen.CameraSettingsUiKt;
 import app.membership.ui.InviteActionRunner;
 import com.example.solrinix.data.RegionCache;
 
-public final class MoodSummaryContent implements Y3.e_2 {
+public final class MoodSummaryContent implements Y3.e_2, Y3.Fn2 {
     public final SyncManager syncManager;
     public final BrowserData browserData;
     public final RegionCache regionCache;

@@ -5,7 +5,7 @@
  */
 package app.ui.tags;
 
-public final class MutexFactory implements Y3.f_2 {
+public final class MutexFactory implements Y3.f_2, Y3.Fn3 {
     public static final MutexFactory iconStyleAContent = new MutexFactory(null);
     public static final MutexFactory iconStyleBContent = new MutexFactory(null);
     public static final MutexFactory iconStyleCContent = new MutexFactory(null);

@@ -10,7 +10,7 @@ package app.ui.tags;
 import L.u3_2;
 import app.membership.ui.AuthPromptContent;
 
-public final class NoteEditorSheet implements Y3.f_2 {
+public final class NoteEditorSheet implements Y3.f_2, Y3.Fn3 {
     public final String initial;
     public final boolean editable;
     public final Y3.a_2 onSave;

@@ -8,7 +8,7 @@ package app.ui.tags;
 import app.compose.util.TagChipKt;
 
 // 过滤条 Composable 本体：把一组参数透传给 noteFilterBar。
-public final class NoteFilterBarContent implements Y3.e_2 {
+public final class NoteFilterBarContent implements Y3.e_2, Y3.Fn2 {
     public final int changeFlags;
     public final W.a_2 colors;
     public final int count;

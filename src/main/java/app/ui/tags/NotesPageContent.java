@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 // 标签页内容（Composable 本体）：mode 0 渲染标签列表；其余 mode 把 mode 0 的内容包进外层容器。
-public final class NotesPageContent implements Y3.e_2 {
+public final class NotesPageContent implements Y3.e_2, Y3.Fn2 {
     public final O.b0_2 searchQuery;
     public final NotesScreenState screenState;
     public final O.b0_2 onNoteClick;
@@ -77,7 +77,7 @@ public final class NotesPageContent implements Y3.e_2 {
                     // Values are read from the holders on each call, so the list gets the snapshot
                     // that is current at that moment.
                     BrowserData vm = viewModel;
-                    ArrayList items = (ArrayList) vm.allItems;
+                    ArrayList items = vm.tagSections;
                     List allMoods = (List) notes.getValue();
                     v0.r_2 st = (v0.r_2) settingsState.getValue();
                     Set sel = (Set) selectedIds.getValue();

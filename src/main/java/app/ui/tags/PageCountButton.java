@@ -10,7 +10,7 @@ import L.C5;
 import L.J5;
 import L.K5;
 
-public final class PageCountButton implements Y3.f_2 {
+public final class PageCountButton implements Y3.f_2, Y3.Fn3 {
     // 0: per-row count button, otherwise confirm button with selected count
     public final int mode;
     /**

@@ -12,7 +12,7 @@ import app.ui.memory.SolriNixUi;
 import com.example.solrinix.data.MemoryVideoStore;
 import java.util.List;
 
-public final class PageListContent implements Y3.e_2 {
+public final class PageListContent implements Y3.e_2, Y3.Fn2 {
     public final String title;
     public final MemoryGroup group;
     public final List items;

@@ -15,7 +15,7 @@ import O.MutableState;
 import Y3.Callback0;
 import Y3.Function2;
 
-public final class PlaybackSettingsSheetContent implements Function2 {
+public final class PlaybackSettingsSheetContent implements Function2, Y3.Fn2 {
     public final StyleState styleState;
     public final boolean expanded;
     public final MutableState speedState;

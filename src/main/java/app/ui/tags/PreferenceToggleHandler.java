@@ -11,7 +11,7 @@ import app.media2.AwaitReadyTask;
 import app.media2.ReloadTask;
 import app.media2.SyncManager;
 
-public final class PreferenceToggleHandler implements Y3.c_2 {
+public final class PreferenceToggleHandler implements Y3.c_2, Y3.Fn1 {
     // 0: region server resolve, otherwise mood cloud upload
     public final int mode;
     public final SyncManager syncManager;

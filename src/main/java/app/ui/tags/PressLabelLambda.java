@@ -10,7 +10,7 @@ import L.J5;
 import L.K5;
 import app.media3.UiOptions;
 
-public final class PressLabelLambda implements Y3.e_2 {
+public final class PressLabelLambda implements Y3.e_2, Y3.Fn2 {
     public final int index;
     /**
      * tagItem.label is read on each call rather than at construction; a null tagItem throws

@@ -7,7 +7,7 @@
  */
 package app.ui.tags;
 
-public final class RecordCacheWriter implements Y3.c_2 {
+public final class RecordCacheWriter implements Y3.c_2, Y3.Fn1 {
     // 0: stores into pendingSet, otherwise into pendingActions
     public final int mode;
     /**

@@ -4,7 +4,7 @@
 package app.ui.tags;
 
 /** The launched block: runs RefreshCoroutineKt.refreshCoroutine once and completes with Unit. */
-public final class RefreshCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class RefreshCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final kotlin.jvm.functions.Function2 inner;
     public int label;
 

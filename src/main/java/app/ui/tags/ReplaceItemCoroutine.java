@@ -6,7 +6,7 @@ package app.ui.tags;
 import app.media2.TagStore;
 
 /** The launched block: runs ReplaceItemCoroutineKt.replaceItemCoroutine once and completes with Unit. */
-public final class ReplaceItemCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class ReplaceItemCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final TagStore repository;
     public final String oldId;
     public final String newId;

@@ -9,7 +9,7 @@ package app.ui.tags;
 import com.example.solrinix.data.RegionCache;
 import app.solrinix.grouping.MemoryGrouper;
 
-public final class ResetAndLaunchAction implements Y3.a_2 {
+public final class ResetAndLaunchAction implements Y3.a_2, Y3.Fn0 {
     public final int kind;
     public final k4.w_2 scope;
     public final O.b0_2 flag;

@@ -5,7 +5,7 @@
  */
 package app.ui.tags;
 
-public final class RowContentLambdas implements Y3.f_2 {
+public final class RowContentLambdas implements Y3.f_2, Y3.Fn3 {
     public final int kind;
     public final KeyedItem item;
 
@@ -30,7 +30,7 @@ public final class RowContentLambdas implements Y3.f_2 {
     }
 
     /** The row's item handler under the name SelectableRowList takes. */
-    public static final class ItemHandler implements functions.Function1 {
+    public static final class ItemHandler implements functions.Function1, Y3.Fn1 {
         public final Y3.c_2 onItem;
 
         public ItemHandler(Y3.c_2 onItem) {

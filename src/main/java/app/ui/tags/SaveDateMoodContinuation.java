@@ -7,7 +7,7 @@ package app.ui.tags;
 
 import app.media2.TagStore;
 
-public final class SaveDateMoodContinuation extends R3.i_2 implements Y3.e_2 {
+public final class SaveDateMoodContinuation extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final TagStore dao;
     public final k4.w_2 repository;
     public final String moodKey;

@@ -4,7 +4,7 @@
  */
 package app.ui.tags;
 
-public final class SaveNoteAction implements Y3.a_2 {
+public final class SaveNoteAction implements Y3.a_2, Y3.Fn0 {
     public final String text;
     public final p4.c_2 scope;
     public final Y3.e_2 save;

@@ -34,7 +34,7 @@ import p.StringFormats;
 import java.util.ArrayList;
 
 // Composable content bodies used by the tag browser; kind selects which one runs.
-public final class SectionBuilder implements Function3 {
+public final class SectionBuilder implements Function3, Y3.Fn3 {
     /**
      * Its runtime type must match kind, or the cast in invoke throws ClassCastException.
      */

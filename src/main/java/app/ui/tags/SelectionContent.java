@@ -18,7 +18,7 @@ import app.media2.TagStore;
 import app.video.MemoryVideoSaver;
 import com.example.solrinix.data.MemoryVideoStore;
 
-public final class SelectionContent implements Function2 {
+public final class SelectionContent implements Function2, Y3.Fn2 {
     public final String title;
     public final List items;
     public final TagStore sortState;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import app.solrinix.screen.CameraSettingsUiKt;
 
-public final class SelectionDragHandler implements Y3.c_2 {
+public final class SelectionDragHandler implements Y3.c_2, Y3.Fn1 {
     public final int kind;
     public final TagListState state;
 

@@ -17,7 +17,7 @@ import app.util.ComposerHelper;
 import java.text.DateFormat;
 
 // 选择模式底栏内容（Composable 本体）：已选数量与按钮。
-public final class SelectionFooter implements Y3.e_2 {
+public final class SelectionFooter implements Y3.e_2, Y3.Fn2 {
     public final int selectedCount;
     public final Y3.a_2 onClick;
     public final long date;

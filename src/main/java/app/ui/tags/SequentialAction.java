@@ -3,7 +3,7 @@
  */
 package app.ui.tags;
 
-public final class SequentialAction implements Y3.a_2 {
+public final class SequentialAction implements Y3.a_2, Y3.Fn0 {
 
     // Selects the merged variant; every variant runs first, then second
     public final int variant;

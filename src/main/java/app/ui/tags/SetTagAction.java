@@ -5,7 +5,7 @@
  */
 package app.ui.tags;
 
-public final class SetTagAction implements Y3.a_2 {
+public final class SetTagAction implements Y3.a_2, Y3.Fn0 {
     public final String moodKey;
     public final String title;
     public final O.b0_2 selection;

@@ -7,7 +7,7 @@ package app.ui.tags;
 
 import app.solrinix.screen.CameraSettingsUiKt;
 
-public final class SetValueAction implements Y3.a_2 {
+public final class SetValueAction implements Y3.a_2, Y3.Fn0 {
     /**
      * Kinds 0 to 4, 6, 10 and the default branch behave the same; the separate cases only
      * distinguish instances.

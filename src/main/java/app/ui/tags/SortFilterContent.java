@@ -11,7 +11,7 @@ import app.media3.UiOptions;
 import app.media3.UiState;
 
 // 筛选栏的 Composable 本体：把一组参数透传给 filterContent。
-public final class SortFilterContent implements Y3.e_2 {
+public final class SortFilterContent implements Y3.e_2, Y3.Fn2 {
     public final int changeFlags;
     public final UiOptions dateFilter;
     public final boolean showDates;

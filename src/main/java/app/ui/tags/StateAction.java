@@ -5,7 +5,7 @@
  */
 package app.ui.tags;
 
-public final class StateAction implements Y3.a_2 {
+public final class StateAction implements Y3.a_2, Y3.Fn0 {
     public final int kind;
     public final O.b0_2 state;
 

@@ -11,7 +11,7 @@ import app.media3.UiOptions;
 import app.media3.UiState;
 
 // 把回调收到的值写入 state；kind 决定参数类型与空值检查。
-public final class StateSetterAdapter implements Y3.c_2 {
+public final class StateSetterAdapter implements Y3.c_2, Y3.Fn1 {
     /**
      * Chooses the branch in c: 0, 7 to 10 and any unlisted value take a String; 1 takes a
      * NoteFilterState, 2 an Integer, 3 and 6 a Boolean, 4 a UiState, 5 a UiOptions, 11 to 14 a

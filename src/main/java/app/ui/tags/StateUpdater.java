@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class StateUpdater implements Y3.a_2 {
+public final class StateUpdater implements Y3.a_2, Y3.Fn0 {
     public StateUpdater(app.solrinix.grouping.MemoryGroup memoryGroup, boolean additive, O.b0_2 state) {
         this.kind = 2;
         this.payload = memoryGroup;

@@ -6,7 +6,7 @@ package app.ui.tags;
 
 import app.compose.util.TagChipKt;
 
-public final class StatsContent implements Y3.e_2 {
+public final class StatsContent implements Y3.e_2, Y3.Fn2 {
     public final String label;
     public final W.a_2 iconContent;
     public final long color;

@@ -6,7 +6,7 @@ package app.ui.tags;
 
 import java.util.List;
 
-public final class SummaryPanelContent implements Y3.e_2 {
+public final class SummaryPanelContent implements Y3.e_2, Y3.Fn2 {
     public final NotesScreenState callbacks;
 
     public final String title;

@@ -6,7 +6,7 @@ package app.ui.tags;
 
 import app.media3.MediaItem;
 
-public final class SuspendDispatchAction implements Y3.a_2 {
+public final class SuspendDispatchAction implements Y3.a_2, Y3.Fn0 {
     public final Y3.e_2 action;
     public final Y3.a_2 onDone;
     public final k4.w_2 scope;

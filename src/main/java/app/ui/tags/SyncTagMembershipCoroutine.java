@@ -7,7 +7,7 @@ import app.media2.TagStore;
 import java.util.Set;
 
 /** The launched block: runs SyncTagMembershipCoroutineKt.syncTagMembershipCoroutine once and completes with Unit. */
-public final class SyncTagMembershipCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class SyncTagMembershipCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final Set selectedNames;
     public final TagStore repository;
     public final String tag;

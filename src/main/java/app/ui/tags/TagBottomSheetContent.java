@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 import app.media3.MediaItem;
 
-public final class TagBottomSheetContent implements Y3.f_2 {
+public final class TagBottomSheetContent implements Y3.f_2, Y3.Fn3 {
     public final O.b0_2 $colorState;
     public final Y3.a_2 $onAction;
     public final O.b0_2 $countState;

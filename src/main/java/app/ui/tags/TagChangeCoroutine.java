@@ -4,7 +4,7 @@
  */
 package app.ui.tags;
 
-public final class TagChangeCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class TagChangeCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public int label;
     public final Y3.e_2 inner;
     public final String name;

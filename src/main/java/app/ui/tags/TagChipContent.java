@@ -7,7 +7,7 @@ package app.ui.tags;
 import app.media3.MediaItem;
 import app.ui.memory.MediaUiHelpers;
 
-public final class TagChipContent implements Y3.e_2 {
+public final class TagChipContent implements Y3.e_2, Y3.Fn2 {
 
     public final MediaItem item;
 

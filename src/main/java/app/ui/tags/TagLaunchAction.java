@@ -6,7 +6,7 @@
  */
 package app.ui.tags;
 
-public final class TagLaunchAction implements Y3.a_2 {
+public final class TagLaunchAction implements Y3.a_2, Y3.Fn0 {
 
     // Selects which of the merged actions a() performs
     public final int variant;

@@ -14,7 +14,7 @@ import app.media3.MediaItem;
 import player.ApplyTagsCoroutine;
 import app.media2.TagStore;
 
-public final class TagRemovalAction implements Y3.a_2 {
+public final class TagRemovalAction implements Y3.a_2, Y3.Fn0 {
 
     // Selects which of the merged actions a() performs
     public final int variant;

@@ -10,7 +10,7 @@ import app.media2.TagStore;
 import app.solrinix.grouping.MemoryGroup;
 import app.solrinix.screen.CameraSettingsUiKt;
 
-public final class TagSelectAction implements Y3.a_2 {
+public final class TagSelectAction implements Y3.a_2, Y3.Fn0 {
     public final BrowserData list;
     public final String tag;
     public final TagStore source;

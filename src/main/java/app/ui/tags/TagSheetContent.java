@@ -16,7 +16,7 @@ import L.d2_2;
 import app.media2.TagStore;
 import util.ComposerHelper;
 
-public final class TagSheetContent implements Y3.f_2 {
+public final class TagSheetContent implements Y3.f_2, Y3.Fn3 {
 
     public final String tagName;
 

@@ -4,7 +4,7 @@ package app.ui.tags;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TagSheetListContent implements Y3.c_2 {
+public final class TagSheetListContent implements Y3.c_2, Y3.Fn1 {
     public final BrowserListBuilder builder;
 
     public TagSheetListContent(ArrayList selections, List groups, O.b0_2 collapsed, O.b0_2 query, O.b0_2 showControls,

@@ -9,7 +9,7 @@ package app.ui.tags;
 import java.util.Set;
 import app.media2.TagStore;
 
-public final class TagSyncSuspend extends R3.i_2 implements Y3.f_2 {
+public final class TagSyncSuspend extends R3.i_2 implements Y3.f_2, Y3.Fn3 {
     public Set L$0;
     public Set L$1;
     public final k4.w_2 $scope;

@@ -27,7 +27,7 @@ import v.LazyListState;
 
 // Warms thumbnails for up to four screens of rows beyond the viewport,
 // in the direction of the last scroll.
-public final class ThumbnailPrefetcher extends SuspendLambda implements Function2 {
+public final class ThumbnailPrefetcher extends SuspendLambda implements Function2, Y3.Fn2 {
     public final ArrayList items;
     public final LazyListState lazyState;
     public final MutableState countState;

@@ -8,7 +8,7 @@ import L.C5;
 import L.J5;
 import L.K5;
 
-public final class TitleBarContent implements Y3.f_2 {
+public final class TitleBarContent implements Y3.f_2, Y3.Fn3 {
     public final Y3.a_2 onClick;
     public final boolean isActive;
     public final String subtitle;

@@ -11,7 +11,7 @@ import L.C5;
 import L.J5;
 import L.K5;
 
-public final class ToggleButtonContent implements Y3.f_2 {
+public final class ToggleButtonContent implements Y3.f_2, Y3.Fn3 {
     public ToggleButtonContent(String label, int variant) {
         this.variant = variant;
         this.label = label;

@@ -10,7 +10,7 @@ import L3.Unit;
 import O.ComposerImpl;
 import app.compose.util.ComposeSupport;
 
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements Function2, Y3.Fn2 {
     public final String key;
     public final boolean enabled;
     public final Function0 onToggle;

@@ -6,7 +6,7 @@ package app.ui.tags;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /** The launched block: runs TrimCacheJobKt.trimCacheJob once and completes with Unit. */
-public final class TrimCacheJob extends R3.i_2 implements Y3.e_2 {
+public final class TrimCacheJob extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final LazyListState pageStore;
     public int label;
 

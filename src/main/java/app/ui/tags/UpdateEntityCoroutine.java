@@ -6,7 +6,7 @@ package app.ui.tags;
 import app.media3.MediaItem;
 
 /** The launched block: runs UpdateEntityCoroutineKt.updateEntityCoroutine once and completes with Unit. */
-public final class UpdateEntityCoroutine extends R3.i_2 implements Y3.e_2 {
+public final class UpdateEntityCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final kotlin.jvm.functions.Function2 inner;
     public final MediaItem entity;
     public int label;

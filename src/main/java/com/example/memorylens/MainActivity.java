@@ -14,7 +14,7 @@ public class MainActivity extends c.m_2 {
     }
 
     /** setContent { RootScreen() } */
-    public static final class RootContent implements Y3.e_2 {
+    public static final class RootContent implements Y3.e_2, Y3.Fn2 {
         @Override
         public final Object h(Object composer, Object changed) {
             app.cache.task.RootScreen.RootScreen((O.p_2) composer, O.d_2.X(((Number) changed).intValue() | 1));
