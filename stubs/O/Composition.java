@@ -199,6 +199,10 @@ public final class Composition {
         if (fn instanceof kotlin.jvm.functions.Function3) {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(a, b, c);
         }
+        if (fn instanceof Y3.e_2 && b instanceof p_2) {
+            // A content body written without the slot's receiver scope (composer, changed) is composed without it.
+            return ((Y3.e_2) fn).h(b, c);
+        }
         throw new IllegalArgumentException("not a function of three arguments: " + fn);
     }
 

@@ -3,8 +3,11 @@
 package layout;
 
 public interface IntrinsicMeasurement {
-    IntrinsicMeasurement INSTANCE = u.k0_2.a;
-    IntrinsicMeasurement instance = u.k0_2.a;
+    // Its own instance (the methods hand on to u.k0_2.a when called): u.k0_2 implements this interface, so reading
+    // u.k0_2.a here would see null whenever u.k0_2 is initialized first.
+    IntrinsicMeasurement INSTANCE = new IntrinsicMeasurement() {
+    };
+    IntrinsicMeasurement instance = INSTANCE;
 
     default a0.q_2 weight(Object modifier, float weight, boolean fill) {
         return u.k0_2.a.a(modifier, weight, fill);

@@ -32,6 +32,7 @@ public class Start {
                 device.perform(line);
             } catch (IllegalArgumentException | IllegalStateException e) {
                 System.out.println("! " + e.getMessage());
+                if (System.getProperty("memorylens.trace") != null) e.printStackTrace(System.out);
                 continue;
             }
             System.out.print(device.screen());

@@ -87,7 +87,6 @@ public final class CleanupScreenKt {
                     close = new ToolsLambdas(4, null, openedState);
                     composer.f0(close);
                 }
-                composer.q(false);
                 similarGroup(current, repository, (Y3.a_2) close, onDelete, onOpen, (Y3.c_2) close, composer, 64);
                 composer.q(false);
             } else {
@@ -98,7 +97,6 @@ public final class CleanupScreenKt {
                     open = new ToolsLambdas(3, null, openedState);
                     composer.f0(open);
                 }
-                composer.q(false);
                 CleanupScreen(viewModel, repository, (Y3.c_2) open, composer, dirty & 0x7e);
                 composer.q(false);
             }
