@@ -9,7 +9,7 @@
  * dialog, batch sheet, message dialog), the full-screen viewer while an item is
  * selected, the onboarding pages while they are due and the one-time referral prompt. At start it
  * runs the onboarding check (updateOnboardingState), the referral check (ReferralPromptCheck) and
- * starts syncing (startSync).
+ * starts syncing (startSync); on every resume it reads the permission flags and the library again.
  */
 package app.cache.task;
 
@@ -64,8 +64,17 @@ public final class RootScreen {
             O.StateValue referralState = state(composer, Boolean.FALSE);
 
             // RequestMultiplePermissions for the media permissions: the answer re-reads both flags.
-            d.h_2 permissionLauncher = d.h_2.remember(new g.a_2(0),
-                    new ViewerCallbacks(container, scope, permissionState, (Object) partialState, 0), composer);
+            ViewerCallbacks onPermissionResult = (ViewerCallbacks) remember(composer,
+                    new ViewerCallbacks(container, scope, permissionState, (Object) partialState, 0));
+            d.h_2 permissionLauncher = d.h_2.remember(new g.a_2(0), onPermissionResult, composer);
+            // Each time the app comes to the front (and at start) the flags are read again and, with
+            // access, the library is read again, as after a grant.
+            Object resumeObserver = composer.L();
+            if (resumeObserver == O.l_2.a) {
+                resumeObserver = new ResumeRefresh(onPermissionResult);
+                ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().addObserver((ResumeRefresh) resumeObserver);
+                composer.f0(resumeObserver);
+            }
             // StartIntentSenderForResult for the system's delete confirmation: on OK the deleted
             // items' records are dropped (ViewerClickHandler 0) and the snackbar tells the outcome.
             ViewerClickHandler onDeleted = (ViewerClickHandler) remember(composer, new ViewerClickHandler(scope, container, 0));
@@ -144,6 +153,22 @@ public final class RootScreen {
             composer.f0(cached);
         }
         return cached;
+    }
+
+    /** On every resume: the permission result handler again (flags re-read, library re-read with access). */
+    public static final class ResumeRefresh implements androidx.lifecycle.LifecycleEventObserver {
+        public final ViewerCallbacks onPermissionResult;
+
+        public ResumeRefresh(ViewerCallbacks onPermissionResult) {
+            this.onPermissionResult = onPermissionResult;
+        }
+
+        @Override
+        public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                this.onPermissionResult.invoke(java.util.Collections.emptyMap());
+            }
+        }
     }
 
     /** Closes the referral prompt: its shown flag goes back to false. */
