@@ -3,7 +3,10 @@
 package u;
 
 public interface RowScopeImpl {
-    RowScopeImpl INSTANCE = k0_2.a;
+    // Its own instance (the methods hand on to u.k0_2.a when called): u.k0_2 implements this interface, so reading
+    // u.k0_2.a here would see null whenever u.k0_2 is initialized first.
+    RowScopeImpl INSTANCE = new RowScopeImpl() {
+    };
 
     default a0.q_2 weight(Object modifier, float weight, boolean fill) {
         return k0_2.a.a(modifier, weight, fill);
