@@ -1,7 +1,7 @@
 /*
  * The root's jobs through the start, on a device with three pictures and one video: the bottom tabs
- * and the TOOLS sub-tabs, the media permission banner and its grant, the partial-access warning and
- * the refresh when coming back to the app.
+ * and the TOOLS sub-tabs, the media permission banner and its grant, the partial-access warning, the
+ * refresh when coming back to the app and the snackbar's message after a delete.
  */
 package start;
 
@@ -110,5 +110,23 @@ public class RootScreenTest {
         d.waitMs(1000);
 
         assertTrue(d.screen(), d.screen().contains("\"4 \u9879 \u00b7 "));
+    }
+
+    @Test
+    public void theSnackbarTellsThatTheConfirmedDeleteIsDone() throws Exception {
+        Device d = start(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.ACCESS_MEDIA_LOCATION);
+        d.tap("TOOLS");
+        d.tap("\u5a92\u4f53\u76ee\u5f55");
+        d.tap("\u7167\u7247");
+        d.longPress("a.jpg");
+        d.tap("a.jpg");
+        d.tap("\u5220\u9664");
+        assertTrue(d.pending(), d.pending().contains("confirm the media change"));
+
+        d.answer(true);
+
+        assertTrue(d.screen(), d.screen().contains("Snackbar \"\u5df2\u5220\u9664\""));
+        assertFalse(new File(folder, "a.jpg").exists());
     }
 }
