@@ -1,6 +1,7 @@
 /*
  * Account jobs through the start, against the API server stand-in: register from the membership tab
- * (the account exists on the server and the page shows it).
+ * (the account exists on the server and the page shows it); change the theme (the choice shows and is
+ * kept for the next start).
  */
 package start;
 
@@ -24,6 +25,11 @@ public class AccountJobsTest {
         return device;
     }
 
+    /** Whether the segment with this text is the selected one. */
+    private static boolean selected(Device d, String text) {
+        return java.util.regex.Pattern.compile("SegmentedButton \\(on\\) <tap>\\s+Text \"" + text + "\"").matcher(d.screen()).find();
+    }
+
     @After
     public void stopServer() {
         if (device != null) {
@@ -44,5 +50,16 @@ public class AccountJobsTest {
         assertNotNull(d.server.account("alice"));
         assertTrue(d.server.checkPassword("alice", "secret12"));
         assertTrue(d.screen(), d.screen().contains("Text \"alice\""));
+    }
+
+    @Test
+    public void theChosenThemeShowsAndIsKept() throws Exception {
+        Device d = start();
+        assertTrue(d.screen(), selected(d, "\u6d45\u8272"));
+
+        d.tap("\u6df1\u8272");
+
+        assertTrue(d.screen(), selected(d, "\u6df1\u8272"));
+        assertTrue(d.activity.getSharedPreferences("ml_theme", 0).getString("ml.themeStyle", "").equals("\u6df1\u8272"));
     }
 }

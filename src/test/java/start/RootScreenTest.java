@@ -1,7 +1,8 @@
 /*
  * The root's jobs through the start, on a device with three pictures and one video: the bottom tabs
  * and the TOOLS sub-tabs, the media permission banner and its grant, the partial-access warning, the
- * refresh when coming back to the app and the snackbar's message after a delete.
+ * refresh when coming back to the app, the snackbar's message after a delete, and the TOOLS statistics
+ * page's figures read from the device's media and storage.
  */
 package start;
 
@@ -128,5 +129,19 @@ public class RootScreenTest {
 
         assertTrue(d.screen(), d.screen().contains("Snackbar \"\u5df2\u5220\u9664\""));
         assertFalse(new File(folder, "a.jpg").exists());
+    }
+
+    @Test
+    public void theStatisticsPageCountsTheDevicesMediaAndStorage() throws Exception {
+        Device d = start(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        d.tap("TOOLS");
+        d.tap("\u5de5\u5177");
+        String screen = d.screen();
+        long pictures = new File(folder, "a.jpg").length() + new File(folder, "b.jpg").length() + new File(folder, "c.jpg").length();
+
+        assertTrue(screen, screen.contains("\"3 \u9879 \u00b7 " + String.format(java.util.Locale.US, "%.2f KB", pictures / 1000.0)));
+        assertTrue(screen, screen.contains("\"1 \u9879 \u00b7 "));
+        assertTrue(screen, screen.contains("\"\u603b\u5bb9\u91cf\""));
+        assertTrue(screen, screen.contains("\"\u6bcf 2 \u79d2\u81ea\u52a8\u5237\u65b0\""));
     }
 }
