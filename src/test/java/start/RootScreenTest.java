@@ -1,8 +1,8 @@
 /*
  * The root's jobs through the start, on a device with three pictures and one video: the bottom tabs
  * and the TOOLS sub-tabs, the media permission banner and its grant, the partial-access warning, the
- * refresh when coming back to the app, the snackbar's message after a delete, and the TOOLS statistics
- * page's figures read from the device's media and storage.
+ * refresh when coming back to the app, the snackbar's message after a delete, the TOOLS statistics
+ * page's figures read from the device's media and storage, and the media browser's selection mode.
  */
 package start;
 
@@ -143,5 +143,22 @@ public class RootScreenTest {
         assertTrue(screen, screen.contains("\"1 \u9879 \u00b7 "));
         assertTrue(screen, screen.contains("\"\u603b\u5bb9\u91cf\""));
         assertTrue(screen, screen.contains("\"\u6bcf 2 \u79d2\u81ea\u52a8\u5237\u65b0\""));
+    }
+
+    @Test
+    public void selectionModeCountsTheSelectedMediaAndTheirSize() throws Exception {
+        Device d = start(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.ACCESS_MEDIA_LOCATION);
+        d.tap("TOOLS");
+        d.tap("\u5a92\u4f53\u76ee\u5f55");
+        d.tap("\u7167\u7247");
+        d.longPress("a.jpg");
+        assertTrue(d.screen(), d.screen().contains("\"\u5df2\u9009 0 \u9879"));
+
+        d.tap("b.jpg");
+        assertTrue(d.screen(), d.screen().contains("\"\u5df2\u9009 1 \u9879 \u00b7 "
+                + String.format(java.util.Locale.US, "%.2f KB", new File(folder, "b.jpg").length() / 1000.0)));
+        d.tap("\u5168\u9009");
+        assertTrue(d.screen(), d.screen().contains("\"\u5df2\u9009 3 \u9879"));
     }
 }
