@@ -490,7 +490,7 @@ public final class RootScreenParts {
                     L.s2_2.a(cancelDelete, null, null,
                             W.f_2.b(-1917144211, new DialogButton(cancelDelete, W.f_2.b(-1917143028, ButtonContents.DELETE_TAG_CANCEL, composer)), composer),
                             null, null,
-                            W.f_2.b(-1917141845, new DeleteTagContent(new app.ui.tags.MemoryPanelContent(coroutineScope,
+                            W.f_2.b(-1917141845, new HintAndButtonsContent(app.ui.tags.GalleryActionLambda.DELETE_WARNING, new app.ui.tags.MemoryPanelContent(coroutineScope,
                                     selectedTagsState, deleteTag, tagStore, videoStore, deleteTagState)), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 }
@@ -527,7 +527,7 @@ public final class RootScreenParts {
                     L.s2_2.a(hideExplain, null, null,
                             W.f_2.b(-1917136202, new DialogButton(hideExplain, W.f_2.b(-1917135019, ButtonContents.LOCATION_REPARSE_CANCEL, composer)), composer),
                             null, new W.a_2(-1917132838, app.ui.tags.GalleryActionLambda.PARSE_NO_REGION_FILES, false),
-                            W.f_2.b(-1917130655, new ExplainContent(new app.ui.tags.MemoryPanelContent(coroutineScope, grouper,
+                            W.f_2.b(-1917130655, new HintAndButtonsContent(app.ui.tags.GalleryActionLambda.REPARSE_OPTIONS_HINT, new app.ui.tags.MemoryPanelContent(coroutineScope, grouper,
                                     regionCache, itemsState, reparseMissingState, reparseAllState)), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 }
@@ -668,11 +668,16 @@ public final class RootScreenParts {
         }
     }
 
-    /** The delete dialog's text: the warning, then the two delete buttons, in a column. */
-    static final class DeleteTagContent implements Y3.e_2, Y3.Fn2 {
+    /**
+     * A dialog's text: the hint (the delete warning, or the re-parse explanation), then the dialog's
+     * buttons, in a column.
+     */
+    static final class HintAndButtonsContent implements Y3.e_2, Y3.Fn2 {
+        public final app.ui.tags.GalleryActionLambda hint;
         public final app.ui.tags.MemoryPanelContent buttons;
 
-        DeleteTagContent(app.ui.tags.MemoryPanelContent buttons) {
+        HintAndButtonsContent(app.ui.tags.GalleryActionLambda hint, app.ui.tags.MemoryPanelContent buttons) {
+            this.hint = hint;
             this.buttons = buttons;
         }
 
@@ -699,7 +704,7 @@ public final class RootScreenParts {
                     C.Z_2.s(keyHash, composer, keyHash, x0.j_2.g);
                 }
                 O.d_2.T(composer, x0.j_2.d, materialized);
-                app.ui.tags.GalleryActionLambda.DELETE_WARNING.h(composer, Integer.valueOf(0));
+                this.hint.h(composer, Integer.valueOf(0));
                 this.buttons.h(composer, Integer.valueOf(0));
                 composer.q(true);
             }
@@ -724,45 +729,6 @@ public final class RootScreenParts {
                 composer.Q();
             } else {
                 L.s2_2.b(this.onClick, null, false, null, null, null, null, null, null, this.label, composer, 805306368, 510);
-            }
-            return L3.z_2.a;
-        }
-    }
-
-    /** The re-parse explanation: its hint text, then the three re-parse buttons, in a column. */
-    static final class ExplainContent implements Y3.e_2, Y3.Fn2 {
-        public final app.ui.tags.MemoryPanelContent buttons;
-
-        ExplainContent(app.ui.tags.MemoryPanelContent buttons) {
-            this.buttons = buttons;
-        }
-
-        @Override
-        public final Object h(Object composerArg, Object changedArg) {
-            O.p_2 composer = (O.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                composer.Q();
-            } else {
-                u.u_2 columnPolicy = u.t_2.a(u.m_2.g(8), a0.b_2.u, composer, 6);
-                int keyHash = composer.P_3;
-                O.n0_2 locals = composer.n();
-                a0.q_2 materialized = a0.a_2.d(composer, a0.n_2.a);
-                x0.k_2.h.getClass();
-                composer.Z();
-                if (composer.O_3) {
-                    composer.m(x0.j_2.b);
-                } else {
-                    composer.i0();
-                }
-                O.d_2.T(composer, x0.j_2.f, columnPolicy);
-                O.d_2.T(composer, x0.j_2.e, locals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                    C.Z_2.s(keyHash, composer, keyHash, x0.j_2.g);
-                }
-                O.d_2.T(composer, x0.j_2.d, materialized);
-                app.ui.tags.GalleryActionLambda.REPARSE_OPTIONS_HINT.h(composer, Integer.valueOf(0));
-                this.buttons.h(composer, Integer.valueOf(0));
-                composer.q(true);
             }
             return L3.z_2.a;
         }
