@@ -67,14 +67,20 @@ public final class Screen {
         }
     }
 
-    /** The first node showing this text or description. */
+    /** The first node showing this text or description; "TEXT #N" is the N-th of them (from 1). */
     public static Node find(m_2 activity, String what) {
         settle();
-        List<Node> found = findAll(activity, what);
-        if (found.isEmpty()) {
-            throw new IllegalArgumentException("no node shows \"" + what + "\" on the screen:\n" + print(activity));
+        int nth = 1;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(what);
+        if (m.matches()) {
+            what = m.group(1);
+            nth = Integer.parseInt(m.group(2));
         }
-        return found.get(0);
+        List<Node> found = findAll(activity, what);
+        if (found.size() < nth) {
+            throw new IllegalArgumentException("no node #" + nth + " shows \"" + what + "\" on the screen:\n" + print(activity));
+        }
+        return found.get(nth - 1);
     }
 
     /** Taps the node showing this text (its own click handler or the nearest enclosing one). */

@@ -140,12 +140,20 @@ public final class Device {
                 type(arg.substring(0, at).trim(), arg.substring(at + 2).trim());
                 break;
             }
+            case "set": {
+                int at = arg.indexOf("=>");
+                String value = arg.substring(at + 2).trim();
+                c.Screen.setValue(activity, arg.substring(0, at).trim(), value.matches("true|false") ? (Object) Boolean.valueOf(value)
+                        : value.matches("-?\\d+\\.\\d*") ? (Object) Float.valueOf(value) : value.matches("-?\\d+") ? (Object) Integer.valueOf(value) : value);
+                break;
+            }
+            case "dismiss": c.Screen.dismiss(activity, arg); break;
             case "back": back(); break;
             case "wait": waitMs(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
             case "allow": answer(true); break;
             case "deny": answer(false); break;
             case "return": leaveAndReturn(); break;
-            default: throw new IllegalArgumentException("actions: tap TEXT | long TEXT | type FIELD => TEXT | back | wait [MS] | allow | deny | return");
+            default: throw new IllegalArgumentException("actions: tap TEXT | long TEXT | type FIELD => TEXT | set FIELD => VALUE | dismiss TEXT | back | wait [MS] | allow | deny | return");
         }
     }
 }
