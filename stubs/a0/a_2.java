@@ -7,7 +7,8 @@ public final class a_2 {
     }
 
     public static q_2 b(Object modifier, Object factory) {
-        return Modifiers.then(modifier, new ComposedModifier(factory));
+        // The code also hands an element here (the scroll element of verticalScroll): it is chained as it is.
+        return Modifiers.then(modifier, factory instanceof q_2 ? factory : new ComposedModifier(factory));
     }
 
     public static q_2 d(Object composer, Object modifier) {

@@ -2,7 +2,7 @@
    a plain value passed to the ui's composed modifiers. */
 package u;
 
-public final class L_2 {
+public final class L_2 implements Y3.Fn3 {
     public final int type;
     public final int sides;
 
@@ -19,5 +19,11 @@ public final class L_2 {
     @Override
     public int hashCode() {
         return type * 31 + sides;
+    }
+
+    /** As the factory of a composed modifier (the insets padding of the ui): no window insets here, so no padding. */
+    @Override
+    public Object g(Object modifier, Object composer, Object changed) {
+        return a0.n_2.a;
     }
 }
