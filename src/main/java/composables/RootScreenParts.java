@@ -425,6 +425,35 @@ public final class RootScreenParts {
                         tagDataState, moodTargetState, moodFilterState, moodDateFilterState, dayValueState,
                         selectedKeyState, moodRegionOptsState, regionsExpandedState, grouper, tagStore, 1), composer)
                         .h(composer, Integer.valueOf(6));
+                // The mood editor of the card or day whose 写心情/改心情 was tapped (the cards write
+                // its MoodEditTarget), as the timeline sheet has it: the stored mood to start from,
+                // saved through ViewerCallbacks (SyncTagJob), cancelled through StateResetter 17.
+                app.ui.tags.MoodEditTarget moodTarget = (app.ui.tags.MoodEditTarget) moodTargetState.getValue();
+                composer.V(-1917171002);
+                if (moodTarget != null) {
+                    String currentMood;
+                    if (moodTarget.moodKey != null) {
+                        currentMood = (String) ((TagStateData) tagDataState.getValue()).dateMoods.get(moodTarget.moodKey);
+                    } else {
+                        com.example.solrinix.model.ItemTags itemTags = (com.example.solrinix.model.ItemTags)
+                                ((TagStateData) tagDataState.getValue()).items.get(moodTarget.itemId == null ? "" : moodTarget.itemId);
+                        currentMood = itemTags == null ? null : itemTags.mood;
+                    }
+                    if (currentMood == null) {
+                        currentMood = "";
+                    }
+                    boolean saveChanged = composer.i(coroutineScope) | composer.g(moodTarget) | composer.i(tagStore);
+                    Object rememberedSave = composer.L();
+                    if (saveChanged || rememberedSave == empty) {
+                        rememberedSave = new app.cache.task.ViewerCallbacks(coroutineScope, moodTarget, tagStore, moodTargetState);
+                        composer.f0(rememberedSave);
+                    }
+                    app.compose.util.e_2.l(moodTarget.title + "\u7684\u5fc3\u60c5",
+                            "\u5199\u4e0b\u8fd9\u4e2a\u65f6\u95f4\u60f3\u8bf4\u7684\u8bdd\u2026", currentMood,
+                            !h4.k_2.b1(currentMood), rememberedSave, new app.gallery.actions.StateResetter(17, moodTargetState),
+                            composer, 196656);
+                }
+                composer.q(false);
                 composer.q(false);
             } else if (mode == SettingsUiState.NOTES) {
                 // 心情笔记: the 「写下心情」 button and its hint, the filter chips and the notes'

@@ -610,7 +610,7 @@ public final class AlbumGroupContent implements Y3.e_2, Y3.Fn2 {
                                                     // key, the UiState, the raw key and the selection
                                                     // holder.
                                                     objL10 = new InviteActionRunner(strD2, uiState3, str6,
-                                                            selectionState, 7);
+                                                            (runtime.MutableState) selectionState, 7);
                                                     composer.f0(objL10);
                                                 }
                                                 Y3.a_2 periodAction = (Y3.a_2) objL10;

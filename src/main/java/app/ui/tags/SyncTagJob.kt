@@ -23,7 +23,8 @@ internal suspend fun syncTagJob(source: MoodEditTarget, repository: TagStore, ta
         // of being converted.
         if (label != null && label.length != 0) {
             val trimmed = if (tagName != null) h4.k_2.v1(tagName).toString() else null
-            repository.updateState(TagStateReducer(1, label, trimmed))
+            // The key's mood goes to dateMoods (reducer 6: mood, key), where the cards and days read it.
+            repository.updateState(TagStateReducer(6, trimmed, label))
         }
     }
 }
