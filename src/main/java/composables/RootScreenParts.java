@@ -14,11 +14,13 @@
  *   confirmation), the new tag's name sheet (MembershipComposables2 4: the tag is created under the chosen parent
  *   through saveItemCoroutine) and the region block's two dialogs (the re-parse choices of
  *   MemoryPanelContent 1; the confirmation before re-resolving every place);
- * - 心情笔记: the 「写下心情」 button with its hint, the notes filter chips (MediaScreenLambda 10)
- *   and the notes' cloud setting (CloudSyncSettings in its card); the code has no builder of the
- *   notes list itself (its cards, NoteCard), so none is drawn;
+ * - 心情笔记: the 「写下心情」 button with its hint, the notes filter chips (MediaScreenLambda 10),
+ *   the notes of the chosen kind (notesOf: every stored mood as a NoteCard, in rows of four,
+ *   GroupScreenContent 2; a photo or video note opens the viewer) or the empty message, and the
+ *   notes' cloud setting (CloudSyncSettings in its card);
  * - after 「写下心情」: the write-mood page (AlbumGroupContent 1) under a 「回到主页」 button (its
- *   search button raises a flag that no screen in the code reads: the search screen is missing).
+ *   search button raises a flag that no screen in the code reads: the search screen is missing),
+ *   with the mood editor (app.compose.util.e_2.l) of the card, day or picture whose mood is written.
  * The browser data every part reads (tag groups, per-tag groupings, the sorted items, the grouping
  * of all items, the region counts) is MediaUiHelpers.buildTagSections over the library's items and
  * the tag store's state, rebuilt when one of its inputs changes. The regions of the library's items
@@ -322,6 +324,13 @@ public final class RootScreenParts {
                 composer.f0(remembered);
             }
             O.b0_2 searchShownState = (O.b0_2) remembered;
+            remembered = C.Z_2.f(-1917251566, composer, false);
+            if (remembered == empty) {
+                remembered = O.d_2.L(null, policy);
+                composer.f0(remembered);
+            }
+            // The text note opened from the notes (StateUpdateTask 8 writes its NoteEditTarget).
+            O.b0_2 noteTargetState = (O.b0_2) remembered;
             composer.q(false);
             Object rememberedScope = composer.L();
             p4.c_2 coroutineScope = ((O.y_2) (rememberedScope == empty ? o.i_2.b(O.d_2.y(composer), composer)
@@ -473,6 +482,22 @@ public final class RootScreenParts {
                 new W.a_2(-1917159905, app.ui.tags.GalleryActionLambda.WRITE_MOOD_HINT, false).h(composer, Integer.valueOf(6));
                 W.f_2.b(-1917202467, new app.cache.task.MediaScreenLambda(10, noteFilterState), composer)
                         .h(composer, Integer.valueOf(6));
+                // The notes of the chosen kind, newest first, four to a row (GroupScreenContent 2:
+                // a photo or video note opens the viewer through onSelect); none: the empty message
+                // (MediaScreenLambda 12).
+                List notes = notesOf(tagData, items, (String) noteFilterState.getValue());
+                composer.V(-1917201003);
+                if (notes.isEmpty()) {
+                    new W.a_2(-1917200990, new app.cache.task.MediaScreenLambda(12, noteFilterState), false)
+                            .h(composer, Integer.valueOf(6));
+                } else {
+                    for (int row = 0; row < notes.size(); row += 4) {
+                        new W.a_2(-1917200977, new app.gallery.actions.GroupScreenContent(
+                                notes.subList(row, Math.min(row + 4, notes.size())), tagStore, onSelect, itemsState,
+                                noteTargetState, 2), false).h(composer, Integer.valueOf(6));
+                    }
+                }
+                composer.q(false);
                 W.f_2.b(-1917199204, new CloudSyncSettings(syncManager, cloudUploadState, 1), composer)
                         .h(composer, Integer.valueOf(6));
                 composer.q(false);
@@ -812,5 +837,53 @@ public final class RootScreenParts {
                     O.d_2.X(this.changed | 1), O.d_2.X(this.changed1));
             return L3.z_2.a;
         }
+    }
+
+    /**
+     * The notes the page lists: every stored mood as a NoteCard, of the chosen kind (所有: all).
+     * An item's mood is a 图片 or 视频 note on that item; a key's mood (dateMoods) is a 地域 or
+     * 标签 note by its key's prefix, or a 纯文字 note of a date period (年/月/周/日|key). Newest
+     * first, undated last (ItemComparator 4).
+     */
+    private static List notesOf(TagStateData tagData, List items, String filter) {
+        java.util.ArrayList cards = new java.util.ArrayList();
+        for (Object o : items) {
+            MediaItem item = (MediaItem) o;
+            com.example.solrinix.model.ItemTags tags = (com.example.solrinix.model.ItemTags) tagData.items.get(item.id);
+            if (tags != null && tags.mood != null && !tags.mood.isEmpty()) {
+                String kind = item.kind == app.media3.MediaKind.VIDEO ? "\u89c6\u9891" : "\u56fe\u7247";
+                cards.add(new app.ui.tags.NoteCard(item.id, kind, item.filename, tags.mood, item, null, item.takenAtMs));
+            }
+        }
+        for (Object o : tagData.dateMoods.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            String key = (String) entry.getKey();
+            String mood = (String) entry.getValue();
+            int bar = key.indexOf('|');
+            if (mood == null || mood.isEmpty() || bar < 0) {
+                continue;
+            }
+            String prefix = key.substring(0, bar);
+            String rest = key.substring(bar + 1);
+            UiState period = null;
+            for (Object state : UiState.all) {
+                if (((UiState) state).label.equals(prefix)) {
+                    period = (UiState) state;
+                }
+            }
+            if (period != null) {
+                cards.add(new app.ui.tags.NoteCard(key, "\u7eaf\u6587\u5b57", period.displayLabel(rest), mood, null, key, null));
+            } else {
+                cards.add(new app.ui.tags.NoteCard(key, prefix, rest.substring(rest.lastIndexOf('|') + 1), mood, null, key, null));
+            }
+        }
+        java.util.ArrayList chosen = new java.util.ArrayList();
+        for (Object card : cards) {
+            if ("\u6240\u6709".equals(filter) || ((app.ui.tags.NoteCard) card).kind.equals(filter)) {
+                chosen.add(card);
+            }
+        }
+        chosen.sort(new app.ui.tags.ItemComparator(4));
+        return chosen;
     }
 }
