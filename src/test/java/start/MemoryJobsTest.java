@@ -5,7 +5,8 @@
  * the place level (jobs 79-81); open one day, its empty message and back to the calendar (82); write the
  * mood of a group and of a day with its character count, kept in the tag store (83); dictate by voice,
  * the recogniser's answer typed in, the fallback message when none answers, and clear (84); the notes
- * page's tier-one gate, open in the local trial and refused after it (87).
+ * notes: every written mood is a note, filtered by kind, a picture's note opening the viewer, and the empty
+ * message (87-89); the notes' tier-one gate, refused after the local trial (87).
  */
 package start;
 
@@ -122,7 +123,8 @@ public class MemoryJobsTest {
         assertTrue(d.screen(), shows(d, "2026\u5e74", "3\u4e2a"));
 
         d.tap("\u6309\u5730\u57df");
-        assertTrue(d.screen(), selected(d, "\u57ce\u5e02"));
+        // The code reads places from the media rows' latitude and longitude, which the platform leaves empty.
+        assertTrue(d.screen(), selected(d, "\u57ce\u5e02") && shows(d, "\u5176\u4ed6", "3\u4e2a"));
         d.tap("\u7701\u4efd");
         assertTrue(d.screen(), selected(d, "\u7701\u4efd") && !selected(d, "\u57ce\u5e02"));
 
@@ -203,12 +205,32 @@ public class MemoryJobsTest {
     }
 
     @Test
-    public void notesOpenInTheLocalTrialWithTheirFilters() throws Exception {
-        Device d = start(false);
-        assertTrue(d.screen(), selected(d, "\u5fc3\u60c5\u7b14\u8bb0"));
-        assertTrue(d.screen(), Pattern.compile("Chip \\(on\\) <tap>\\s+Text \"\u6240\u6709\"").matcher(d.screen()).find());
+    public void writtenMoodsAreNotesToFilterAndOpen() throws Exception {
+        Device d = writeMoodPage();
+        d.tap("10");
+        d.tap("\u5199\u5fc3\u60c5");
+        d.type(MOOD_FIELD, "\u4e0b\u96ea\u4e86");
+        d.tap("\u4fdd\u5b58");
+        d.waitMs(500);
+        d.tap("b.jpg"); // the picture's own mood
+        assertTrue(d.screen(), d.screen().contains("\"b.jpg\u7684\u5fc3\u60c5\""));
+        d.type(MOOD_FIELD, "\u96ea\u4eba");
+        d.tap("\u4fdd\u5b58");
+        d.waitMs(500);
+        assertTrue(tagStore(), tagStore().contains("\u96ea\u4eba"));
+
+        d.tap("\u56de\u5230\u4e3b\u9875");
+        assertTrue(d.screen(), shows(d, "b.jpg", "\u96ea\u4eba") && shows(d, "2026\u5e7412\u670810\u65e5", "\u4e0b\u96ea\u4e86"));
         d.tap("\u56fe\u7247");
-        assertTrue(d.screen(), Pattern.compile("Chip \\(on\\) <tap>\\s+Text \"\u56fe\u7247\"").matcher(d.screen()).find());
+        assertTrue(d.screen(), shows(d, "b.jpg", "\u96ea\u4eba") && !d.screen().contains("\u4e0b\u96ea\u4e86"));
+        d.tap("\u7eaf\u6587\u5b57");
+        assertTrue(d.screen(), d.screen().contains("\"\u4e0b\u96ea\u4e86\"") && !d.screen().contains("\u96ea\u4eba"));
+        d.tap("\u89c6\u9891");
+        assertTrue(d.screen(), d.screen().contains("\u8fd8\u6ca1\u6709\u89c6\u9891\u5fc3\u60c5\u7b14\u8bb0"));
+
+        d.tap("\u6240\u6709");
+        d.tap("\u96ea\u4eba");
+        assertTrue(d.screen(), d.screen().contains("ZoomableImage [b.jpg]"));
     }
 
     @Test
