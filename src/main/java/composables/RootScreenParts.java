@@ -498,6 +498,27 @@ public final class RootScreenParts {
                     }
                 }
                 composer.q(false);
+                // A text note opened (its NoteEditTarget): the mood editor on the note's key, saved
+                // through ViewerCallbacks 6 (importSourceCoroutine), cancelled through StateResetter 17.
+                app.ui.tags.NoteEditTarget noteTarget = (app.ui.tags.NoteEditTarget) noteTargetState.getValue();
+                composer.V(-1917200964);
+                if (noteTarget != null) {
+                    String noteText = noteTarget.moodKey == null ? null : (String) tagData.dateMoods.get(noteTarget.moodKey);
+                    if (noteText == null) {
+                        noteText = "";
+                    }
+                    boolean noteSaveChanged = composer.i(coroutineScope) | composer.g(noteTarget) | composer.i(tagStore);
+                    Object rememberedNoteSave = composer.L();
+                    if (noteSaveChanged || rememberedNoteSave == empty) {
+                        rememberedNoteSave = new app.cache.task.ViewerCallbacks(coroutineScope, noteTarget, tagStore, noteTargetState, 6);
+                        composer.f0(rememberedNoteSave);
+                    }
+                    app.compose.util.e_2.l(noteTarget.title + "\u7684\u5fc3\u60c5",
+                            "\u5199\u4e0b\u8fd9\u4e2a\u65f6\u95f4\u60f3\u8bf4\u7684\u8bdd\u2026", noteText,
+                            !h4.k_2.b1(noteText), rememberedNoteSave, new app.gallery.actions.StateResetter(17, noteTargetState),
+                            composer, 196656);
+                }
+                composer.q(false);
                 W.f_2.b(-1917199204, new CloudSyncSettings(syncManager, cloudUploadState, 1), composer)
                         .h(composer, Integer.valueOf(6));
                 composer.q(false);

@@ -4,9 +4,9 @@
  * memories by date, place or tag, with the date granularity, the calendar's month back and forward and
  * the place level (jobs 79-81); open one day, its empty message and back to the calendar (82); write the
  * mood of a group and of a day with its character count, kept in the tag store (83); dictate by voice,
- * the recogniser's answer typed in, the fallback message when none answers, and clear (84); the notes
- * notes: every written mood is a note, filtered by kind, a picture's note opening the viewer, and the empty
- * message (87-89); the notes' tier-one gate, refused after the local trial (87).
+ * the recogniser's answer typed in, the fallback message when none answers, and clear (84); the
+ * notes: every written mood is a note, filtered by kind, a text note opening in the editor (and cleared there), a
+ * picture's note in the viewer, and the empty message (87-89); the notes' tier-one gate, refused after the local trial (87).
  */
 package start;
 
@@ -229,7 +229,15 @@ public class MemoryJobsTest {
         assertTrue(d.screen(), d.screen().contains("\u8fd8\u6ca1\u6709\u89c6\u9891\u5fc3\u60c5\u7b14\u8bb0"));
 
         d.tap("\u6240\u6709");
-        d.tap("\u96ea\u4eba");
+        d.tap("\u4e0b\u96ea\u4e86"); // a text note opens in the editor
+        assertTrue(d.screen(), d.screen().contains("\"2026\u5e7412\u670810\u65e5\u7684\u5fc3\u60c5\""));
+        assertTrue(d.screen(), d.screen().contains("TextField value=\u4e0b\u96ea\u4e86 "));
+        d.tap("\u6e05\u9664");
+        d.waitMs(500);
+        assertFalse(d.screen(), d.screen().contains("\u4e0b\u96ea\u4e86"));
+        assertFalse(tagStore(), tagStore().contains("\u4e0b\u96ea\u4e86"));
+
+        d.tap("\u96ea\u4eba"); // a picture's note opens the viewer
         assertTrue(d.screen(), d.screen().contains("ZoomableImage [b.jpg]"));
     }
 

@@ -4,6 +4,7 @@
  */
 package app.ui.tags
 
+import app.media2.TagStateReducer
 import app.media2.TagStore
 
 /**
@@ -17,5 +18,6 @@ internal suspend fun importSourceCoroutine(
     source: NoteEditTarget, repository: TagStore, id: String
 ) {
     val oldId = source.moodKey
-    if (oldId != null) repository.setItemLabel(id, oldId)
+    // The note's key mood lives in dateMoods (reducer 6: mood, key), where the notes and cards read it.
+    if (oldId != null) repository.updateState(TagStateReducer(6, id.trim(), oldId))
 }
