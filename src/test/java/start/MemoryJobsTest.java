@@ -127,6 +127,9 @@ public class MemoryJobsTest {
         assertTrue(d.screen(), selected(d, "\u57ce\u5e02") && shows(d, "\u5176\u4ed6", "3\u4e2a"));
         d.tap("\u7701\u4efd");
         assertTrue(d.screen(), selected(d, "\u7701\u4efd") && !selected(d, "\u57ce\u5e02"));
+        d.tap("\u5199\u5fc3\u60c5"); // a place's mood
+        assertTrue(d.screen(), d.screen().contains("\"\u5176\u4ed6\u7684\u5fc3\u60c5\""));
+        c.Screen.dismiss(d.activity, "\u5176\u4ed6\u7684\u5fc3\u60c5");
 
         d.tap("\u6309\u6807\u7b7e");
         assertTrue(d.screen(), d.screen().contains("\u8fd8\u6ca1\u6709\u6807\u7b7e"));
