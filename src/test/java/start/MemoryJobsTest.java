@@ -123,7 +123,7 @@ public class MemoryJobsTest {
         assertTrue(d.screen(), shows(d, "2026\u5e74", "3\u4e2a"));
 
         d.tap("\u6309\u5730\u57df");
-        // The code reads places from the media rows' latitude and longitude, which the platform leaves empty.
+        // The grouper reads each picture's GPS from its EXIF, but Robolectric's geocoder names no place: all go to 其他.
         assertTrue(d.screen(), selected(d, "\u57ce\u5e02") && shows(d, "\u5176\u4ed6", "3\u4e2a"));
         d.tap("\u7701\u4efd");
         assertTrue(d.screen(), selected(d, "\u7701\u4efd") && !selected(d, "\u57ce\u5e02"));
