@@ -7,6 +7,10 @@ public final class a_2 {
     }
 
     public static q_2 b(Object modifier, Object factory) {
+        // The code also passes plain elements here (verticalScroll's scroll element): they join the chain as they are.
+        if (!(factory instanceof Y3.f_2 || factory instanceof kotlin.jvm.functions.Function3 || factory instanceof Y3.e_2)) {
+            return Modifiers.then(modifier, factory);
+        }
         return Modifiers.then(modifier, new ComposedModifier(factory));
     }
 

@@ -2,8 +2,8 @@
  * Holds shared W.a_2 labels of the account and invite forms, wrapped once from the FormLabels and
  * ActionButtons entries: i and j the "登录" / "注册" segments (SegmentedTabsContent mode 0), k to
  * p the register form's field labels (账号名, 密码（至少 6 位）, 展示用的名字, 绑定的手机号, the
- * referral field's label and its empty placeholder), a the share button of the invite section when
- * there is no code ("📤 分享下载链接到群"), label the account section's sign-out button ("🚪 退出登录"). Like MembershipComposables it is only a holder.
+ * referral field's label and its empty placeholder), a the invite-code section's button when
+ * no friend's code is known ("✉️ 输入邀请码", opening the code sheet), label the account section's sign-out button ("🚪 退出登录"). Like MembershipComposables it is only a holder.
  */
 package app.membership.ui;
 
@@ -20,7 +20,7 @@ public abstract class CompressionHistoryDao {
     public static final W.a_2 label;
 
     static {
-        a = new W.a_2(1030394829, ActionButtons.shareLinkButton, false);
+        a = new W.a_2(1030394829, ActionButtons.inviteCodeButton, false);
         i = new W.a_2(-1406296420, FormLabels.loginLabel, false);
         j = new W.a_2(1875634723, FormLabels.registerLabel, false);
         k = new W.a_2(-1128271390, FormLabels.accountNameLabel, false);

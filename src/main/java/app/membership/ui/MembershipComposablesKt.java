@@ -1553,9 +1553,9 @@ public abstract class MembershipComposablesKt {
             $composer.Q();
         } else {
             String code;
-            // profile.referralCode takes precedence, and the inviteCode argument is used only when
-            // profile or its referralCode is null.
-            if (profile == null || (code = profile.referralCode) == null) {
+            // profile.referredByCode (the friend's code already bound) takes precedence, and the
+            // inviteCode argument is used only when profile or its referredByCode is null.
+            if (profile == null || (code = profile.referredByCode) == null) {
                 code = inviteCode;
             }
             if (code != null) {

@@ -234,7 +234,7 @@ public final class ScreenContent implements Y3.e_2, Y3.Fn2 {
                             // link, and its label comes from
                             // MembershipLambdas.inviteButtonContent.
                             s2_2.b(onLinkAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
-                                    null, null, null, CompressionHistoryDao.a, composer, 805306416, 508);
+                                    null, null, null, MembershipComposableSingletons.inviteButtonContent, composer, 805306416, 508);
                         }
                         // Closes the group opened before the link section, so the rules text below
                         // sits outside it.

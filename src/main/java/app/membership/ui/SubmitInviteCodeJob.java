@@ -1,7 +1,8 @@
 /*
  * Launched by InviteActionRunner mode 0 ("✉️ 输入邀请码", "提交"), FriendCodeSubmitAction and
  * ProfileActionTask (label 3 and b_2.j; there it stands under the name app.redeem.RedeemCodeJob): binds the friend's invite code
- * to the account on the server (BindReferralTask kind 1, /api/bindReferral), then calls onDone. A
+ * to the account on the server (BindReferralTask kind 1, /api/bindReferral), or keeps it for the registration
+ * while signed out (MembershipManager.savePendingReferral), then calls onDone. A
  * failure leaves the sheet open and puts its message into the error state FriendCodeSubmitAction
  * passes, or else into the manager's lastError.
  */
@@ -46,6 +47,12 @@ public final class SubmitInviteCodeJob extends R3.i_2 implements Y3.e_2, Y3.Fn2 
             switch (this.label) {
                 case 0:
                     L3.a_2.e(obj);
+                    // Signed out, the code waits for the registration, which sends it (the prompt: 还没注册的话，邀请码会在注册时自动带上).
+                    if (!this.manager.isSignedIn()) {
+                        this.manager.savePendingReferral(this.code);
+                        this.onDone.a();
+                        return L3.z_2.a;
+                    }
                     this.label = 1;
                     obj = new BindReferralTask(1, this.manager, this.code).invoke(this);
                     if (obj == suspended) {

@@ -39,35 +39,44 @@ public class b_2 {
         return String.format(java.util.Locale.US, "\u00a5%.2f", amount);
     }
 
-    /** Order form: title, detail and amount, the payment methods (onSelect(key)), confirm and cancel. */
-    public static void a(Object request, Object order, double amount, String title, String detail, Object onSelect,
-            Object onConfirm, Object onCancel, O.p_2 composer, int changed) {
+    /** Order form (ModalSheetContent's ORDER_FORM step): the order number once the order exists, else the failure
+        message and "重试下单" (onRetry creates the order again); the amount, the payment methods (onSelect(key),
+        the chosen one selected) and "确认支付" (onPay: on to the payment step, once there is an order). */
+    public static void a(Object request, Object order, double amount, String message, String channel, Object onSelect,
+            Object onRetry, Object onPay, O.p_2 composer, int changed) {
         composer.X(-1310771370);
         O.Nodes.open(composer, "Column");
-        text(composer, title);
-        text(composer, detail);
+        if (order instanceof com.example.solrinix.membership.Order) {
+            text(composer, ((com.example.solrinix.membership.Order) order).orderNo);
+        } else {
+            if (message != null) {
+                text(composer, message);
+            }
+            button(composer, "TextButton", "\u91cd\u8bd5\u4e0b\u5355", onRetry, true);
+        }
         text(composer, price(amount));
         for (String method : new String[] {"wechat", "alipay"}) {
             O.Node choice = O.Nodes.leaf(composer, "RadioButton");
             choice.text = n(method);
+            choice.selected = method.equals(channel);
             choice.onClick = (Y3.a_2) () -> O.Composition.call1(onSelect, method);
         }
-        button(composer, "Button", "\u786e\u8ba4\u652f\u4ed8", onConfirm, true);
-        button(composer, "TextButton", "\u53d6\u6d88", onCancel, true);
+        button(composer, "Button", "\u786e\u8ba4\u652f\u4ed8", onPay, order != null);
         O.Nodes.close(composer);
         composer.u();
     }
 
-    /** Payment form: amount and method, a field (value, onValueChange), confirm and cancel. */
-    public static void k(double amount, String method, String value, Object onValueChange, Object onConfirm,
-            Object onCancel, O.p_2 composer, int changed) {
+    /** Payment form (PAYMENT_FORM step): amount and method, a field (value, onValueChange), "确认支付" (onPay pays
+        the order) and "返回收银台" (onBack: back to the order form). */
+    public static void k(double amount, String method, String value, Object onValueChange, Object onPay,
+            Object onBack, O.p_2 composer, int changed) {
         composer.X(-1310771371);
         O.Nodes.open(composer, "Column");
         text(composer, price(amount));
         text(composer, method);
         field(composer, null, value, onValueChange);
-        button(composer, "Button", "\u786e\u8ba4", onConfirm, true);
-        button(composer, "TextButton", "\u53d6\u6d88", onCancel, true);
+        button(composer, "Button", "\u786e\u8ba4\u652f\u4ed8", onPay, true);
+        button(composer, "TextButton", "\u8fd4\u56de\u6536\u94f6\u53f0", onBack, true);
         O.Nodes.close(composer);
         composer.u();
     }
@@ -101,12 +110,13 @@ public class b_2 {
         composer.u();
     }
 
-    /** Failure: the message, retry (onConfirm) and cancel. */
-    public static void d(String message, Object onConfirm, Object onCancel, O.p_2 composer, int changed) {
+    /** Failure (an error step): the message, "\ud83d\udd04 \u8fd4\u56de\u91cd\u65b0\u652f\u4ed8" (onRepay: a fresh order on the order form)
+        and "\u53d6\u6d88" (onCancel: the order is cancelled and the sheet closed). */
+    public static void d(String message, Object onRepay, Object onCancel, O.p_2 composer, int changed) {
         composer.X(-1310771374);
         O.Nodes.open(composer, "Column");
         text(composer, message);
-        button(composer, "Button", "\u91cd\u8bd5", onConfirm, true);
+        button(composer, "Button", "\ud83d\udd04 \u8fd4\u56de\u91cd\u65b0\u652f\u4ed8", onRepay, true);
         button(composer, "TextButton", "\u53d6\u6d88", onCancel, true);
         O.Nodes.close(composer);
         composer.u();
