@@ -175,11 +175,16 @@ public class MembershipJobsTest {
 
         assertTrue(d.screen(), shows(d, "\u4f7f\u7528\u62b5\u6263\u5238\uff08\u5df2\u6709 2 \u5f20\uff09")
                 && shows(d, "\u5df2\u6709 2 \u4e2a\u597d\u53cb\u5b8c\u6210\u4efb\u52a1"));
+        assertTrue(d.screen(), shows(d, "39.9 \u5143/\u5e74") && shows(d, "7.9 \u5143/\u6708"));
+        d.tap("\u5c55\u5f00");
+        d.tap("\u597d\u53cb dan \u5b8c\u6210\u65b0\u5efa\u56fe\u7247\u6807\u7b7e"); // the first yearly coupon off
+        assertTrue(d.screen(), shows(d, "44.9 \u5143/\u5e74") && shows(d, "7.9 \u5143/\u6708"));
         d.tap("\u6210\u4e3a\u5e74\u4ed8\u4f1a\u5458");
         d.waitMs(1000);
 
         assertTrue(d.screen(), shows(d, "\u91cd\u8bd5\u4e0b\u5355") && shows(d, "HTTP 400"));
         assertEquals(0, d.server.account("alice").getJSONArray("orders").length());
+        assertTrue(d.server.requests().contains("POST /api/orders"));
 
         d.tap("\u53d6\u6d88");
         d.tap("\u5237\u65b0\u9080\u8bf7\u60c5\u51b5");
@@ -207,7 +212,10 @@ public class MembershipJobsTest {
         assertTrue(d.screen(), d.screen().contains("value=" + carolsCode));
         register(d);
 
-        assertEquals(carolsCode, d.server.account("alice").getJSONObject("profile").getString("referredByCode"));
+        JSONObject alice = d.server.account("alice").getJSONObject("profile");
+        assertEquals(carolsCode, alice.getString("referredByCode"));
+        assertEquals("Alice", alice.getString("nickname"));
+        assertTrue(d.screen(), shows(d, "Alice"));
         assertNull(memberPrefs().getString("ml.pendingReferral", null));
     }
 

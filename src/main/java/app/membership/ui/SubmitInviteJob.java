@@ -1,8 +1,9 @@
 /*
  * Launched by InviteFlowStarter mode 1 (the account form's submit): logs in with account and
- * password when the mode is "login", otherwise registers with phone, account and password
- * ("注册即成 1星会员"); the register call leaves the invite code blank so the stored pending
- * referral is used. MembershipManager reports failures in lastError itself.
+ * password when the mode is "login" (MembershipManager reports failures in lastError itself),
+ * otherwise registers through RegisterCall with account, password, phone, display name and the
+ * stored pending referral ("注册即成 1星会员"), which is dropped once registered; a failure goes into
+ * lastError, and isLoading is set meanwhile.
  */
 package app.membership.ui;
 
@@ -40,20 +41,43 @@ public final class SubmitInviteJob extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     @Override
     public final Object k(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                L3.a_2.e(obj);
-                this.label = 1;
-                obj = "login".equals(this.modeState.getValue()) ? this.manager.login(this.account, this.password, this) : this.manager.register(this.phone, this.account, this.password, "", "", this);
-                if (obj == suspended) {
-                    return suspended;
-                }
-            case 1:
-                L3.a_2.e(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        try {
+            switch (this.label) {
+                case 0:
+                    L3.a_2.e(obj);
+                    if ("login".equals(this.modeState.getValue())) {
+                        this.label = 1;
+                        if (this.manager.login(this.account, this.password, this) == suspended) {
+                            return suspended;
+                        }
+                        return L3.z_2.a;
+                    }
+                    // The register form's call, RegisterCall: with the display name and the pending referral.
+                    String pending = this.manager.prefs.getString("ml.pendingReferral", null);
+                    this.manager.getLastError().setValue(null);
+                    this.manager.isLoading().setValue(Boolean.TRUE);
+                    this.label = 2;
+                    if (new app.membership.net.RegisterCall(this.manager, this.account, this.password, this.phone, this.name,
+                            pending == null ? "" : pending).invoke(this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    L3.a_2.e(obj);
+                    return L3.z_2.a;
+                case 2:
+                    L3.a_2.e(obj);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            this.manager.savePendingReferral(null);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            this.manager.getLastError().setValue(e.getMessage() != null ? e.getMessage() : e.toString());
         }
+        this.manager.isLoading().setValue(Boolean.FALSE);
         return L3.z_2.a;
     }
 }
