@@ -291,6 +291,11 @@ public class MembershipJobsTest {
 
         register(d);
         assertTrue(d.screen(), shows(d, "0 / 0 \u4e2a") && shows(d, "0 / 0 \u5f20"));
+        saveProfile(d, "alice", p -> {
+            put(p.optJSONObject("permissions"), "allFree", true);
+            put(p.optJSONObject("permissions"), "trialDaysLeft", 3);
+        });
+        assertTrue(d.screen(), shows(d, "\u514d\u8d39\u4f53\u9a8c\u4e2d \u00b7 \u5269 3 \u5929"));
 
         long in5Days = System.currentTimeMillis() + 5L * 24 * 3600 * 1000 - 3600 * 1000;
         String expiry = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date(in5Days));
