@@ -461,10 +461,11 @@ public final class RootScreenParts {
                 // A tag's 「长按管理」 sheet (app.ui.tags.TagSheetContent): each row first closes the
                 // sheet, then 直达回忆 opens the tag's group (TagSelectAction), 增加子标签 opens the
                 // name sheet under this tag (StateUpdateTask 5), 恢复自动图标 clears the tag's icon
-                // (StateUpdateTask 6) and 删除标签 asks before deleting. The code's dialogs of
-                // 修改标签名称, 移动标签 and 换图标 are not reachable from this page's state
-                // (ComposeSupport.TagNameDialog is missing; the move and icon sheets take states
-                // the code does not show being made), so those rows only close the sheet.
+                // (StateUpdateTask 6) and 删除标签 asks before deleting; 修改标签名称, 移动标签 and 换图标
+                // open their own dialog or sheet below (tagEditSheets).
+                O.b0_2 renameTagState = pageState(composer, -1917148900);
+                O.b0_2 moveTagState = pageState(composer, -1917148870);
+                O.b0_2 iconTagState = pageState(composer, -1917148840);
                 String manageTag = (String) sheetTagState.getValue();
                 composer.V(-1917147760);
                 if (manageTag != null) {
@@ -475,12 +476,15 @@ public final class RootScreenParts {
                                             selectModeState, openedGroupState, sheetTagState, listState),
                                     tagStore,
                                     new app.membership.ui.StateUpdateTask(manageTag, newTagParentState, nameSheetState, 5),
-                                    closeSheet, closeSheet, closeSheet,
+                                    new PageValueAction(renameTagState, manageTag), new PageValueAction(moveTagState, manageTag),
+                                    new PageValueAction(iconTagState, manageTag),
                                     new app.membership.ui.StateUpdateTask(coroutineScope, tagStore, manageTag, 6),
                                     new PageValueAction(deleteTagState, manageTag)), composer),
                             composer, 0, 384, 4094);
                 }
                 composer.q(false);
+                tagEditSheets(browserData, tagStore, videoStore, coroutineScope, selectedTagsState, renameTagState,
+                        moveTagState, iconTagState, composer);
                 // 删除标签: the warning and the two ways (with the sub-tags, or only this level with
                 // its sub-tags lifted: MemoryPanelContent 0), or 取消.
                 String deleteTag = (String) deleteTagState.getValue();
@@ -781,6 +785,227 @@ public final class RootScreenParts {
                     this.regionCache, this.locationStore, this.syncManager, this.tierThree, this.tierOne,
                     this.onPeriod, this.onSelect, this.onDelete, this.galleryText, (runtime.Composer) composer,
                     O.d_2.X(this.changed | 1), O.d_2.X(this.changed1));
+            return L3.z_2.a;
+        }
+    }
+
+    /** remember { mutableStateOf(null) } under its own group key. */
+    static O.b0_2 pageState(O.p_2 composer, int key) {
+        composer.V(key);
+        Object remembered = composer.L();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.L(null, O.V_2.n);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        return (O.b0_2) remembered;
+    }
+
+    /**
+     * The three editors a tag's 「长按管理」 sheet opens, each while its state holds the tag's name:
+     * 修改标签名称 (ComposeSupport.TagNameDialog; 确定 renames through renameTagCoroutine, and a name
+     * TagStore.tryLinkTags refuses keeps the dialog open), 移动标签 (TagPanelContent 1: the other tags
+     * but the tag's own subtree as parents, or 升为顶级标签; SaveDateMoodContinuation nests it) and
+     * 换图标 (the tag's photos; a tap makes one the icon through LoadDateMoodContinuation, or the
+     * empty-tag hint ActionButtonContents 0).
+     */
+    static void tagEditSheets(BrowserData browserData, TagStore tagStore, MemoryVideoStore videoStore, p4.c_2 scope,
+            O.b0_2 expandedState, O.b0_2 renameTagState, O.b0_2 moveTagState, O.b0_2 iconTagState, O.p_2 composer) {
+        String renameTag = (String) renameTagState.getValue();
+        composer.V(-1917148810);
+        if (renameTag != null) {
+            Y3.a_2 close = new PageValueAction(renameTagState, null);
+            app.compose.util.ComposeSupport.TagNameDialog(renameTag, tagStore,
+                    new TagRenameAction(scope, tagStore, videoStore, expandedState, renameTagState, renameTag), close, composer, 0);
+        }
+        composer.q(false);
+        String moveTag = (String) moveTagState.getValue();
+        composer.V(-1917148780);
+        if (moveTag != null) {
+            Y3.a_2 close = new PageValueAction(moveTagState, null);
+            java.util.LinkedHashSet subtree = tagStore.getDescendantTags(moveTag);
+            subtree.add(moveTag);
+            java.util.ArrayList parents = new java.util.ArrayList();
+            for (Object name : tagStore.getStateFlow().getValue().declaredTags) {
+                if (!subtree.contains(name)) {
+                    parents.add(name);
+                }
+            }
+            L.V2_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    W.f_2.b(-1917148770, new app.membership.ui.TagPanelContent(scope,
+                            new app.ui.tags.SaveDateMoodContinuation(scope, tagStore, moveTag, null), (Y3.Function0) close,
+                            moveTag, parents, tagStore), composer),
+                    composer, 0, 384, 4094);
+        }
+        composer.q(false);
+        String iconTag = (String) iconTagState.getValue();
+        composer.V(-1917148750);
+        if (iconTag != null) {
+            Y3.a_2 close = new PageValueAction(iconTagState, null);
+            List photos = M3.u_2.i;
+            for (Object section : browserData.tagSections) {
+                app.solrinix.grouping.MemoryGroup group = (app.solrinix.grouping.MemoryGroup) section;
+                if (Intrinsics.areEqual(group.key, "tag|" + iconTag)) {
+                    photos = group.items;
+                }
+            }
+            L.V2_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    W.f_2.b(-1917148740, new TagIconSheet(photos, new app.ui.tags.LoadDateMoodContinuation(scope, tagStore,
+                            iconTag, null), scope, close), composer),
+                    composer, 0, 384, 4094);
+        }
+        composer.q(false);
+    }
+
+    /** 修改标签名称's 确定: renames on the page's scope; the dialog closes once the store took the name. */
+    static final class TagRenameAction implements Y3.c_2, Y3.Fn1 {
+        public final p4.c_2 scope;
+        public final TagStore tagStore;
+        public final MemoryVideoStore videoStore;
+        public final O.b0_2 expanded;
+        public final O.b0_2 shown;
+        public final String tagName;
+
+        TagRenameAction(p4.c_2 scope, TagStore tagStore, MemoryVideoStore videoStore, O.b0_2 expanded, O.b0_2 shown,
+                String tagName) {
+            this.scope = scope;
+            this.tagStore = tagStore;
+            this.videoStore = videoStore;
+            this.expanded = expanded;
+            this.shown = shown;
+            this.tagName = tagName;
+        }
+
+        @Override
+        public final Object c(Object arg) {
+            k4.y_2.s(this.scope, null, null, new TagRenameJob(this, (String) arg, null), 3);
+            return L3.z_2.a;
+        }
+    }
+
+    /** The launched rename: renameTagCoroutine over the page's expanded keys, then closes the dialog when it took. */
+    static final class TagRenameJob extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
+        public int label;
+        public final TagRenameAction action;
+        public final String newName;
+
+        TagRenameJob(TagRenameAction action, String newName, P3.d_2 continuation) {
+            super(2, continuation);
+            this.action = action;
+            this.newName = newName;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            return ((TagRenameJob) i((P3.d_2) obj2, obj)).k(L3.z_2.a);
+        }
+
+        @Override
+        public final P3.d_2 i(P3.d_2 continuation, Object obj) {
+            return new TagRenameJob(this.action, this.newName, continuation);
+        }
+
+        @Override
+        public final Object k(Object obj) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    L3.a_2.e(obj);
+                    this.label = 1;
+                    obj = app.ui.tags.RenameTagCoroutineKt.renameTagCoroutine(this.action.tagName, this.action.tagStore,
+                            this.action.videoStore, (androidx.compose.runtime.MutableState) (Object) this.action.expanded,
+                            (androidx.compose.runtime.MutableState) (Object) this.action.expanded,
+                            (androidx.compose.runtime.MutableState) (Object) O.d_2.L(M3.u_2.i, O.V_2.n), this.newName, this);
+                    if (obj == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    L3.a_2.e(obj);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            if (((Boolean) obj).booleanValue()) {
+                this.action.shown.setValue(null);
+            }
+            return L3.z_2.a;
+        }
+    }
+
+    /**
+     * 换图标's sheet: the tag's photos in a list, a tap on one makes it the tag's icon (the code's
+     * TagLaunchAction 0: the icon task with the item's id, then the sheet closes); a tag without
+     * photos shows the code's hint instead.
+     */
+    static final class TagIconSheet implements Y3.f_2, Y3.Fn3 {
+        public final List photos;
+        public final Y3.e_2 setIcon;
+        public final p4.c_2 scope;
+        public final Y3.a_2 close;
+
+        TagIconSheet(List photos, Y3.e_2 setIcon, p4.c_2 scope, Y3.a_2 close) {
+            this.photos = photos;
+            this.setIcon = setIcon;
+            this.scope = scope;
+            this.close = close;
+        }
+
+        @Override
+        public final Object g(Object columnScope, Object composerArg, Object changedArg) {
+            O.p_2 composer = (O.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
+                composer.Q();
+            } else {
+                e3.b_2.f(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), null, null, false, u.m_2.g(8), null,
+                        null, true, new TagIconList(this), composer, 6, 118);
+            }
+            return L3.z_2.a;
+        }
+    }
+
+    /** The icon sheet's list content: the hint item, or one item per photo. */
+    static final class TagIconList implements Y3.c_2, Y3.Fn1 {
+        public final TagIconSheet sheet;
+
+        TagIconList(TagIconSheet sheet) {
+            this.sheet = sheet;
+        }
+
+        @Override
+        public final Object c(Object arg) {
+            v.LazyListScope list = (v.LazyListScope) arg;
+            if (this.sheet.photos.isEmpty()) {
+                list.Y(null, null, app.ui.tags.ActionButtonContents.itemPlaceholder);
+            }
+            for (Object photo : this.sheet.photos) {
+                app.media3.MediaItem item = (app.media3.MediaItem) photo;
+                list.Y(item.id, null, new TagIconItem(item, new app.ui.tags.TagLaunchAction(this.sheet.scope, this.sheet.close,
+                        this.sheet.setIcon, item.id)));
+            }
+            return L3.z_2.a;
+        }
+    }
+
+    /** One photo of the icon sheet: its thumbnail, tapped to pick it. */
+    static final class TagIconItem implements Y3.f_2, Y3.Fn3 {
+        public final app.media3.MediaItem item;
+        public final Y3.a_2 onPick;
+
+        TagIconItem(app.media3.MediaItem item, Y3.a_2 onPick) {
+            this.item = item;
+            this.onPick = onPick;
+        }
+
+        @Override
+        public final Object g(Object itemScope, Object composerArg, Object changedArg) {
+            O.p_2 composer = (O.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
+                composer.Q();
+            } else {
+                e3.b_2.a(this.item, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 72),
+                        false, null, this.onPick, 7), false, false, composer, 48, 12);
+            }
             return L3.z_2.a;
         }
     }

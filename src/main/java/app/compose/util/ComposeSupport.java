@@ -154,7 +154,8 @@ public abstract class ComposeSupport {
         cx.u();
     }
     // ---- membui2 ----
-    /** The tag's 修改标签名称 dialog (ComposableWrapper kind 5 re-invokes it): a field seeded with the tag's name, 确定
+    /** The tag's 修改标签名称 dialog (ComposableWrapper kind 5 re-invokes it): a field seeded with the tag's name, the
+        code's hint below it (the duplicate-name warning while the name is taken), 确定
         hands the trimmed new name to onConfirm (enabled while it is not blank), 取消 and a dismiss run onDismiss.
         Its restart lambda (ComposableWrapper 5) is not left on the scope, so this holder does not wait on the
         screens' classes; the stand-in runtime never calls one. */
@@ -170,13 +171,22 @@ public abstract class ComposeSupport {
         O.Node dialog = O.Nodes.open(composer, "AlertDialog");
         dialog.onDismiss = onDismiss;
         O.Nodes.leaf(composer, "Text").text = "\u4fee\u6539\u6807\u7b7e\u540d\u79f0";
-        O.Node field = O.Nodes.leaf(composer, "TextField");
+        O.Node field = O.Nodes.open(composer, "TextField");
         field.value = text.getValue();
         field.onValueChange = (Y3.c_2) value -> {
             text.setValue(value);
             return L3.z_2.a;
         };
+        // The field's label: 输入标签名称 (CompressionHistoryDao 0).
+        app.ui.tags.ComposableSingletons.lambda02.h(composer, Integer.valueOf(0));
+        O.Nodes.close(composer);
         String name = String.valueOf(text.getValue()).trim();
+        // The code's hint under the field (AuthPromptContent 2): 已有同名标签 while the typed name is
+        // another tag's (a declared, an item's or a nested tag: the names TagStore.tryLinkTags refuses).
+        com.example.solrinix.model.TagStateData data = tagStore.getStateFlow().getValue();
+        boolean taken = !name.equals(tagName) && (data.declaredTags.contains(name) || data.tagParents.containsKey(name)
+                || data.items.values().stream().anyMatch(item -> item.tags.contains(name)));
+        new app.membership.ui.AuthPromptContent(2, taken).h(composer, Integer.valueOf(0));
         O.Node confirm = O.Nodes.leaf(composer, "TextButton");
         confirm.text = "\u786e\u5b9a";
         confirm.enabled = !name.isEmpty();

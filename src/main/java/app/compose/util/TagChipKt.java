@@ -194,17 +194,18 @@ public final class TagChipKt {
     }
 
     /**
-     * The memories page's grouping bar: the grouping-mode segments (when showModes), the row of the
+     * The memories page's grouping bar: the grouping-mode segments (hidden while the places are being
+     * resolved: loading), the row of the
      * per-row count menu ("每行 N 张"), the selection toggle (highlighted while selecting) and
      * scroll-to-top, and below it, when byRegion, the region block (regionContent); the layout is
      * app.ui.tags.LayoutContent's. mode is the app.grouping.GroupingMode the page holds.
      */
-    public static final void GroupingBar(Object mode, Y3.c_2 onModeChange, int count, Y3.c_2 onCountChange, boolean selecting, Y3.a_2 onSelectToggle, Y3.a_2 onScrollTop, boolean showModes, boolean byRegion, W.a_2 regionContent, O.p_2 composer, int changed) {
+    public static final void GroupingBar(Object mode, Y3.c_2 onModeChange, int count, Y3.c_2 onCountChange, boolean selecting, Y3.a_2 onSelectToggle, Y3.a_2 onScrollTop, boolean loading, boolean byRegion, W.a_2 regionContent, O.p_2 composer, int changed) {
         composer.X(-1517404388);
-        W.f_2.b(-1180893262, new app.ui.tags.LayoutContent(showModes, byRegion, (app.ui.tags.HeaderCallback) mode, onModeChange, selecting, onSelectToggle, onScrollTop, count, onCountChange, regionContent), composer).h(composer, 6);
+        W.f_2.b(-1180893262, new app.ui.tags.LayoutContent(!loading, byRegion, (app.ui.tags.HeaderCallback) mode, onModeChange, selecting, onSelectToggle, onScrollTop, count, onCountChange, regionContent), composer).h(composer, 6);
         O.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.tags.NoteFilterBarContent((app.ui.tags.NoteFilterState) mode, onModeChange, count, onCountChange, selecting, onSelectToggle, onScrollTop, showModes, byRegion, regionContent, changed);
+            scope.d = new app.ui.tags.NoteFilterBarContent((app.ui.tags.NoteFilterState) mode, onModeChange, count, onCountChange, selecting, onSelectToggle, onScrollTop, loading, byRegion, regionContent, changed);
         }
     }
 

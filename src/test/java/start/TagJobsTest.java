@@ -1,0 +1,375 @@
+/*
+ * The tags page's jobs (标签管理, the first bottom tab) through the start, on a device with three pictures:
+ * the page mode (心情笔记 is a tier-one benefit the first start's local trial opens), the grouping bar
+ * (grouping and per-row count), the tag tree (expand and collapse), the tag's 「长按管理」 sheet (create a
+ * tag, a sub-tag only below depth 3, rename with a duplicate name refused, move under a parent and back
+ * to the top, change the icon from the tag's photos and restore the automatic one, delete with the
+ * sub-tags or only this level), the region block (server place resolution, re-resolving failed and all
+ * places) and the mood notes' cloud upload switch. Every change is checked in tag_store.json (or the
+ * stored setting) and read back by a new store or a new start on the same app data.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import app.media2.TagStore;
+import app.media3.MediaItem;
+import com.example.memorylens.MemoryLensApp;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TagJobsTest {
+    private Device device;
+    private File folder;
+
+    private static void picture(File file, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+    }
+
+    /** Starts the app on three pictures with media access granted, past the one-time referral prompt. */
+    private Device start() throws Exception {
+        folder = Files.createTempDirectory("media").toFile();
+        picture(new File(folder, "a.jpg"), 0xFF3366CC);
+        picture(new File(folder, "b.jpg"), 0xFFCC6633);
+        picture(new File(folder, "c.jpg"), 0xFF33CC66);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        device = new Device(folder).start();
+        device.tap("\u53d6\u6d88");
+        device.waitMs(300);
+        return device;
+    }
+
+    /** A new start of the app on the same app data (the activity made again). */
+    private Device restart() throws Exception {
+        device.server.stop();
+        device.controller.pause().stop().destroy();
+        device = new Device(folder).start();
+        device.waitMs(300);
+        return device;
+    }
+
+    @After
+    public void stopServer() {
+        if (device != null) {
+            device.server.stop();
+        }
+    }
+
+    private static MemoryLensApp app() {
+        return (MemoryLensApp) RuntimeEnvironment.getApplication();
+    }
+
+    private static TagStore tagStore() {
+        return app().getContainer().tagStore();
+    }
+
+    /** tag_store.json as the app wrote it. */
+    private static JSONObject stored() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(new File(app().getFilesDir(), "tag_store.json").toPath()), "UTF-8"));
+    }
+
+    /** The store a new start reads from tag_store.json. */
+    private static TagStore reread() {
+        return new TagStore(app());
+    }
+
+    private static void newTag(Device d, String name) throws Exception {
+        d.tap("+");
+        d.type("\u8f93\u5165\u6807\u7b7e\u540d\u79f0", name);
+        d.tap("\u786e\u5b9a");
+        d.waitMs(300);
+    }
+
+    private static void subTag(Device d, String parent, String name) throws Exception {
+        d.longPress(parent);
+        d.tap("\u589e\u52a0\u5b50\u6807\u7b7e");
+        d.type("\u8f93\u5165\u6807\u7b7e\u540d\u79f0", name);
+        d.tap("\u786e\u5b9a");
+        d.waitMs(300);
+    }
+
+    /** Tags the device's pictures with the tag (the add-memories sheet is out of the build: see README). */
+    private static List<MediaItem> tagPictures(String tag) throws Exception {
+        List<MediaItem> items = app().getContainer().getMediaRepository().getItems().getValue();
+        for (MediaItem item : items) {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                    tagStore().setItemTags(Arrays.asList(tag), item.id, continuation));
+        }
+        return items;
+    }
+
+    /** Turns the switch in the row of this text (the switch is the text's sibling) to the value. */
+    private static void switchBeside(Device d, String text, boolean value) {
+        for (O.Node node : c.Screen.find(d.activity, text).parent.children) {
+            if ("Switch".equals(node.kind)) {
+                O.Composition.call1(node.onValueChange, value);
+                c.Screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch beside " + text + ":\n" + d.screen());
+    }
+
+    private static boolean on(Device d, String kind, String text) {
+        return Pattern.compile(kind + " \\(on\\) <tap>\\s+Text \"" + Pattern.quote(text) + "\"").matcher(d.screen()).find();
+    }
+
+    @Test
+    public void moodNotesOpenInTheLocalTrialAndAreRefusedBelowTierOneAfterIt() throws Exception {
+        Device d = start();
+        assertTrue(d.screen(), on(d, "SegmentedButton", "\u6807\u7b7e\u7ba1\u7406"));
+
+        d.tap("\u5fc3\u60c5\u7b14\u8bb0");
+        assertTrue(d.screen(), on(d, "SegmentedButton", "\u5fc3\u60c5\u7b14\u8bb0"));
+        assertTrue(d.screen(), d.screen().contains("\"\u270f\ufe0f \u5199\u4e0b\u5fc3\u60c5\""));
+        d.tap("\u6807\u7b7e\u7ba1\u7406");
+        assertTrue(d.screen(), d.screen().contains("\"+\""));
+
+        // The local trial ends an hour after the first start.
+        app().getSharedPreferences("ml_member", 0).edit()
+                .putLong("ml.firstLaunchDate", System.currentTimeMillis() - 2 * 3600_000L).commit();
+        d = restart();
+        d.tap("\u5fc3\u60c5\u7b14\u8bb0");
+        assertTrue(d.screen(), on(d, "SegmentedButton", "\u6807\u7b7e\u7ba1\u7406"));
+        assertTrue(d.screen(), d.screen().contains("\u300c\u5fc3\u60c5\u7b14\u8bb0\u300d\u662f 1\u661f\u4f1a\u5458\u6743\u76ca\u3002"));
+    }
+
+    @Test
+    public void theGroupingBarChoosesTheGroupingAndTheCountPerRow() throws Exception {
+        Device d = start();
+        assertTrue(d.screen(), on(d, "SegmentedButton", "\u5168\u90e8"));
+        assertFalse(d.screen().contains("\u4e0a\u4f20\u5750\u6807\u5230\u4e91\u7aef"));
+
+        d.tap("\u6309\u5730\u57df");
+        assertTrue(d.screen(), on(d, "SegmentedButton", "\u6309\u5730\u57df"));
+        assertTrue(d.screen(), d.screen().contains("\"\u4e0a\u4f20\u5750\u6807\u5230\u4e91\u7aef\""));
+
+        d.tap("\u6bcf\u884c 4 \u5f20");
+        d.tap("3 \u5217");
+        assertTrue(d.screen(), d.screen().contains("\"\u6bcf\u884c 3 \u5f20\""));
+    }
+
+    @Test
+    public void createdTagsAndSubTagsFormATreeThatExpandsAndCollapses() throws Exception {
+        Device d = start();
+        newTag(d, "\u6d77\u8fb9");
+        subTag(d, "\u6d77\u8fb9", "\u6c99\u6ee9");
+        assertTrue(d.screen(), d.screen().contains("Icon [\u5c55\u5f00]\n"));
+        assertFalse(d.screen(), d.screen().contains("\"\u6c99\u6ee9\""));
+
+        d.tap("\u6d77\u8fb9");
+        assertTrue(d.screen(), d.screen().contains("Icon [\u6536\u8d77]"));
+        assertTrue(d.screen(), d.screen().contains("Text \"\u6c99\u6ee9\" <tap> <long-press>"));
+        d.tap("\u6d77\u8fb9");
+        assertFalse(d.screen(), d.screen().contains("\"\u6c99\u6ee9\""));
+
+        JSONObject json = stored();
+        assertEquals("[\"\u6d77\u8fb9\",\"\u6c99\u6ee9\"]", json.getJSONArray("declaredTags").toString());
+        assertEquals("\u6d77\u8fb9", json.getJSONObject("tagParents").getString("\u6c99\u6ee9"));
+        assertEquals("\u6d77\u8fb9", reread().getParentTag("\u6c99\u6ee9"));
+    }
+
+    @Test
+    public void aSubTagCanBeAddedOnlyBelowDepthThree() throws Exception {
+        Device d = start();
+        newTag(d, "A");
+        subTag(d, "A", "B");
+        d.tap("A");
+        subTag(d, "B", "C");
+        d.tap("B");
+        subTag(d, "C", "D");
+        assertEquals(3, reread().getTagDepth("D"));
+
+        d.tap("C");
+        d.longPress("D");
+        assertTrue(d.screen(), d.screen().contains("\"\u300cD\u300d\""));
+        assertFalse(d.screen(), d.screen().contains("\u589e\u52a0\u5b50\u6807\u7b7e"));
+        c.Screen.dismiss(d.activity, "\u300cD\u300d");
+        d.longPress("C");
+        assertTrue(d.screen(), d.screen().contains("\u589e\u52a0\u5b50\u6807\u7b7e"));
+    }
+
+    @Test
+    public void renamingRefusesAnotherTagsNameAndKeepsTheNewName() throws Exception {
+        Device d = start();
+        newTag(d, "\u6d77\u8fb9");
+        newTag(d, "\u5c71");
+        d.longPress("\u6d77\u8fb9");
+        d.tap("\u4fee\u6539\u6807\u7b7e\u540d\u79f0");
+        assertTrue(d.screen(), d.screen().contains("\u6539\u540d\u540e\uff0c\u5df2\u6253\u6807\u7b7e\u7684\u7167\u7247"));
+
+        d.type("\u8f93\u5165\u6807\u7b7e\u540d\u79f0", "\u5c71");
+        assertTrue(d.screen(), d.screen().contains("\"\u5df2\u6709\u540c\u540d\u6807\u7b7e\uff0c\u8bf7\u6362\u4e00\u4e2a\u540d\u5b57\""));
+        d.tap("\u786e\u5b9a");
+        d.waitMs(300);
+        assertTrue(d.screen(), d.screen().contains("AlertDialog"));
+        assertEquals("[\"\u6d77\u8fb9\",\"\u5c71\"]", stored().getJSONArray("declaredTags").toString());
+
+        d.type("\u8f93\u5165\u6807\u7b7e\u540d\u79f0", "\u5927\u6d77");
+        d.tap("\u786e\u5b9a");
+        d.waitMs(300);
+        assertFalse(d.screen(), d.screen().contains("AlertDialog"));
+        assertTrue(d.screen(), d.screen().contains("Text \"\u5927\u6d77\""));
+        assertFalse(d.screen(), d.screen().contains("\"\u6d77\u8fb9\""));
+        assertEquals("[\"\u5927\u6d77\",\"\u5c71\"]", stored().getJSONArray("declaredTags").toString());
+    }
+
+    @Test
+    public void aTagMovesUnderAnotherAndBackToTheTop() throws Exception {
+        Device d = start();
+        newTag(d, "\u6d77\u8fb9");
+        newTag(d, "\u5c71");
+        d.longPress("\u5c71");
+        d.tap("\u79fb\u52a8\u6807\u7b7e\uff08\u8c03\u6574\u5c42\u7ea7\uff09");
+        assertTrue(d.screen(), d.screen().contains("\u53ef\u9009\u7236\u6807\u7b7e"));
+        d.tap("\u6d77\u8fb9 #2"); // the sheet's row (the first is the tag's card)
+        d.waitMs(300);
+        assertEquals("\u6d77\u8fb9", stored().getJSONObject("tagParents").getString("\u5c71"));
+        d.tap("\u6d77\u8fb9");
+        assertTrue(d.screen(), d.screen().contains("Text \"\u5c71\" <tap> <long-press>"));
+
+        d.longPress("\u5c71");
+        d.tap("\u79fb\u52a8\u6807\u7b7e\uff08\u8c03\u6574\u5c42\u7ea7\uff09");
+        d.tap("\u5347\u4e3a\u9876\u7ea7\u6807\u7b7e");
+        d.waitMs(300);
+        assertEquals(0, stored().getJSONObject("tagParents").length());
+        assertEquals(null, reread().getParentTag("\u5c71"));
+        assertFalse(d.screen(), d.screen().contains("Text \"\u5c71\" <tap> <long-press>"));
+    }
+
+    @Test
+    public void theIconIsPickedFromTheTagsPhotosAndTheAutomaticOneRestored() throws Exception {
+        Device d = start();
+        newTag(d, "\u6d77\u8fb9");
+        List<MediaItem> items = tagPictures("\u6d77\u8fb9");
+        d.waitMs(300);
+        d.longPress("\u6d77\u8fb9");
+        assertFalse(d.screen(), d.screen().contains("\u6062\u590d\u81ea\u52a8\u56fe\u6807"));
+        d.tap("\u6362\u56fe\u6807");
+        assertTrue(d.screen(), d.screen().contains("MediaThumbnail [b.jpg]"));
+
+        d.tap("b.jpg");
+        d.waitMs(300);
+        String picked = items.stream().filter(item -> item.filename.equals("b.jpg")).findFirst().get().id;
+        assertEquals(picked, stored().getJSONObject("tagIcons").getString("\u6d77\u8fb9"));
+        assertEquals(picked, reread().getTagLabel("\u6d77\u8fb9"));
+
+        d.longPress("\u6d77\u8fb9");
+        d.tap("\u6062\u590d\u81ea\u52a8\u56fe\u6807\uff08\u6700\u65b0\u7167\u7247\uff09");
+        d.waitMs(300);
+        assertEquals(0, stored().getJSONObject("tagIcons").length());
+        d.longPress("\u6d77\u8fb9");
+        assertFalse(d.screen(), d.screen().contains("\u6062\u590d\u81ea\u52a8\u56fe\u6807"));
+    }
+
+    @Test
+    public void deletingATagTakesItsSubTagsOrLiftsThem() throws Exception {
+        Device d = start();
+        newTag(d, "\u6d77\u8fb9");
+        subTag(d, "\u6d77\u8fb9", "\u6c99\u6ee9");
+        newTag(d, "\u5c71");
+        subTag(d, "\u5c71", "\u5cf0");
+
+        d.longPress("\u6d77\u8fb9");
+        d.tap("\u5220\u9664\u6807\u7b7e");
+        d.tap("\u5220\u9664\u6807\u7b7e\u53ca\u6240\u6709\u5b50\u6807\u7b7e");
+        d.waitMs(300);
+        assertFalse(d.screen(), d.screen().contains("\u6d77\u8fb9"));
+        assertEquals("[\"\u5c71\",\"\u5cf0\"]", stored().getJSONArray("declaredTags").toString());
+
+        d.longPress("\u5c71");
+        d.tap("\u5220\u9664\u6807\u7b7e");
+        d.tap("\u53ea\u5220\u672c\u7ea7\uff0c\u5b50\u6807\u7b7e\u4e0a\u63d0");
+        d.waitMs(300);
+        assertFalse(d.screen(), d.screen().contains("\"\u5c71\""));
+        assertTrue(d.screen(), d.screen().contains("Text \"\u5cf0\""));
+        assertEquals("[\"\u5cf0\"]", stored().getJSONArray("declaredTags").toString());
+        assertEquals(0, stored().getJSONObject("tagParents").length());
+    }
+
+    /** A place the device's geocoder cannot resolve: the region cache keeps it as a failed entry. */
+    private static void failedPlace(double lat, double lon) throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                app().getContainer().getRegionCache().getValue().findRegion(lat, lon, continuation));
+    }
+
+    private static String regionCacheFile() throws Exception {
+        return new String(Files.readAllBytes(new File(app().getFilesDir(), "region_cache.json").toPath()), "UTF-8");
+    }
+
+    @Test
+    public void serverPlaceResolutionIsKeptAndPlacesAreResolvedAgain() throws Exception {
+        Device d = start();
+        com.example.solrinix.data.RegionCache regions = app().getContainer().getRegionCache().getValue();
+        failedPlace(31.2304, 121.4737);
+        d.tap("\u6309\u5730\u57df");
+        switchBeside(d, "\u4e0a\u4f20\u5750\u6807\u5230\u4e91\u7aef", true);
+        assertTrue(app().getSharedPreferences("ml_sync", 0).getBoolean("ml.regionServerResolve", false));
+
+        // 所有位置: asked first, then the whole cache is cleared.
+        d.tap("\u6240\u6709\u4f4d\u7f6e\u91cd\u65b0\u89e3\u6790");
+        assertTrue(d.screen(), d.screen().contains("\"\u91cd\u65b0\u89e3\u6790\u6240\u6709\u4f4d\u7f6e\uff1f\""));
+        d.tap("\u91cd\u65b0\u89e3\u6790");
+        d.waitMs(500);
+        assertFalse(d.screen(), d.screen().contains("AlertDialog"));
+        assertEquals(0, regions.countNegativeEntries());
+        assertEquals("{}", regionCacheFile());
+
+        // 失败: only the failed places are dropped (from the explanation dialog's choices).
+        failedPlace(39.9042, 116.4074);
+        d.tap("\u6309\u65e5\u671f");
+        d.tap("\u6309\u5730\u57df");
+        d.tap("\u89e3\u6790\u65e0\u5730\u57df\u7684\u6587\u4ef6");
+        assertTrue(d.screen(), d.screen().contains("\"\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff081 \u4e2a\uff09\""));
+        d.tap("\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff081 \u4e2a\uff09 #2");
+        d.waitMs(500);
+        assertEquals(0, regions.countNegativeEntries());
+        assertEquals("{}", regionCacheFile());
+        d.tap("\u89e3\u6790\u65e0\u5730\u57df\u7684\u6587\u4ef6");
+        d.tap("\u65e0\u4f4d\u7f6e\u91cd\u65b0\u89e3\u6790");
+        d.waitMs(300);
+        assertFalse(d.screen(), d.screen().contains("AlertDialog"));
+
+        d = restart();
+        d.tap("\u6309\u5730\u57df");
+        assertTrue(d.screen(), d.screen().contains("Text \"\u4e0a\u4f20\u5750\u6807\u5230\u4e91\u7aef\"\n              Switch (on)"));
+    }
+
+    @Test
+    public void moodCloudUploadIsAllowedAndKept() throws Exception {
+        Device d = start();
+        d.tap("\u5fc3\u60c5\u7b14\u8bb0");
+        assertTrue(d.screen(), d.screen().contains("Switch (off)"));
+        switchBeside(d, "\u2601\ufe0f \u5141\u8bb8\u4e0a\u4f20\u5230\u4e91\u7aef\u4fdd\u5b58\uff08\u8282\u7701\u672c\u5730\u5b58\u50a8\uff09", true);
+        d.waitMs(300);
+        assertTrue(d.screen(), d.screen().contains("Switch (on)"));
+        assertTrue(app().getSharedPreferences("ml_sync", 0).getBoolean("ml.moodCloudUpload", false));
+
+        d = restart();
+        d.tap("\u5fc3\u60c5\u7b14\u8bb0");
+        assertTrue(d.screen(), d.screen().contains("Switch (on)"));
+    }
+}
