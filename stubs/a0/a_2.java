@@ -7,6 +7,10 @@ public final class a_2 {
     }
 
     public static q_2 b(Object modifier, Object factory) {
+        if (factory instanceof ModifierElement) {
+            // The code also hands a plain element here (SolriNixScreens.verticalScrollModifier's scroll element).
+            return Modifiers.then(modifier, factory);
+        }
         return Modifiers.then(modifier, new ComposedModifier(factory));
     }
 

@@ -454,6 +454,8 @@ public final class RootScreenParts {
                         selectedItemsState, coroutineScope, listState, resolvingState, syncManager, browserData, regionCache,
                         grouper, itemsState, regionResolveState, resolvingState, progressState, reparseMissingState,
                         reparseAllState), composer).h(composer, Integer.valueOf(6));
+                openedTagCard(browserData, tagStore, videoStore, coroutineScope, openedGroupState, sheetTagState,
+                        newTagParentState, nameSheetState, composer);
                 W.f_2.b(-1917150163, new NotesPageContent(browserData, tagStore, videoStore, notesState, coordinatesState,
                         selectedTagsState, itemsState, coroutineScope, modeState, selectModeState, openedGroupState,
                         sheetTagState, listState, sheetTagState, newTagParentState, nameSheetState, 1), composer)
@@ -1007,6 +1009,90 @@ public final class RootScreenParts {
                         false, null, this.onPick, 7), false, false, composer, 48, 12);
             }
             return L3.z_2.a;
+        }
+    }
+
+    /**
+     * The group 「直达回忆」 opened (CameraSettingsUiKt.openGroup stores it and scrolls the list to its
+     * top), shown above the tag list as the code's tag card (TagChipKt.tagChipSection: MemoryCardPanel):
+     * a tap on its header closes it, a long press opens the tag's 「长按管理」 sheet, 增加子标签 the name
+     * sheet under it and 生成回忆 the memory-video sheet (MemoryBottomSheetContent: duration, style,
+     * original sound; 开始生成 hands the choice to ViewerCallbacks 5, which plans the clips and runs
+     * MemoryVideoExporter on the saver). 添加回忆's picker (TagBottomSheetContent) is out of the build,
+     * so that chip does nothing.
+     */
+    static void openedTagCard(BrowserData browserData, TagStore tagStore, MemoryVideoStore videoStore, p4.c_2 scope,
+            O.b0_2 openedGroupState, O.b0_2 sheetTagState, O.b0_2 newTagParentState, O.b0_2 nameSheetState,
+            O.p_2 composer) {
+        app.video.MemoryVideoSaver saver = ((com.example.memorylens.MemoryLensApp) ((android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()).getContainer()
+                .getMemoryVideoSaver().getValue();
+        O.b0_2 saverState = e3.a_2.l0(saver.getState(), composer);
+        boolean generating = saverState.getValue() instanceof app.video.RunningState;
+        O.b0_2 generateTagState = pageState(composer, -1917149900);
+        composer.V(-1917149870);
+        // The opened group as the tag list has it now (its items change with the store).
+        app.solrinix.grouping.MemoryGroup opened = null;
+        Object openedValue = openedGroupState.getValue();
+        if (openedValue != null) {
+            for (Object section : browserData.tagSections) {
+                if (Intrinsics.areEqual(((app.solrinix.grouping.MemoryGroup) section).key,
+                        ((app.solrinix.grouping.MemoryGroup) openedValue).key)) {
+                    opened = (app.solrinix.grouping.MemoryGroup) section;
+                }
+            }
+        }
+        if (opened != null) {
+            app.compose.util.TagChipKt.tagChipSection(opened, opened.items, tagStore, videoStore, false, generating,
+                    new PageValueAction(openedGroupState, null), new PageValueAction(sheetTagState, opened.title),
+                    new PageValueAction(generateTagState, null), new PageValueAction(generateTagState, opened.title),
+                    new TagChildAction(new app.membership.ui.StateUpdateTask(opened.title, newTagParentState, nameSheetState, 5)),
+                    composer, 0, 0);
+        }
+        composer.q(false);
+        String generateTag = (String) generateTagState.getValue();
+        composer.V(-1917149840);
+        if (generateTag != null && opened != null) {
+            java.util.ArrayList files = new java.util.ArrayList(opened.items);
+            double suggested = Math.max(5, Math.min(180, files.size() * 5));
+            O.b0_2 sliderState = (O.b0_2) remembered(composer, new O.DoubleStateValue(suggested));
+            O.b0_2 styleState = (O.b0_2) remembered(composer, O.d_2.L(app.video.TransitionStyle.CUT, O.V_2.n));
+            O.b0_2 audioState = (O.b0_2) remembered(composer, O.d_2.L(Boolean.TRUE, O.V_2.n));
+            double seconds = ((Number) sliderState.getValue()).doubleValue();
+            Object running = saverState.getValue();
+            L.V2_2.a(new PageValueAction(generateTagState, null), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    W.f_2.b(-1917149830, new app.ui.tags.MemoryBottomSheetContent(files.size() * 5.0,
+                            files.isEmpty() ? 0.0 : seconds / files.size(), files, saver,
+                            new app.cache.task.ViewerCallbacks(saver, generateTag, generateTagState, files, 5),
+                            running instanceof app.video.RunningState ? ((app.video.RunningState) running).tag : null,
+                            generateTag, files.size(), (O.DoubleState) sliderState, (O.MutableState) styleState,
+                            (O.MutableState) audioState), composer),
+                    composer, 0, 384, 4094);
+        }
+        composer.q(false);
+    }
+
+    /** remember { value }: the value made on the first pass stays. */
+    static Object remembered(O.p_2 composer, Object value) {
+        Object cached = composer.L();
+        if (cached == O.l_2.a) {
+            cached = value;
+            composer.f0(cached);
+        }
+        return cached;
+    }
+
+    /** The card's 增加子标签: opens the name sheet under the card's tag (the card hands its group). */
+    static final class TagChildAction implements Y3.c_2, Y3.Fn1 {
+        public final Y3.a_2 openSheet;
+
+        TagChildAction(Y3.a_2 openSheet) {
+            this.openSheet = openSheet;
+        }
+
+        @Override
+        public final Object c(Object group) {
+            return this.openSheet.a();
         }
     }
 }

@@ -34,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaCodec;
 
 @RunWith(RobolectricTestRunner.class)
 public class TagJobsTest {
@@ -119,6 +121,18 @@ public class TagJobsTest {
                     tagStore().setItemTags(Arrays.asList(tag), item.id, continuation));
         }
         return items;
+    }
+
+    /** Gives the value to the node of this kind in the row of this text (a switch or a slider beside its label). */
+    private static void setBeside(Device d, String text, String kind, Object value) {
+        for (O.Node node : c.Screen.find(d.activity, text).parent.children) {
+            if (kind.equals(node.kind)) {
+                O.Composition.call1(node.onValueChange, value);
+                c.Screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + kind + " beside " + text + ":\n" + d.screen());
     }
 
     /** Turns the switch in the row of this text (the switch is the text's sibling) to the value. */
@@ -371,5 +385,44 @@ public class TagJobsTest {
         d = restart();
         d.tap("\u5fc3\u60c5\u7b14\u8bb0");
         assertTrue(d.screen(), d.screen().contains("Switch (on)"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTagsMemoriesOpenAndTheirMemoryVideoIsSavedToTheAlbumAndTagged() throws Exception {
+        Device d = start();
+        newTag(d, "\u6d77\u8fb9");
+        tagPictures("\u6d77\u8fb9");
+        d.waitMs(300);
+        // The H.264 encoder Robolectric's MediaCodec shadow runs: each frame becomes every 16th byte.
+        int frameBytes = 1080 * 1920 * 3 / 2;
+        ShadowMediaCodec.addEncoder(android.media.MediaFormat.MIMETYPE_VIDEO_AVC,
+                new ShadowMediaCodec.CodecConfig(frameBytes, frameBytes / 16, app.media.TestVideo.INSTANCE::encode));
+
+        d.longPress("\u6d77\u8fb9");
+        d.tap("\u76f4\u8fbe\u56de\u5fc6");
+        assertTrue(d.screen(), d.screen().contains("\"\u751f\u6210\u56de\u5fc6\""));
+        assertTrue(d.screen(), d.screen().contains("\"3 \u9879\""));
+
+        d.tap("\u751f\u6210\u56de\u5fc6");
+        assertTrue(d.screen(), d.screen().contains("\"\u5305\u542b\u89c6\u9891\u539f\u58f0\""));
+        setBeside(d, "5\u79d2", "Slider", 5.0F);
+        d.tap("\u5f00\u59cb\u751f\u6210");
+        app.video.MemoryVideoSaver saver = app().getContainer().getMemoryVideoSaver().getValue();
+        for (int i = 0; i < 600 && saver.getSavedName().getValue() == null && saver.getError().getValue() == null; i++) {
+            d.waitMs(100);
+        }
+        assertEquals(null, saver.getError().getValue());
+        assertEquals("\u6d77\u8fb9", saver.getSavedName().getValue());
+
+        File[] saved = new File(folder, "Movies/\u76f8\u518c\u5b9d").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName(), saved[0].getName().matches("\u56de\u5fc6-\u6d77\u8fb9-\\d{8}-\\d{4}\\.mp4"));
+        assertTrue(saved[0].length() > 0);
+        MediaItem video = app().getContainer().getMediaRepository().getItems().getValue().stream()
+                .filter(item -> item.filename.equals(saved[0].getName())).findFirst().get();
+        assertEquals("[\"\u6d77\u8fb9\"]", stored().getJSONObject("items").getJSONObject(video.id).getJSONArray("tags").toString());
+        d.waitMs(300);
+        assertTrue(d.screen(), d.screen().contains("\"4 \u9879\""));
     }
 }
