@@ -4,7 +4,8 @@
  * (grouping and per-row count), the tag tree (expand and collapse), the tag's 「长按管理」 sheet (create a
  * tag, a sub-tag only below depth 3, rename with a duplicate name refused, move under a parent and back
  * to the top, change the icon from the tag's photos and restore the automatic one, delete with the
- * sub-tags or only this level), the region block (server place resolution, re-resolving failed and all
+ * sub-tags or only this level, 直达回忆 to the tag's card), the memory video of a tag (made through
+ * MediaCodec and MediaMuxer, saved to the album and tagged), the region block (server place resolution, re-resolving failed and all
  * places) and the mood notes' cloud upload switch. Every change is checked in tag_store.json (or the
  * stored setting) and read back by a new store or a new start on the same app data.
  */
