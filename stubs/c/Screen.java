@@ -150,4 +150,22 @@ public final class Screen {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Swipes the pager around a node showing this text by the given pages (a swipe to the left is +1): the
+        nearest enclosing node a scrollable modifier marked (only while scrolling is enabled) scrolls its pager. */
+    public static void swipe(m_2 activity, String what, int pages) {
+        Node node = find(activity, what);
+        for (Node shown : findAll(activity, what)) {
+            for (Node n = shown; n != null; n = n.parent) {
+                Object state = n.props.get("scrollable");
+                if (state instanceof y.d_2) {
+                    y.d_2 pager = (y.d_2) state;
+                    pager.scrollToPage(pager.j() + pages, 0f, null);
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("\"" + node.describe() + "\" is in nothing that scrolls now");
+    }
 }

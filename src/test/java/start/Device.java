@@ -148,12 +148,18 @@ public final class Device {
                 break;
             }
             case "dismiss": c.Screen.dismiss(activity, arg); break;
+            case "swipe": swipe(arg.replaceAll("\\s+(left|right)$", ""), arg.endsWith(" right") ? -1 : 1); break;
             case "back": back(); break;
             case "wait": waitMs(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
             case "allow": answer(true); break;
             case "deny": answer(false); break;
             case "return": leaveAndReturn(); break;
-            default: throw new IllegalArgumentException("actions: tap TEXT | long TEXT | type FIELD => TEXT | set FIELD => VALUE | dismiss TEXT | back | wait [MS] | allow | deny | return");
+            default: throw new IllegalArgumentException("actions: tap TEXT | long TEXT | type FIELD => TEXT | set FIELD => VALUE | dismiss TEXT | back | wait [MS] | allow | deny | return | swipe TEXT left|right");
         }
+    }
+
+    /** Swipes the pager showing this text: pages 1 to the next page (a swipe to the left), -1 to the previous. */
+    public void swipe(String text, int pages) {
+        c.Screen.swipe(activity, text, pages);
     }
 }

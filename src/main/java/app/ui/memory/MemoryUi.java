@@ -1,8 +1,8 @@
 /*
  * Helpers of the media screens as their callers name them: collectAsStateLifecycle (a StateFlow
  * collected into a state holder), border (the modifier with a border after it) and
- * scrollableModifier (the pager's scrollable modifier; this host has no touch gestures to scroll
- * with, so the modifier stays as it is) and similarGroupsSection (the duplicate cleanup section of
+ * scrollableModifier (the pager's scrollable modifier: while enabled it keeps the pager state on
+ * the node, so the host's swipe moves the pager) and similarGroupsSection (the duplicate cleanup section of
  * CleanupScreenKt).
  */
 package app.ui.memory;
@@ -21,11 +21,11 @@ public final class MemoryUi {
         return SolriNixUi.borderModifier(modifier, width, color, shape);
     }
 
-    /** Modifier.scrollable(state, orientation, ...) for the pager: the modifier as is. */
+    /** Modifier.scrollable(state, orientation, ...) for the pager: the state the swipes scroll, while enabled. */
     public static final a0.q_2 scrollableModifier(Object modifier, Object state, Object orientation, boolean enabled,
             boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoView,
             Object composer, int changed) {
-        return a0.Modifiers.then(modifier, a0.n_2.a);
+        return a0.Modifiers.then(modifier, enabled ? a0.NodeHandlers.prop("scrollable", state) : a0.n_2.a);
     }
 
     /**
