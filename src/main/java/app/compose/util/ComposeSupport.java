@@ -33,13 +33,35 @@ public abstract class ComposeSupport {
         return builder.build();
     }
 
-    /** The viewer's video page: the item, playing while it is the current page; a tap runs onAction. */
+    /** The viewer's video page: a player of the item (released when the page leaves), playing while it is the
+        current page, shown in the pull-down view (BatchActions 9, bound by PlayerBinding 1) whose downward drag
+        runs onAction. The node is on while the player plays; it keeps the view. */
     public static void renderItemCard(MediaItem item, boolean isCurrent, Y3.a_2 onAction, O.p_2 composer, int changed) {
         composer.X(-1594522513);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean itemChanged = composer.g(item);
+        Object rememberedPlayer = composer.L();
+        if (itemChanged || rememberedPlayer == O.l_2.a) {
+            androidx.media3.exoplayer.ExoPlayer created = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
+            created.setMediaItem(androidx.media3.common.MediaItem.fromUri(item.getUri()));
+            created.prepare();
+            rememberedPlayer = created;
+            composer.f0(rememberedPlayer);
+        }
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) rememberedPlayer;
+        O.Effects.disposable(composer, new app.player.ui.PlayerBinding(player, 0), player);
+        player.setPlayWhenReady(isCurrent);
+        boolean playerChanged = composer.g(player);
+        Object rememberedView = composer.L();
+        if (playerChanged || rememberedView == O.l_2.a) {
+            rememberedView = new app.media.BatchActions(onAction, 9, player).invoke(context);
+            composer.f0(rememberedView);
+        }
+        new app.player.ui.PlayerBinding(player, 1).c(rememberedView);
         O.Node node = O.Nodes.leaf(composer, "VideoPlayer");
         node.description = item.filename;
-        node.selected = isCurrent;
-        node.onClick = onAction;
+        node.selected = player.isPlaying();
+        node.props.put("view", rememberedView);
         composer.u();
     }
 
