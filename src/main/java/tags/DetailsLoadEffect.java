@@ -1,8 +1,9 @@
 /*
  * The load effect of the tag picker (SolriNixScreens.ShowTagPickerDialog): finds where the item
  * was taken and puts it into the details state the picker shows ("📍 …"). A place set by hand
- * (the location override) comes first; otherwise the item's own coordinates are looked up
- * through the region cache. An item without either leaves the state null.
+ * (the location override) comes first; otherwise the item's own coordinates, or a photo's
+ * position in its content, are looked up through the region cache. An item without either leaves
+ * the state null.
  */
 package tags;
 
@@ -43,13 +44,8 @@ public final class DetailsLoadEffect extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
                 kotlin.ResultKt.throwOnFailure(obj);
                 region = this.detailsLoader.getLocationOverride(this.item.id);
                 if (region == null) {
-                    Double latitude = this.item.latitude;
-                    Double longitude = this.item.longitude;
-                    if (latitude == null || longitude == null) {
-                        break;
-                    }
                     this.label = 1;
-                    Object found = this.detailsLoader.resolveRegionFromCoords(latitude, longitude, this);
+                    Object found = this.detailsLoader.resolveRegionOf(this.item, this);
                     if (found == suspended) {
                         return suspended;
                     }

@@ -55,6 +55,21 @@ class LocationOverrideStore(
     /** The region at these coordinates, through the region cache (server index, cache, Geocoder). */
     suspend fun resolveRegionFromCoords(lat: Double, lon: Double): RegionInfo? = regionIndex.findRegion(lat, lon)
 
+    private val resolver = app.contentResolver
+
+    /**
+     * The region where the item was taken: its own coordinates, else (a photo) the position in its
+     * content (PhotoLoader, as MediaRepository.loadPhotoInfo reads it), through the region cache.
+     */
+    suspend fun resolveRegionOf(item: app.media3.MediaItem): RegionInfo? {
+        val lat = item.latitude
+        val lon = item.longitude
+        val (finalLat, finalLon) = if (lat != null && lon != null) lat to lon
+        else if (item.kind != app.media3.MediaKind.PHOTO) return null
+        else withContext(Dispatchers.IO) { PhotoLoader.fetch(item, resolver) } ?: return null
+        return regionIndex.findRegion(finalLat, finalLon)
+    }
+
     suspend fun setRegionOverride(region: RegionInfo?, id: String) {
         scope.withLock {
             val current = overrides.value
