@@ -10,7 +10,11 @@ import app.media3.MediaItem;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** The launched block: TagStore.setItemTags with the selection, then TagStore.setItemLabel with the mood. */
+/**
+ * The launched block: one TagStore.updateState that sets the item's tags to the selection and its
+ * mood to the trimmed text (as setItemTags and setItemLabel do), so the sheet closing right after the
+ * launch (its scope ends) cannot keep the mood from being stored with the tags.
+ */
 public final class ApplyTagsCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final TagStore tagStore;
     public final MediaItem item;
@@ -45,18 +49,22 @@ public final class ApplyTagsCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (this.tagStore.setItemTags(new ArrayList((Collection) this.selection.getValue()), this.item.id, this) == suspended) {
-                    return suspended;
-                }
-            case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
-                this.label = 2;
-                // setItemLabel takes the mood first and the item key second; it trims the mood.
-                if (this.tagStore.setItemLabel((String) this.mood.getValue(), this.item.id, this) == suspended) {
+                java.util.List tags = new ArrayList((Collection) this.selection.getValue());
+                String text = (String) this.mood.getValue();
+                String mood = text == null ? null : kotlin.text.StringsKt.trim((CharSequence) text).toString();
+                String id = this.item.id;
+                kotlin.jvm.functions.Function1 apply = state -> {
+                    com.example.solrinix.model.TagStateData data = (com.example.solrinix.model.TagStateData) state;
+                    java.util.LinkedHashMap items = new java.util.LinkedHashMap(data.items);
+                    items.put(id, new com.example.solrinix.model.ItemTags(tags, mood));
+                    return com.example.solrinix.model.TagStateData.copy(data, items, null, null, null, null, null, null,
+                            null, null, false, 1022);
+                };
+                if (this.tagStore.updateState(apply, this) == suspended) {
                     return suspended;
                 }
                 break;
-            case 2:
+            case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
