@@ -12,8 +12,8 @@ import java.util.Collection;
 
 /**
  * The launched block: one TagStore.updateState that sets the item's tags to the selection and its
- * mood to the trimmed text (as setItemTags and setItemLabel do), so the sheet closing right after the
- * launch (its scope ends) cannot keep the mood from being stored with the tags.
+ * mood to the trimmed text (as setItemTags and setItemLabel do), run non-cancellable: the sheet
+ * closes right after the launch and its scope ends with it, which must not stop the save.
  */
 public final class ApplyTagsCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public final TagStore tagStore;
@@ -60,7 +60,10 @@ public final class ApplyTagsCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
                     return com.example.solrinix.model.TagStateData.copy(data, items, null, null, null, null, null, null,
                             null, null, false, 1022);
                 };
-                if (this.tagStore.updateState(apply, this) == suspended) {
+                TagStore store = this.tagStore;
+                kotlin.jvm.functions.Function2 save = (scope, continuation) -> store.updateState(apply,
+                        (kotlin.coroutines.Continuation) continuation);
+                if (kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.NonCancellable.INSTANCE, save, this) == suspended) {
                     return suspended;
                 }
                 break;
