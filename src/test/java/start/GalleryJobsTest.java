@@ -21,7 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.media.MediaMetadataRetriever;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
