@@ -670,6 +670,12 @@ class SimilarityScanner(
     }
 
     fun resume() {
+        // After a stop the scan's job has ended: continuing starts a new pass, which skips the
+        // items whose signatures the stopped pass already stored.
+        if (!hasActiveJob()) {
+            start()
+            return
+        }
         paused = false
         mutableState.update { it.copy(phase = ScanPhase.Scanning) }
     }

@@ -98,8 +98,9 @@ public abstract class ComposeSupport {
         composer.u();
     }
 
-    /** A photo of a similarity group: selected (for deletion) or not, marked when it is the group's keeper; a tap
-        toggles it, the "\u79fb\u51fa" button takes it out of the group. */
+    /** A photo of a similarity group: selected (for deletion) or not, a tap toggles it; its preview, a tap opens it
+        in the viewer with the group's items (onExclude, ItemContentLambda's SimilarityGroupAction); the group's
+        keeper shows "\u5efa\u8bae\u4fdd\u7559" (ButtonLambdaCache.keepHintLabel). */
     public static void SimilarPhotoItem(MediaItem item, boolean keeper, boolean selected, Object onExclude,
             Object onToggle, O.p_2 composer, int changed) {
         composer.X(-1594522520);
@@ -108,9 +109,14 @@ public abstract class ComposeSupport {
         cell.selected = selected;
         cell.onClick = onToggle;
         cell.props.put("keeper", keeper);
-        O.Node exclude = O.Nodes.leaf(composer, "TextButton");
-        exclude.text = "\u79fb\u51fa";
-        exclude.onClick = onExclude;
+        O.Node preview = O.Nodes.leaf(composer, "AsyncImage");
+        preview.description = item.filename;
+        preview.onClick = onExclude;
+        composer.V(-1594522523);
+        if (keeper) {
+            app.gallery.actions.ButtonLambdaCache.keepHintLabel.h(composer, 0);
+        }
+        composer.q(false);
         O.Nodes.close(composer);
         composer.u();
     }

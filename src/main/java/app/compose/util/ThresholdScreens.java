@@ -1,24 +1,14 @@
 /*
  * The similarity threshold control of the duplicate scan (SimilarityContent case 6, Idle phase
- * only): a slider over 0.15 to 0.9 holding the current threshold, with its value shown to two
- * decimals; each change goes to onChange (MultiActionLambda kind 10, which regroups at it).
+ * only), under the name the scan card calls it by: SolriNixScreens.ShowSimilarityThreshold, the
+ * "相似度阈值" label, a slider over 0.15 to 0.9 and the note that only the comparison runs again;
+ * the value the slider is released at goes to onChange (MultiActionLambda kind 10, which regroups at it).
  */
 package app.compose.util;
-
-import java.util.Locale;
 
 public abstract class ThresholdScreens {
     public static final void ShowSimilarityThreshold(float threshold, functions.Function1 onChange, runtime.Composer composerArg,
             int changed) {
-        O.p_2 composer = (O.p_2) composerArg;
-        composer.X(-1190244914);
-        O.Nodes.open(composer, "Row");
-        O.Node slider = O.Nodes.leaf(composer, "Slider");
-        slider.value = threshold;
-        slider.onValueChange = onChange;
-        slider.props.put("range", "0.15..0.9");
-        O.Nodes.leaf(composer, "Text").text = String.format(Locale.US, "%.2f", threshold);
-        O.Nodes.close(composer);
-        composer.u();
+        SolriNixScreens.ShowSimilarityThreshold(threshold, (Y3.c_2) onChange, (O.p_2) composerArg, changed);
     }
 }

@@ -106,8 +106,8 @@ public final class SelectionSummaryContent implements Function2, Y3.Fn2 {
                 IntrinsicMeasurement intrinsicMeasurement = IntrinsicMeasurement.INSTANCE;
                 int size = arrayList.size();
                 DateFormat dateFormat = FormatUtils.dateFormat;
-                // For 3 items the text reads 已选 3 项 · followed by the formatted timestamp.
-                String str = "已选 " + size + " 项 · " + FormatUtils.formatDate(this.timestamp);
+                // For 3 items the text reads 已选 3 项 · followed by their formatted size.
+                String str = "已选 " + size + " 项 · " + FormatUtils.formatSize(this.timestamp);
                 TextStyleType textStyleType = ((ThemeTypography) composer.consume(LocalTypographyKey.KEY)).bodyStyle;
                 // The weighted modifier lets the text share the row's spare width, so the button
                 // keeps its own size at the end.

@@ -117,7 +117,7 @@ public final class StorageScreensKt {
             if (clearChanged || clearAction == empty) {
                 // Deletes the tracker's temporary files, stores the bytes freed and reads the
                 // analysis storage again.
-                clearAction = new InviteActionRunner(tracker, fingerprintState, clearingState, freedState, 8);
+                clearAction = new InviteActionRunner(tracker, fingerprintState, clearingState, (runtime.MutableState) freedState, 8);
                 composer.f0(clearAction);
             }
             composer.q(false);
