@@ -156,4 +156,9 @@ public final class Device {
             default: throw new IllegalArgumentException("actions: tap TEXT | long TEXT | type FIELD => TEXT | set FIELD => VALUE | dismiss TEXT | back | wait [MS] | allow | deny | return");
         }
     }
+
+    /** Gives a value to the N-th control (from 1) of this kind that shows no text, e.g. setKind("Slider", 1, 0.9f). */
+    public void setKind(String kind, int nth, Object value) {
+        c.Screen.setValueOfKind(activity, kind, nth, value);
+    }
 }
