@@ -321,6 +321,16 @@ public class ScanJobsTest {
         assertFalse(new File(folder, other).exists());
         assertTrue(new File(folder, keeper).exists() && new File(folder, "c.png").exists());
         assertTrue(d.screen(), d.screen().contains("Snackbar \"\u5df2\u5220\u9664\""));
+
+        // the system dialog paused the app (its return reads the library again); the list, entered again, drops the group
+        d.leaveAndReturn();
+        d.waitMs(300);
+        d.tap("\u5a92\u4f53\u76ee\u5f55");
+        d.tap("\u7167\u7247\u53bb\u91cd");
+        untilDone();
+        assertTrue(state().photoGroups.isEmpty());
+        assertTrue(app().getContainer().getLastResultsStore().getValue().load().photoGroups.isEmpty());
+        assertFalse(d.screen(), d.screen().contains("AsyncImage [" + keeper + "]"));
     }
 
     // Job 53: 工具's analysis storage counts the compression temp files and 清除 deletes them.
