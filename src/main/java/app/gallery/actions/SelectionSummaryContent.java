@@ -1,6 +1,6 @@
 /*
- * Draws a summary row for the current selection: a text with the selected count and a formatted
- * time, followed by a delete button. invoke first applies the usual skip test, then emits nothing
+ * Draws a summary row for the current selection: a text with the selected count and their
+ * formatted size, followed by a delete button. invoke first applies the usual skip test, then emits nothing
  * at all when the list is empty. Otherwise it builds a row layout node by hand (measure policy,
  * local map, key hash, modifier) and places the text and button inside it before closing the node.
  * The button's click callback is remembered once and captures selectionState, the only state this
