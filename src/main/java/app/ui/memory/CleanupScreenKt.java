@@ -308,8 +308,8 @@ public final class CleanupScreenKt {
 
     /**
      * One opened group ("相似组（N 项）" with a back button): the space it holds and what deleting the
-     * selection frees, "建议保留" and "全不选", its items (a tap toggles an item's selection, the
-     * preview opens it in the viewer through onOpen); below, "已选 N 项" with "删除所选", which asks
+     * selection frees, "只留最大的" and "全不选", its items (a tap toggles an item's selection, the
+     * preview opens it in the viewer through onOpen, the kept one says "建议保留"); below, "已选 N 项" with "删除所选", which asks
      * "删除 N 项？" first. Confirming hands the selected items to onDelete and the group's id to
      * onGroup. The selection starts as the suggestion: every item but the one kept.
      */
