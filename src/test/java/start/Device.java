@@ -3,7 +3,7 @@
  * folder of pictures and videos served as the device's media, the API server stand-in that the app's
  * server setting points at, the launcher Activity, and the touch screen (print, tap, long-press, type,
  * back, wait). System dialogs the app raises (permission requests, delete confirmations) wait for an
- * answer: allow or deny.
+ * answer: allow or deny; like on a device, the app is paused while the dialog shows and resumed after it.
  */
 package start;
 
@@ -101,6 +101,7 @@ public final class Device {
         ShadowActivity.PermissionsRequest request = waiting(shadow.getLastRequestedPermission());
         if (request != null) {
             answered.add(request);
+            controller.pause(); // the system dialog covers the app while it asks
             int[] results = new int[request.requestedPermissions.length];
             if (allow) {
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
@@ -108,16 +109,19 @@ public final class Device {
                 Arrays.fill(results, PackageManager.PERMISSION_DENIED);
             }
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            controller.resume();
             c.Screen.settle();
             return;
         }
         ShadowActivity.IntentSenderRequest sender = waiting(shadow.getLastIntentSenderRequest());
         if (sender != null) {
             answered.add(sender);
+            controller.pause();
             if (allow) {
                 media.confirmDeleteRequest(sender.intentSender);
             }
             shadow.callOnActivityResult(sender.requestCode, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            controller.resume();
             c.Screen.settle();
             return;
         }
@@ -161,5 +165,10 @@ public final class Device {
     /** Swipes the pager showing this text: pages 1 to the next page (a swipe to the left), -1 to the previous. */
     public void swipe(String text, int pages) {
         c.Screen.swipe(activity, text, pages);
+    }
+
+    /** Gives a value to the N-th control (from 1) of this kind that shows no text, e.g. setKind("Slider", 1, 0.9f). */
+    public void setKind(String kind, int nth, Object value) {
+        c.Screen.setValueOfKind(activity, kind, nth, value);
     }
 }

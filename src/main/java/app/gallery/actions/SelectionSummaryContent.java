@@ -1,6 +1,6 @@
 /*
- * Draws a summary row for the current selection: a text with the selected count and a formatted
- * time, followed by a delete button. invoke first applies the usual skip test, then emits nothing
+ * Draws a summary row for the current selection: a text with the selected count and their
+ * formatted size, followed by a delete button. invoke first applies the usual skip test, then emits nothing
  * at all when the list is empty. Otherwise it builds a row layout node by hand (measure policy,
  * local map, key hash, modifier) and places the text and button inside it before closing the node.
  * The button's click callback is remembered once and captures selectionState, the only state this
@@ -106,8 +106,8 @@ public final class SelectionSummaryContent implements Function2, Y3.Fn2 {
                 IntrinsicMeasurement intrinsicMeasurement = IntrinsicMeasurement.INSTANCE;
                 int size = arrayList.size();
                 DateFormat dateFormat = FormatUtils.dateFormat;
-                // For 3 items the text reads 已选 3 项 · followed by the formatted timestamp.
-                String str = "已选 " + size + " 项 · " + FormatUtils.formatDate(this.timestamp);
+                // For 3 items the text reads 已选 3 项 · followed by their formatted size.
+                String str = "已选 " + size + " 项 · " + FormatUtils.formatSize(this.timestamp);
                 TextStyleType textStyleType = ((ThemeTypography) composer.consume(LocalTypographyKey.KEY)).bodyStyle;
                 // The weighted modifier lets the text share the row's spare width, so the button
                 // keeps its own size at the end.
