@@ -33,7 +33,7 @@ public class AccountJobsTest {
     @After
     public void stopServer() {
         if (device != null) {
-            device.server.stop();
+            device.stop();
         }
     }
 

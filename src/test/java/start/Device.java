@@ -44,6 +44,14 @@ public final class Device {
         return this;
     }
 
+    /** Closes the app (its composition is disposed, so late background work recomposes nothing) and stops the server. */
+    public void stop() {
+        server.stop();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     public String screen() {
         return c.Screen.print(activity) + pending();
     }

@@ -122,7 +122,7 @@ public class GalleryJobsTest {
     @After
     public void stopServer() {
         if (device != null) {
-            device.server.stop();
+            device.stop();
         }
     }
 

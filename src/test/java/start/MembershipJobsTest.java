@@ -91,9 +91,7 @@ public class MembershipJobsTest {
     @After
     public void stopServer() {
         if (device != null) {
-            device.server.stop();
-            // The composition is disposed, so late background work posts no recomposition into the next test.
-            device.controller.pause().stop().destroy();
+            device.stop();
         }
     }
 

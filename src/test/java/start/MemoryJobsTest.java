@@ -85,7 +85,7 @@ public class MemoryJobsTest {
     @After
     public void stopServer() {
         if (device != null) {
-            device.server.stop();
+            device.stop();
         }
     }
 

@@ -53,7 +53,7 @@ public class RootScreenTest {
     @After
     public void stopServer() {
         if (device != null) {
-            device.server.stop();
+            device.stop();
         }
     }
 

@@ -116,7 +116,7 @@ public class ScanJobsTest {
     @After
     public void stopServer() {
         if (device != null) {
-            device.server.stop();
+            device.stop();
         }
     }
 

@@ -67,8 +67,7 @@ public class TagJobsTest {
 
     /** A new start of the app on the same app data (the activity made again). */
     private Device restart() throws Exception {
-        device.server.stop();
-        device.controller.pause().stop().destroy();
+        device.stop();
         device = new Device(folder).start();
         device.waitMs(300);
         return device;
@@ -77,7 +76,7 @@ public class TagJobsTest {
     @After
     public void stopServer() {
         if (device != null) {
-            device.server.stop();
+            device.stop();
         }
     }
 
