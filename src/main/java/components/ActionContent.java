@@ -1,16 +1,14 @@
 /*
- * Small pieces of the compression result and day screens. Kind 1 is the confirm button of the
- * "保存副本并删除原件？" dialog (SolriNixScreens.ShowDeleteConfirmation): labelled "保存并删原件", it
- * closes the dialog and has the editor save the compressed copy and hand its result to the
- * delete-originals callback (kind 7 is that click). Kind 6 is the mood block of a day
+ * Small pieces of the batch result and day screens. Kind 1 is the confirm button of the batch's
+ * "删除全部原视频？" dialog (SolriNixScreens.ShowDeleteConfirmation): labelled "删除", it closes the
+ * dialog and hands the originals of the batch's finished items to the delete-originals callback
+ * (StateUpdateTask 2: collectPending, then stopIfIdle). Kind 6 is the mood block of a day
  * (SolriNixScreens.DayDetailContent): the day's mood when one is written, and the "写心情"/"改心情"
  * button that edits it.
  */
 package components;
 
-import app.editor.EditorViewModel;
-
-public final class ActionContent implements Y3.e_2, Y3.a_2, Y3.Fn0, Y3.Fn2 {
+public final class ActionContent implements Y3.e_2, Y3.Fn2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,14 +19,6 @@ public final class ActionContent implements Y3.e_2, Y3.a_2, Y3.Fn0, Y3.Fn2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object a() {
-        // Kind 7: first is the delete-originals callback, second the editor, third the dialog flag.
-        ((O.b0_2) this.third).setValue(Boolean.FALSE);
-        ((EditorViewModel) this.second).processOutput(((Y3.c_2) this.first)::c);
-        return L3.z_2.a;
     }
 
     @Override
@@ -45,12 +35,13 @@ public final class ActionContent implements Y3.e_2, Y3.a_2, Y3.Fn0, Y3.Fn2 {
             boolean keysChanged = composer.i(this.first) | composer.i(this.second) | composer.g(this.third);
             Object click = composer.L();
             if (keysChanged || click == empty) {
-                click = new ActionContent(this.first, this.second, this.third, 7);
+                // first is the delete-originals callback, second the editor, third the dialog flag.
+                click = new app.membership.ui.StateUpdateTask(this.first, this.second, this.third, 2);
                 composer.f0(click);
             }
             composer.q(false);
             L.s2_2.j((Y3.a_2) click, null, false, null, null, null, null, null, null,
-                    app.media.ui.SaveAndDoneActions.saveAndDeleteButton, composer, 805306368, 510);
+                    app.media.ui.CompressActions.deleteButton, composer, 805306368, 510);
             return L3.z_2.a;
         }
         // Kind 6: first is the mood (null or blank when none is written), third the edit action.

@@ -1214,7 +1214,7 @@ public abstract class SolriNixScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            b0_2 resultState = e3.a_2.l0(viewModel.stateView, composer);
+            b0_2 resultState = e3.a_2.l0(viewModel.uiState, composer);
             composer.V(-1693446084);
             Object cachedConfirm = composer.L();
             V_2 empty = l_2.a;
@@ -1239,7 +1239,7 @@ public abstract class SolriNixScreens {
                 Y3.a_2 hideConfirm = (Y3.a_2) cachedHide;
                 composer.q(false);
                 s2_2.a(hideConfirm, W.f_2.b(1559389897, new ActionContent(onDeleteOriginals, viewModel, confirmVisible, 1), composer), null,
-                        W.f_2.b(190929287, new app.cache.task.MediaScreenLambda(2, confirmVisible), composer), null, app.media.ui.SaveAndDoneActions.saveAndDeleteConfirm,
+                        W.f_2.b(190929287, new app.cache.task.MediaScreenLambda(2, confirmVisible), composer), null, app.media.ui.CompressActions.deleteConfirmDialog,
                         W.f_2.b(-1861761628, new app.membership.ui.SolriNixContentSwitch(6, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }

@@ -392,7 +392,7 @@ public final class BatchScreenContent implements Y3.f_2, Y3.Fn3 {
                             Z3.h_2 dismissReference = (Z3.h_2) dismissRemembered;
                             composer3.q(false);
                             s2_2.h((Y3.a_2) dismissReference, rowScope.a(modifierCompanion, 1.0F, true), false, null, null,
-                                    null, null, null, null, app.media.ui.SaveAndDoneActions.doneButton, composer3, 805306368, 508);
+                                    null, null, null, null, CompressActions.keepCompressedButton, composer3, 805306368, 508);
                             // Passed as the third argument of s2_2.b, where the other buttons pass
                             // false, so this value depends on at least one DoneState item.
                             boolean hasDoneItems = !doneItems.isEmpty();
@@ -409,7 +409,7 @@ public final class BatchScreenContent implements Y3.f_2, Y3.Fn3 {
                             Y3.a_2 onShowResults = (Y3.a_2) resultsRemembered;
                             composer3.q(false);
                             s2_2.b(onShowResults, resultsModifier, hasDoneItems, null, null, null, null, null, null,
-                                    app.media.ui.ViewAllActions.viewAllButton, composer3, 805306374, 504);
+                                    CompressActions.deleteAllOriginalsButton, composer3, 805306374, 504);
                             // q(true) matches the composer3.Z() that started the row, and q(false)
                             // closes the V(1115406318) group.
                             composer3.q(true);
