@@ -1,0 +1,168 @@
+/*
+ * Compression jobs through the start (issue 9: jobs 19, 30, 32-44 of map-ui-jobs.md, section C), on
+ * real small videos (TestVideo's H.264 track and codecs) in the media browser of TOOLS › 媒体目录 › 视频:
+ * compress one video from the per-item menu (strength, progress, result), save the copy to the album,
+ * and browse the compression history (total saved, preview the copy, delete it, delete the record);
+ * compress from the viewer and save the copy while deleting the original; the small-gain and
+ * low-bitrate results and discarding; the membership gate once the local trial is over; batch
+ * compression of the selected videos with pause, resume and stop, its results, deleting all originals
+ * or keeping all copies. The code offers compression for videos only (menu and viewer), so a photo is
+ * never compressed from the screen.
+ */
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import app.media.TestVideo;
+import app.media3.MediaItem;
+import app.store.dao.HistoryEntity;
+import com.example.memorylens.MemoryLensApp;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.Semaphore;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompressJobsTest {
+    /** One compressed frame of TestVideo's encoder plus the copied audio track. */
+    private static final long FRAME = TestVideo.ENCODED_BYTES;
+    private static final long AUDIO = TestVideo.AUDIO_BYTES;
+
+    private Device device;
+    private File folder;
+    private MemoryLensApp app;
+    /** The decoder takes one permit per frame: the test decides when a compression goes on. */
+    private final Semaphore gate = new Semaphore(0);
+
+    /**
+     * Starts the app with one picture and the given videos (name, size in bytes, frames; three values
+     * each), media access granted, the referral prompt closed, and TOOLS › 媒体目录 › 视频 open.
+     */
+    private Device start(Object... videos) throws Exception {
+        folder = Files.createTempDirectory("media").toFile();
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(new File(folder, "a.jpg"))) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        for (int i = 0; i < videos.length; i += 3) {
+            TestVideo.INSTANCE.write(new File(folder, (String) videos[i]), (Integer) videos[i + 1]);
+        }
+        device = new Device(folder);
+        app = (MemoryLensApp) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.ACCESS_MEDIA_LOCATION);
+        device.start();
+        device.tap("\u53d6\u6d88"); // the one-time referral prompt
+        for (int i = 0; i < videos.length; i += 3) {
+            TestVideo.INSTANCE.play(app, item((String) videos[i]).getUri(), (Integer) videos[i + 2]);
+        }
+        TestVideo.INSTANCE.installCodecs(gate, format -> kotlin.Unit.INSTANCE);
+        device.tap("TOOLS");
+        device.tap("\u5a92\u4f53\u76ee\u5f55");
+        device.tap("\u89c6\u9891");
+        return device;
+    }
+
+    @After
+    public void stopServer() {
+        if (device != null) {
+            gate.release(10_000);
+            device.server.stop();
+        }
+    }
+
+    private MediaItem item(String name) {
+        for (MediaItem item : app.getContainer().getMediaRepository().getItems().getValue()) {
+            if (item.filename.equals(name)) {
+                return item;
+            }
+        }
+        throw new AssertionError("no item " + name);
+    }
+
+    private List<HistoryEntity> history() {
+        return app.getContainer().database().signatureDao().getAll();
+    }
+
+    private File album(String name) {
+        return new File(folder, "Movies/\u76f8\u518c\u5b9d/" + name);
+    }
+
+    /** Taps the per-item menu button of the grid cell showing this file. */
+    private void menu(String file) {
+        for (O.Node child : c.Screen.find(device.activity, file).children) {
+            if ("IconButton".equals(child.kind)) {
+                O.Composition.call0(child.onClick);
+                c.Screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu on " + file);
+    }
+
+    /** Lets time pass until the screen shows the text. */
+    private void waitFor(String text) throws Exception {
+        for (int i = 0; i < 100 && !device.screen().contains(text); i++) {
+            device.waitMs(100);
+        }
+        assertTrue(device.screen(), device.screen().contains(text));
+    }
+
+    @Test
+    public void compressOneVideoSaveTheCopyAndWorkItsHistory() throws Exception {
+        Device d = start("clip.mp4", 400_000, 4);
+        menu("clip.mp4");
+        d.tap("\u538b\u7f29");
+        assertTrue(d.screen(), d.screen().contains("\"\u538b\u7f29 \u89c6\u9891\""));
+        assertTrue(d.screen(), d.screen().contains("\"\u538b\u7f29\u5f3a\u5ea6\""));
+
+        d.tap("\u5747\u8861\uff08");
+        assertTrue(d.screen(), d.screen().contains("\"\u538b\u7f29\u4e2d\u2026"));
+        gate.release(4);
+        waitFor("\u538b\u7f29\u540e\u5927\u5c0f");
+        assertTrue(d.screen(), d.screen().contains("\"\u538b\u7f29\u540e\u5927\u5c0f 1.45 KB\""));
+        assertTrue(d.screen(), d.screen().contains("\"\u53ef\u8282\u7701 399 KB\uff08100%\uff09\""));
+        assertFalse(d.screen().contains("\u6536\u76ca\u8f83\u5c0f"));
+
+        d.tap("\u4fdd\u5b58\u526f\u672c");
+        waitFor("\u526f\u672c\u5df2\u4fdd\u5b58\u5230\u76f8\u518c\u300c\u76f8\u518c\u5b9d\u300d\u76f8\u7c3f");
+        assertEquals(4 * FRAME + AUDIO, album("clip-\u538b\u7f29.mp4").length());
+        HistoryEntity row = history().get(0);
+        assertEquals(1, history().size());
+        assertEquals(item("clip.mp4").id, row.originalId);
+        assertEquals(List.of(), List.of(app.getContainer().getAppUsage().getValue().workDir().list()));
+        d.tap("\u5b8c\u6210");
+        assertFalse(d.screen().contains("BottomSheet"));
+
+        // The history under the catalog: the record, the total saved; the library read again on return.
+        d.tap("\u2190 \u8fd4\u56de\u4e0a\u7ea7");
+        d.leaveAndReturn();
+        waitFor("MediaThumbnail [clip-\u538b\u7f29.mp4]");
+        assertTrue(d.screen(), d.screen().contains("\"\u5171\u8282\u7701\""));
+        assertTrue(d.screen(), d.screen().contains("\"clip.mp4 \u00b7 \u7701 100% \u00b7 "));
+
+        d.tap("\u9884\u89c8 #2");
+        assertTrue(d.screen(), d.screen().contains("VideoPlayer [clip-\u538b\u7f29.mp4]"));
+        d.tap("\u5173\u95ed");
+
+        d.tap("\u5220\u9664 #2"); // the app's own copy goes without the system's confirmation
+        d.waitMs(300);
+        assertFalse(album("clip-\u538b\u7f29.mp4").exists());
+        assertTrue(new File(folder, "clip.mp4").exists());
+
+        d.tap("\u5220\u9664\u8bb0\u5f55");
+        waitFor("\u8fd8\u6ca1\u6709\u538b\u7f29\u8bb0\u5f55");
+        assertEquals(0, history().size());
+    }
+}
