@@ -165,4 +165,73 @@ public class CompressJobsTest {
         waitFor("\u8fd8\u6ca1\u6709\u538b\u7f29\u8bb0\u5f55");
         assertEquals(0, history().size());
     }
+
+    @Test
+    public void compressFromTheViewerThenSaveTheCopyAndDeleteTheOriginal() throws Exception {
+        Device d = start("clip.mp4", 400_000, 4);
+        gate.release(4);
+        d.tap("clip.mp4");
+        d.tap("\u538b\u7f29");
+        d.tap("\u5747\u8861\uff08");
+        waitFor("\u538b\u7f29\u540e\u5927\u5c0f");
+
+        d.tap("\u4fdd\u5b58\u5e76\u5220\u539f\u4ef6");
+        assertTrue(d.screen(), d.screen().contains("\"\u4fdd\u5b58\u526f\u672c\u5e76\u5220\u9664\u539f\u4ef6\uff1f\""));
+        d.tap("\u4fdd\u5b58\u5e76\u5220\u539f\u4ef6 #2");
+        d.waitMs(500);
+        assertTrue(d.pending(), d.pending().contains("confirm the media change"));
+        d.answer(true);
+
+        assertFalse(new File(folder, "clip.mp4").exists());
+        assertEquals(4 * FRAME + AUDIO, album("clip-\u538b\u7f29.mp4").length());
+        assertEquals(1, history().size());
+        assertTrue(d.screen(), d.screen().contains("Snackbar \"\u5df2\u5220\u9664\""));
+    }
+
+    @Test
+    public void smallGainLowBitrateAndDiscard() throws Exception {
+        // 260 frames of 288 bytes and the audio from 80,000 bytes save 6%; 70,000 bytes in 2 s are 280 kbps.
+        Device d = start("big.mp4", 80_000, 260, "low.mp4", 70_000, 1);
+        gate.release(1000);
+        menu("big.mp4");
+        d.tap("\u538b\u7f29");
+        d.tap("\u5747\u8861\uff08");
+        waitFor("\u538b\u7f29\u540e\u5927\u5c0f");
+        assertTrue(d.screen(), d.screen().contains("\"\u6536\u76ca\u8f83\u5c0f\uff0c\u4e0d\u5efa\u8bae\u66ff\u6362\u539f\u4ef6"));
+        assertEquals(1, app.getContainer().getAppUsage().getValue().workDir().list().length);
+
+        d.tap("\u53d6\u6d88");
+        assertFalse(d.screen().contains("BottomSheet"));
+        assertEquals(0, app.getContainer().getAppUsage().getValue().workDir().list().length);
+        assertEquals(0, history().size());
+        assertFalse(new File(folder, "Movies").exists());
+
+        menu("low.mp4");
+        d.tap("\u538b\u7f29");
+        d.tap("\u5747\u8861\uff08");
+        waitFor("\u7801\u7387\u5df2\u5f88\u4f4e\uff08280 kbps\uff09\uff0c\u65e0\u9700\u538b\u7f29");
+        assertFalse(d.screen().contains("\u4fdd\u5b58\u526f\u672c"));
+    }
+
+    @Test
+    public void afterTheTrialCompressionShowsTheMembershipPrompts() throws Exception {
+        Device d = start("a.mp4", 400_000, 1, "b.mp4", 400_000, 1);
+        // The local trial ends an hour after the first start.
+        app.getSharedPreferences("ml_member", 0).edit().putLong("ml.firstLaunchDate", System.currentTimeMillis() - 2 * 3600_000L).apply();
+
+        menu("a.mp4");
+        d.tap("\u538b\u7f29");
+        d.tap("\u5747\u8861\uff08");
+        assertTrue(d.screen(), d.screen().contains("\"\u8bf7\u53ca\u65f6\u6ce8\u518c\u4f1a\u5458\uff0c\u4eab\u53d73\u5929\u514d\u8d39\u4f53\u9a8c\u3002\""));
+        d.tap("\u53d6\u6d88");
+
+        d.longPress("a.mp4");
+        d.tap("a.mp4");
+        d.tap("b.mp4");
+        d.tap("\u538b\u7f29\u89c6\u9891");
+        assertTrue(d.screen(), d.screen().contains("\"\u591a\u9009\u6279\u91cf\u538b\u7f29\u662f3\u661f\u4f1a\u5458\u6743\u76ca\uff0c\u8bf7\u5347\u7ea7\u540e\u4f7f\u7528\""));
+        d.tap("\u77e5\u9053\u4e86");
+        assertFalse(d.screen().contains("\u591a\u9009\u6279\u91cf"));
+        assertEquals(null, app.getContainer().getImportController().getValue().state.getValue());
+    }
 }
