@@ -234,4 +234,82 @@ public class CompressJobsTest {
         assertFalse(d.screen().contains("\u591a\u9009\u6279\u91cf"));
         assertEquals(null, app.getContainer().getImportController().getValue().state.getValue());
     }
+
+    /** The row of the batch list for this file: its status text. */
+    private String status(String file) {
+        O.Node name = c.Screen.findAll(device.activity, file).stream().filter(n -> "Text".equals(n.kind)).reduce((a, b) -> b).get();
+        return name.parent.children.get(1).text;
+    }
+
+    @Test
+    public void batchPausesResumesStopsAndDeletesTheOriginals() throws Exception {
+        Device d = start("a.mp4", 400_000, 1, "b.mp4", 400_000, 1, "c.mp4", 400_000, 1);
+        d.longPress("a.mp4");
+        d.tap("a.mp4");
+        d.tap("b.mp4");
+        d.tap("c.mp4");
+        d.tap("\u538b\u7f29\u89c6\u9891");
+        assertTrue(d.screen(), d.screen().contains("\"\u6279\u91cf\u538b\u7f29\uff08\u5747\u8861\uff09\""));
+        assertEquals("\u538b\u7f29\u4e2d\u2026", status("a.mp4"));
+        assertEquals("\u7b49\u5f85\u4e2d", status("b.mp4"));
+
+        // Paused: the video under way finishes, the next one waits.
+        d.tap("\u6682\u505c");
+        gate.release();
+        waitFor("\u5b8c\u6210\uff0c\u7701 100%");
+        d.waitMs(500);
+        assertEquals("\u7b49\u5f85\u4e2d", status("b.mp4"));
+        assertTrue(d.screen(), d.screen().contains("\"1/3 \u00b7 33%\""));
+
+        d.tap("\u7ee7\u7eed");
+        for (int i = 0; i < 100 && !status("b.mp4").equals("\u538b\u7f29\u4e2d\u2026"); i++) {
+            d.waitMs(100);
+        }
+        assertEquals("\u538b\u7f29\u4e2d\u2026", status("b.mp4"));
+        // Stopped: the video under way goes back to waiting, the rest is not started.
+        d.tap("\u7ec8\u6b62");
+        gate.release(10);
+        waitFor("\u5168\u90e8\u4fdd\u7559\u538b\u7f29\u7248");
+        assertEquals("\u7b49\u5f85\u4e2d", status("b.mp4"));
+        assertEquals("\u7b49\u5f85\u4e2d", status("c.mp4"));
+        assertTrue(d.screen(), d.screen().contains("\"\u538b\u7f29\u6210\u529f\""));
+        assertTrue(d.screen(), d.screen().contains("\"\u5171\u8282\u7701\""));
+        assertEquals(List.of("a-\u538b\u7f29.mp4"), List.of(album("").list()));
+        assertEquals(1, history().size());
+
+        d.tap("\u5220\u9664\u5168\u90e8\u539f\u89c6\u9891");
+        assertTrue(d.screen(), d.screen().contains("\"\u5220\u9664\u5168\u90e8\u539f\u89c6\u9891\uff1f\""));
+        assertTrue(d.screen(), d.screen().contains("\u5220\u9664 1 \u4e2a\u539f\u89c6\u9891"));
+        d.tap("\u5220\u9664 #2"); // the dialog's (the first is the selection bar's)
+        d.answer(true);
+        assertFalse(new File(folder, "a.mp4").exists());
+        assertTrue(new File(folder, "b.mp4").exists());
+        assertTrue(album("a-\u538b\u7f29.mp4").exists());
+    }
+
+    @Test
+    public void batchResultsCanBeReopenedAndAllCopiesKept() throws Exception {
+        Device d = start("a.mp4", 400_000, 1, "b.mp4", 400_000, 1);
+        gate.release(10);
+        d.tap("\u9009\u62e9");
+        d.tap("\u5168\u9009");
+        d.tap("\u538b\u7f29\u89c6\u9891");
+        waitFor("\u5168\u90e8\u4fdd\u7559\u538b\u7f29\u7248");
+        assertTrue(d.screen(), d.screen().contains("\"2/2 \u00b7 100%\""));
+        assertTrue(d.screen(), d.screen().contains("\"2 \u9879\""));
+
+        // Closing the sheet leaves the batch's banner; its 查看全部 opens the results again.
+        c.Screen.dismiss(d.activity, "\u5168\u90e8\u4fdd\u7559\u538b\u7f29\u7248");
+        assertFalse(d.screen().contains("BottomSheet"));
+        d.tap("\u67e5\u770b\u5168\u90e8");
+        assertTrue(d.screen(), d.screen().contains("\u5168\u90e8\u4fdd\u7559\u538b\u7f29\u7248"));
+
+        d.tap("\u5168\u90e8\u4fdd\u7559\u538b\u7f29\u7248");
+        assertTrue(d.screen(), d.screen().contains("\"\u6ca1\u6709\u8fdb\u884c\u4e2d\u7684\u6279\u91cf\u538b\u7f29\""));
+        assertFalse(d.screen().contains("\u6279\u91cf\u538b\u7f29\uff08"));
+        assertEquals(null, app.getContainer().getImportController().getValue().state.getValue());
+        assertTrue(new File(folder, "a.mp4").exists() && new File(folder, "b.mp4").exists());
+        assertEquals(2, album("").list().length);
+        assertEquals(2, history().size());
+    }
 }
