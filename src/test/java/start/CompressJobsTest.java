@@ -2,8 +2,9 @@
  * Compression jobs through the start (issue 9: jobs 19, 30, 32-44 of map-ui-jobs.md, section C), on
  * real small videos (TestVideo's H.264 track and codecs) in the media browser of TOOLS › 媒体目录 › 视频:
  * compress one video from the per-item menu (strength, progress, result), save the copy to the album,
- * and browse the compression history (total saved, preview the copy, delete it, delete the record);
- * compress from the viewer and save the copy while deleting the original; the small-gain and
+ * and browse the compression history (total saved, preview the copy, delete it with its record);
+ * compress from the viewer and save the copy while deleting the original, whose record then shows the
+ * original as cleared and is deleted with 删除记录; the small-gain and
  * low-bitrate results and discarding; the membership gate once the local trial is over; batch
  * compression of the selected videos with pause, resume and stop, its results, deleting all originals
  * or keeping all copies. The code offers compression for videos only (menu and viewer), so a photo is
@@ -156,13 +157,11 @@ public class CompressJobsTest {
         assertTrue(d.screen(), d.screen().contains("VideoPlayer [clip-\u538b\u7f29.mp4]"));
         d.tap("\u5173\u95ed");
 
-        d.tap("\u5220\u9664 #2"); // the app's own copy goes without the system's confirmation
-        d.waitMs(300);
+        // Deleting the copy (the app's own file, without the system's confirmation) drops its record.
+        d.tap("\u5220\u9664 #2");
+        waitFor("\u8fd8\u6ca1\u6709\u538b\u7f29\u8bb0\u5f55");
         assertFalse(album("clip-\u538b\u7f29.mp4").exists());
         assertTrue(new File(folder, "clip.mp4").exists());
-
-        d.tap("\u5220\u9664\u8bb0\u5f55");
-        waitFor("\u8fd8\u6ca1\u6709\u538b\u7f29\u8bb0\u5f55");
         assertEquals(0, history().size());
     }
 
@@ -184,8 +183,17 @@ public class CompressJobsTest {
 
         assertFalse(new File(folder, "clip.mp4").exists());
         assertEquals(4 * FRAME + AUDIO, album("clip-\u538b\u7f29.mp4").length());
-        assertEquals(1, history().size());
         assertTrue(d.screen(), d.screen().contains("Snackbar \"\u5df2\u5220\u9664\""));
+
+        // The history keeps the record with its original marked as cleared; 删除记录 drops it.
+        assertTrue(history().get(0).originalDeleted);
+        d.tap("\u5173\u95ed");
+        d.tap("\u2190 \u8fd4\u56de\u4e0a\u7ea7");
+        assertTrue(d.screen(), d.screen().contains("\"\u539f\u89c6\u9891\uff08\u5df2\u6e05\u7406\uff09\""));
+        d.tap("\u5220\u9664\u8bb0\u5f55");
+        waitFor("\u8fd8\u6ca1\u6709\u538b\u7f29\u8bb0\u5f55");
+        assertEquals(0, history().size());
+        assertTrue(album("clip-\u538b\u7f29.mp4").exists());
     }
 
     @Test

@@ -90,7 +90,7 @@ class BatchCompressTest {
         assertEquals("a-压缩.mp4", c.mediaRepository.findByUri(done.savedUri.toString())!!.filename)
         val row = c.database().signatureDao().getAll().single()
         assertEquals(videos[0].id, row.originalId)
-        assertEquals(done.savedUri.toString(), row.compressedId)
+        assertEquals(c.mediaRepository.findByUri(done.savedUri.toString())!!.uri.toString(), row.compressedId)
         assertEquals(listOf("a-压缩.mp4"), File(folder, "Movies/相册宝").list()!!.toList())
         assertFalse(File(app.cacheDir, "compress").exists())
         assertEquals(listOf(videos[0]), model.collectPending())

@@ -33,9 +33,13 @@ public abstract class CompressionHistoryDao {
         return this.database;
     }
 
-    /** Records one saved output: the original item, the saved copy's uri and both sizes, now. */
+    /**
+     * Records one saved output: the original item, the saved copy's uri as the library lists it (the
+     * insert's external_primary volume read as external, so the delete of that item finds the record),
+     * both sizes, now.
+     */
     public final void insert(MediaItem item, CompressionOutput output, String uri) {
-        HistoryEntity entity = new HistoryEntity(item.id, uri, item.filename, output.originalBytes, output.bytes, System.currentTimeMillis());
+        HistoryEntity entity = new HistoryEntity(item.id, uri.replace("/external_primary/", "/external/"), item.filename, output.originalBytes, output.bytes, System.currentTimeMillis());
         new RoomTask(this, 0, entity).call();
     }
 
