@@ -65,6 +65,9 @@ public class CompressJobsTest {
                 Manifest.permission.ACCESS_MEDIA_LOCATION);
         device.start();
         device.tap("\u53d6\u6d88"); // the one-time referral prompt
+        for (int i = 0; i < 50 && app.getContainer().getMediaRepository().getItems().getValue().size() < 1 + videos.length / 3; i++) {
+            device.waitMs(100); // the library is read in the background
+        }
         for (int i = 0; i < videos.length; i += 3) {
             TestVideo.INSTANCE.play(app, item((String) videos[i]).getUri(), (Integer) videos[i + 2]);
         }

@@ -93,6 +93,10 @@ public class ToolsJobsTest {
     public void theAnalysisCardAddsUpFingerprintsComparisonsAndTempFiles() throws Exception {
         Device d = start();
         Context app = RuntimeEnvironment.getApplication();
+        // The start-up check of the scanner's version may reset the saved results; it ends by recording the version.
+        for (int i = 0; i < 50 && !app.getSharedPreferences("ml_scan", 0).contains("signature.computedForVersion"); i++) {
+            d.waitMs(100);
+        }
         Files.write(new File(app.getFilesDir(), "last_similarity_results.json").toPath(), new byte[2000]);
         File work = new File(app.getCacheDir(), "compress");
         work.mkdirs();
