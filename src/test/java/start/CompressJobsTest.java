@@ -3,12 +3,11 @@
  * real small videos (TestVideo's H.264 track and codecs) in the media browser of TOOLS › 媒体目录 › 视频:
  * compress one video from the per-item menu (strength, progress, result), save the copy to the album,
  * and browse the compression history (total saved, preview the copy, delete it with its record);
- * compress from the viewer and save the copy while deleting the original, whose record then shows the
- * original as cleared and is deleted with 删除记录; the small-gain and
- * low-bitrate results and discarding; the membership gate once the local trial is over; batch
- * compression of the selected videos with pause, resume and stop, its results, deleting all originals
- * or keeping all copies. The code offers compression for videos only (menu and viewer), so a photo is
- * never compressed from the screen.
+ * compress from the viewer and save the copy deleting the original, whose record then shows the
+ * original as cleared and goes with 删除记录; the small-gain and low-bitrate results and discarding;
+ * the membership prompts once the local trial is over; batch compression of the selected videos with
+ * pause, resume and stop, its results, deleting all originals or keeping all copies. The code offers
+ * compression for videos only (menu and viewer), so no photo is compressed from the screen.
  */
 package start;
 
@@ -36,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompressJobsTest {
-    /** One compressed frame of TestVideo's encoder plus the copied audio track. */
+    /** A frame as TestVideo's encoder writes it; the audio track, copied unchanged. */
     private static final long FRAME = TestVideo.ENCODED_BYTES;
     private static final long AUDIO = TestVideo.AUDIO_BYTES;
 
@@ -142,9 +141,8 @@ public class CompressJobsTest {
         d.tap("\u4fdd\u5b58\u526f\u672c");
         waitFor("\u526f\u672c\u5df2\u4fdd\u5b58\u5230\u76f8\u518c\u300c\u76f8\u518c\u5b9d\u300d\u76f8\u7c3f");
         assertEquals(4 * FRAME + AUDIO, album("clip-\u538b\u7f29.mp4").length());
-        HistoryEntity row = history().get(0);
         assertEquals(1, history().size());
-        assertEquals(item("clip.mp4").id, row.originalId);
+        assertEquals(item("clip.mp4").id, history().get(0).originalId);
         assertEquals(List.of(), List.of(app.getContainer().getAppUsage().getValue().workDir().list()));
         d.tap("\u5b8c\u6210");
         assertFalse(d.screen().contains("BottomSheet"));
