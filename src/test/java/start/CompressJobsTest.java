@@ -294,6 +294,7 @@ public class CompressJobsTest {
         assertFalse(new File(folder, "a.mp4").exists());
         assertTrue(new File(folder, "b.mp4").exists());
         assertTrue(album("a-\u538b\u7f29.mp4").exists());
+        assertTrue(history().get(0).originalDeleted);
     }
 
     @Test
