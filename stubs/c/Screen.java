@@ -44,13 +44,19 @@ public final class Screen {
         }
     }
 
-    /** Every node whose text or description equals what is given (else contains it), in screen order. */
+    /**
+     * Every node whose text or description equals what is given (else contains it), in screen order;
+     * where none shows it, every node of that kind (an "IconButton" or "Slider" that shows no text).
+     */
     public static List<Node> findAll(m_2 activity, String what) {
         List<Node> exact = new ArrayList<>();
         List<Node> partial = new ArrayList<>();
         Node root = activity.screen();
         if (root != null) {
             collect(root, what, exact, partial);
+        }
+        if (exact.isEmpty() && partial.isEmpty()) {
+            collectKind(root, what, exact);
         }
         return exact.isEmpty() ? partial : exact;
     }

@@ -81,7 +81,7 @@ public class CompressJobsTest {
     public void stopServer() {
         if (device != null) {
             gate.release(10_000);
-            device.server.stop();
+            device.stop();
         }
     }
 

@@ -121,6 +121,7 @@ public class MembershipJobsTest {
         assertTrue(d.screen(), shows(d, "\u767b\u5f55 / \u6ce8\u518c") && !shows(d, "bob"));
         assertNull(memberPrefs().getString("ml.memberToken", null));
         assertNull(memberPrefs().getString("ml.memberProfile", null));
+        waitFor(d, () -> d.server.requests().contains("POST /api/logout")); // sent after the local session is cleared
         assertTrue(d.server.requests().contains("POST /api/logout"));
     }
 

@@ -107,7 +107,7 @@ class PhotoCompressTest {
         assertFalse(output.file.exists())
         val row = c.database().signatureDao().getAll().single()
         assertEquals(item.id, row.originalId)
-        assertEquals((saved as Uri).toString(), row.compressedId)
+        assertEquals((saved as Uri).toString().replace("/external_primary/", "/external/"), row.compressedId)
         assertEquals(output.bytes, row.compressedBytes)
         assertEquals(item.byteSize, row.originalBytes)
     }
