@@ -149,7 +149,7 @@ public final class BrowserListBuilder implements Function1, Y3.Fn1 {
         // The actions item always comes last. It receives both selection states, the confirm
         // callback, the extra actions and the sheet state.
         CompressSheetLambda actionsLambda = new CompressSheetLambda(this.selectedKeys,
-                this.selectedRegions, this.onConfirm, this.actions, this.sheetState);
+                this.selectedRegions, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function3) this.actions, this.sheetState);
         LazyListScope.item(LazyColumn, "actions", new ComposableLambdaImpl(1407164368, actionsLambda, true), 2);
         return Unit.INSTANCE;
     }
