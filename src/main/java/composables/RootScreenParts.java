@@ -530,7 +530,7 @@ public final class RootScreenParts {
                         selectedItemsState, coroutineScope, listState, resolvingState, syncManager, browserData, regionCache,
                         grouper, itemsState, regionResolveState, resolvingState, progressState, reparseMissingState,
                         reparseAllState), composer).h(composer, Integer.valueOf(6));
-                openedTagCard(browserData, tagStore, videoStore, coroutineScope, openedGroupState, sheetTagState,
+                openedTagCard(browserData, tagStore, videoStore, grouper, coroutineScope, openedGroupState, sheetTagState,
                         newTagParentState, nameSheetState, composer);
                 W.f_2.b(-1917150163, new NotesPageContent(browserData, tagStore, videoStore, notesState, coordinatesState,
                         selectedTagsState, itemsState, coroutineScope, modeState, selectModeState, openedGroupState,
@@ -1142,10 +1142,12 @@ public final class RootScreenParts {
      * a tap on its header closes it, a long press opens the tag's 「长按管理」 sheet, 增加子标签 the name
      * sheet under it and 生成回忆 the memory-video sheet (MemoryBottomSheetContent: duration, style,
      * original sound; 开始生成 hands the choice to ViewerCallbacks 5, which plans the clips and runs
-     * MemoryVideoExporter on the saver). 添加回忆's picker (TagBottomSheetContent) is out of the build,
-     * so that chip does nothing.
+     * MemoryVideoExporter on the saver) and 添加回忆 the add-memories sheet (TagBottomSheetContent: every
+     * item grouped by date or place, the tag's items chosen at first; 确定 brings the tag's members in
+     * line with the choice through TagSyncSuspend, 取消 closes it unchanged).
      */
-    static void openedTagCard(BrowserData browserData, TagStore tagStore, MemoryVideoStore videoStore, p4.c_2 scope,
+    static void openedTagCard(BrowserData browserData, TagStore tagStore, MemoryVideoStore videoStore,
+            MemoryGrouper grouper, p4.c_2 scope,
             O.b0_2 openedGroupState, O.b0_2 sheetTagState, O.b0_2 newTagParentState, O.b0_2 nameSheetState,
             O.p_2 composer) {
         app.video.MemoryVideoSaver saver = ((com.example.memorylens.MemoryLensApp) ((android.content.Context) composer.l(
@@ -1154,6 +1156,7 @@ public final class RootScreenParts {
         O.b0_2 saverState = e3.a_2.l0(saver.getState(), composer);
         boolean generating = saverState.getValue() instanceof app.video.RunningState;
         O.b0_2 generateTagState = pageState(composer, -1917149900);
+        O.b0_2 addTagState = pageState(composer, -1917149880);
         composer.V(-1917149870);
         // The opened group as the tag list has it now (its items change with the store).
         app.solrinix.grouping.MemoryGroup opened = null;
@@ -1169,7 +1172,7 @@ public final class RootScreenParts {
         if (opened != null) {
             app.compose.util.TagChipKt.tagChipSection(opened, opened.items, tagStore, videoStore, false, generating,
                     new PageValueAction(openedGroupState, null), new PageValueAction(sheetTagState, opened.title),
-                    new PageValueAction(generateTagState, null), new PageValueAction(generateTagState, opened.title),
+                    new PageValueAction(addTagState, opened.title), new PageValueAction(generateTagState, opened.title),
                     new TagChildAction(new app.membership.ui.StateUpdateTask(opened.title, newTagParentState, nameSheetState, 5)),
                     composer, 0, 0);
         }
@@ -1191,6 +1194,35 @@ public final class RootScreenParts {
                             running instanceof app.video.RunningState ? ((app.video.RunningState) running).tag : null,
                             generateTag, files.size(), (O.DoubleState) sliderState, (O.MutableState) styleState,
                             (O.MutableState) audioState), composer),
+                    composer, 0, 384, 4094);
+        }
+        composer.q(false);
+        String addTag = (String) addTagState.getValue();
+        composer.V(-1917149820);
+        if (addTag != null && opened != null) {
+            // The sheet's states, made when it opens: the chosen ids and the ids the tag had (both
+            // the tag's items at first), the grouping ("date" or "region"), the date period, the
+            // place level, the compact flag and the group opened while compact.
+            java.util.LinkedHashSet members = new java.util.LinkedHashSet();
+            for (Object item : opened.items) {
+                members.add(((MediaItem) item).id);
+            }
+            O.b0_2 chosenState = (O.b0_2) remembered(composer, O.d_2.L(members, O.V_2.n));
+            O.b0_2 hadState = (O.b0_2) remembered(composer, O.d_2.L(members, O.V_2.n));
+            O.b0_2 byState = (O.b0_2) remembered(composer, O.d_2.L("date", O.V_2.n));
+            O.b0_2 periodState = (O.b0_2) remembered(composer, O.d_2.L(UiState.MONTH.name(), O.V_2.n));
+            O.b0_2 levelState = (O.b0_2) remembered(composer, O.d_2.L(UiOptions.CITY.name(), O.V_2.n));
+            O.b0_2 compactState = (O.b0_2) remembered(composer, O.d_2.L(Boolean.FALSE, O.V_2.n));
+            O.b0_2 openTitleState = (O.b0_2) remembered(composer, O.d_2.L(null, O.V_2.n));
+            List groups = "date".equals(byState.getValue())
+                    ? MemoryGrouper.groupItemsByDimension(grouper, browserData.allItems, (TagStateData) tagStore.getStateFlow().getValue(),
+                            UiState.valueOf((String) periodState.getValue()))
+                    : grouper.groupByRegion(browserData.allItems, UiOptions.valueOf((String) levelState.getValue()), 500);
+            PageValueAction close = new PageValueAction(addTagState, null);
+            L.V2_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    W.f_2.b(-1917149810, new app.ui.tags.TagBottomSheetContent(browserData.allItems, byState, periodState,
+                            levelState, compactState, openTitleState, chosenState, hadState, groups, close, scope,
+                            new app.ui.tags.TagSyncSuspend(scope, tagStore, addTag, null)), composer),
                     composer, 0, 384, 4094);
         }
         composer.q(false);

@@ -425,4 +425,51 @@ public class TagJobsTest {
         d.waitMs(300);
         assertTrue(d.screen(), d.screen().contains("\"4 \u9879\""));
     }
+
+    /** The items of tag_store.json that carry the tag, by file name. */
+    private static java.util.Set<String> taggedNames(String tag) throws Exception {
+        java.util.Set<String> names = new java.util.TreeSet<>();
+        JSONObject items = stored().getJSONObject("items");
+        for (MediaItem item : app().getContainer().getMediaRepository().getItems().getValue()) {
+            if (items.has(item.id) && items.getJSONObject(item.id).getJSONArray("tags").toString().contains("\"" + tag + "\"")) {
+                names.add(item.filename);
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void memoriesPickedInTheAddSheetJoinTheTagOnConfirmAndCancelChangesNothing() throws Exception {
+        Device d = start();
+        newTag(d, "\u6d77\u8fb9");
+        d.longPress("\u6d77\u8fb9");
+        d.tap("\u76f4\u8fbe\u56de\u5fc6");
+        assertTrue(d.screen(), d.screen().contains("\"\u7a7a\""));
+
+        // 添加回忆: every picture grouped by date; two picked, then 确定（2 项）.
+        d.tap("\u6dfb\u52a0\u56de\u5fc6");
+        assertTrue(d.screen(), d.screen().contains("\u589e\u5220\u90fd\u5728\u70b9\u300c\u786e\u5b9a\u300d\u540e\u751f\u6548"));
+        d.tap("a.jpg");
+        d.tap("b.jpg");
+        assertTrue(d.screen(), d.screen().contains("\"\u786e\u5b9a\uff082 \u9879\uff09\""));
+        assertEquals("[]", taggedNames("\u6d77\u8fb9").toString());
+        d.tap("\u786e\u5b9a\uff082 \u9879\uff09");
+        d.waitMs(300);
+        assertFalse(d.screen(), d.screen().contains("\u589e\u5220\u90fd\u5728"));
+        assertEquals("[a.jpg, b.jpg]", taggedNames("\u6d77\u8fb9").toString());
+        assertTrue(d.screen(), d.screen().contains("\"2 \u9879\""));
+
+        // A pick then 取消: the sheet closes and nothing changes.
+        d.tap("\u6dfb\u52a0\u56de\u5fc6");
+        d.tap("c.jpg");
+        assertTrue(d.screen(), d.screen().contains("\"\u786e\u5b9a\uff081 \u9879\uff09\""));
+        d.tap("\u53d6\u6d88");
+        d.waitMs(300);
+        assertFalse(d.screen(), d.screen().contains("\u589e\u5220\u90fd\u5728"));
+        assertEquals("[a.jpg, b.jpg]", taggedNames("\u6d77\u8fb9").toString());
+        assertEquals(Arrays.asList("\u6d77\u8fb9"), reread().getItemTags(
+                app().getContainer().getMediaRepository().getItems().getValue().stream()
+                        .filter(item -> item.filename.equals("a.jpg")).findFirst().get().id));
+        assertTrue(d.screen(), d.screen().contains("\"2 \u9879\""));
+    }
 }

@@ -46,8 +46,8 @@ public abstract class ComposableSingletons {
     public static final W.a_2 lambda30;
     public static final W.a_2 lambda31;
     public static final W.a_2 lambda32;
-    /** The skip button of the compress sheet's review (CompressSheetLambda): 「跳过」. */
-    public static final W.a_2 skipLabel = new W.a_2(-2075850666, new MutexFactory("\u8df3\u8fc7"), false);
+    /** The cancel button of the add-memories sheet's actions row (CompressSheetLambda 4): 「取消」. */
+    public static final W.a_2 skipLabel = new W.a_2(-2075850666, new MutexFactory("\u53d6\u6d88"), false);
 
     static {
         // Reading the static members of GalleryActionLambda and the other source classes triggers
