@@ -1201,14 +1201,14 @@ public final class RootScreenParts {
         composer.V(-1917149820);
         if (addTag != null && opened != null) {
             // The sheet's states, made when it opens: the chosen ids and the ids the tag had (both
-            // the tag's items at first), the grouping ("date" or "region"), the date period, the
-            // place level, the compact flag and the group opened while compact.
-            java.util.LinkedHashSet members = new java.util.LinkedHashSet();
-            for (Object item : opened.items) {
-                members.add(((MediaItem) item).id);
-            }
-            O.b0_2 chosenState = (O.b0_2) remembered(composer, O.d_2.L(members, O.V_2.n));
-            O.b0_2 hadState = (O.b0_2) remembered(composer, O.d_2.L(members, O.V_2.n));
+            // set once to the tag's items by FilterCoroutine), the grouping ("date" or "region"),
+            // the date period, the place level, the compact flag and the group opened while compact.
+            O.b0_2 loadedState = (O.b0_2) remembered(composer, O.d_2.L(Boolean.FALSE, O.V_2.n));
+            O.b0_2 chosenState = (O.b0_2) remembered(composer, O.d_2.L(M3.w_2.i, O.V_2.n));
+            O.b0_2 hadState = (O.b0_2) remembered(composer, O.d_2.L(M3.w_2.i, O.V_2.n));
+            O.d_2.e(composer, remembered(composer, new app.ui.tags.FilterCoroutine(browserData.allItems,
+                    (O.MutableState) loadedState, tagStore, addTag, (O.MutableState) hadState,
+                    (O.MutableState) chosenState, null)), addTag);
             O.b0_2 byState = (O.b0_2) remembered(composer, O.d_2.L("date", O.V_2.n));
             O.b0_2 periodState = (O.b0_2) remembered(composer, O.d_2.L(UiState.MONTH.name(), O.V_2.n));
             O.b0_2 levelState = (O.b0_2) remembered(composer, O.d_2.L(UiOptions.CITY.name(), O.V_2.n));

@@ -439,7 +439,7 @@ public class TagJobsTest {
     }
 
     @Test
-    public void memoriesPickedInTheAddSheetJoinTheTagOnConfirmAndCancelChangesNothing() throws Exception {
+    public void memoriesPickedInTheAddSheetJoinOrLeaveTheTagOnConfirmAndCancelChangesNothing() throws Exception {
         Device d = start();
         newTag(d, "\u6d77\u8fb9");
         d.longPress("\u6d77\u8fb9");
@@ -461,6 +461,7 @@ public class TagJobsTest {
 
         // A pick then 取消: the sheet closes and nothing changes.
         d.tap("\u6dfb\u52a0\u56de\u5fc6");
+        assertTrue(d.screen(), d.screen().contains("\"\u5df2\u9009 2 \u9879\""));
         d.tap("c.jpg");
         assertTrue(d.screen(), d.screen().contains("\"\u786e\u5b9a\uff081 \u9879\uff09\""));
         d.tap("\u53d6\u6d88");
@@ -471,5 +472,13 @@ public class TagJobsTest {
                 app().getContainer().getMediaRepository().getItems().getValue().stream()
                         .filter(item -> item.filename.equals("a.jpg")).findFirst().get().id));
         assertTrue(d.screen(), d.screen().contains("\"2 \u9879\""));
+
+        // Unpicking a chosen picture takes the tag off it on 确定.
+        d.tap("\u6dfb\u52a0\u56de\u5fc6");
+        d.tap("a.jpg #2"); // the sheet's chosen row (the first is the card's preview)
+        d.tap("\u786e\u5b9a\uff081 \u9879\uff09");
+        d.waitMs(300);
+        assertEquals("[b.jpg]", taggedNames("\u6d77\u8fb9").toString());
+        assertTrue(d.screen(), d.screen().contains("\"1 \u9879\""));
     }
 }
