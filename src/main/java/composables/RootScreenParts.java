@@ -12,7 +12,7 @@
  *   inside) and the tag page body (NotesPageContent 1: the tag list in its content wrapper), with
  *   a tag's 「长按管理」 sheet (TagSheetContent: 直达回忆, 增加子标签, 修改标签名称, 移动标签, 换图标,
  *   恢复自动图标, 删除标签 with its confirmation), the opened group's card with its memory-video
- *   sheet, the new tag's name sheet (MembershipComposables2 4: the tag is created under the chosen
+ *   sheet and its add-memories sheet, the new tag's name sheet (MembershipComposables2 4: the tag is created under the chosen
  *   parent through saveItemCoroutine) and the region block's two dialogs (the re-parse choices of
  *   MemoryPanelContent 1; the confirmation before re-resolving every place);
  * - 心情笔记: the 「写下心情」 button with its hint, the notes filter chips (MediaScreenLambda 10),

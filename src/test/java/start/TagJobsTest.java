@@ -4,7 +4,8 @@
  * (grouping and per-row count), the tag tree (expand and collapse), the tag's 「长按管理」 sheet (create a
  * tag, a sub-tag only below depth 3, rename with a duplicate name refused, move under a parent and back
  * to the top, change the icon from the tag's photos and restore the automatic one, delete with the
- * sub-tags or only this level, 直达回忆 to the tag's card), the memory video of a tag (made through
+ * sub-tags or only this level, 直达回忆 to the tag's card), the card's add-memories sheet (添加回忆: pick, unpick,
+ * 确定 or 取消), the memory video of a tag (made through
  * MediaCodec and MediaMuxer, saved to the album and tagged), the region block (server place resolution, re-resolving failed and all
  * places) and the mood notes' cloud upload switch. Every change is checked in tag_store.json (or the
  * stored setting) and read back by a new store or a new start on the same app data.
@@ -113,7 +114,7 @@ public class TagJobsTest {
         d.waitMs(300);
     }
 
-    /** Tags the device's pictures with the tag (the add-memories sheet is out of the build: see README). */
+    /** Tags the device's pictures with the tag straight in the store (the add-memories sheet has its own test). */
     private static List<MediaItem> tagPictures(String tag) throws Exception {
         List<MediaItem> items = app().getContainer().getMediaRepository().getItems().getValue();
         for (MediaItem item : items) {
