@@ -4,7 +4,8 @@
  * (grouping and per-row count), the tag tree (expand and collapse), the tag's 「长按管理」 sheet (create a
  * tag, a sub-tag only below depth 3, rename with a duplicate name refused, move under a parent and back
  * to the top, change the icon from the tag's photos and restore the automatic one, delete with the
- * sub-tags or only this level, 直达回忆 to the tag's card), the memory video of a tag (made through
+ * sub-tags or only this level, 直达回忆 to the tag's card), the card's add-memories sheet (添加回忆: pick, unpick,
+ * 确定 or 取消), the memory video of a tag (made through
  * MediaCodec and MediaMuxer, saved to the album and tagged), the region block (server place resolution, re-resolving failed and all
  * places) and the mood notes' cloud upload switch. Every change is checked in tag_store.json (or the
  * stored setting) and read back by a new store or a new start on the same app data.
@@ -113,7 +114,7 @@ public class TagJobsTest {
         d.waitMs(300);
     }
 
-    /** Tags the device's pictures with the tag (the add-memories sheet is out of the build: see README). */
+    /** Tags the device's pictures with the tag straight in the store (the add-memories sheet has its own test). */
     private static List<MediaItem> tagPictures(String tag) throws Exception {
         List<MediaItem> items = app().getContainer().getMediaRepository().getItems().getValue();
         for (MediaItem item : items) {
@@ -424,5 +425,61 @@ public class TagJobsTest {
         assertEquals("[\"\u6d77\u8fb9\"]", stored().getJSONObject("items").getJSONObject(video.id).getJSONArray("tags").toString());
         d.waitMs(300);
         assertTrue(d.screen(), d.screen().contains("\"4 \u9879\""));
+    }
+
+    /** The items of tag_store.json that carry the tag, by file name. */
+    private static java.util.Set<String> taggedNames(String tag) throws Exception {
+        java.util.Set<String> names = new java.util.TreeSet<>();
+        JSONObject items = stored().getJSONObject("items");
+        for (MediaItem item : app().getContainer().getMediaRepository().getItems().getValue()) {
+            if (items.has(item.id) && items.getJSONObject(item.id).getJSONArray("tags").toString().contains("\"" + tag + "\"")) {
+                names.add(item.filename);
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void memoriesPickedInTheAddSheetJoinOrLeaveTheTagOnConfirmAndCancelChangesNothing() throws Exception {
+        Device d = start();
+        newTag(d, "\u6d77\u8fb9");
+        d.longPress("\u6d77\u8fb9");
+        d.tap("\u76f4\u8fbe\u56de\u5fc6");
+        assertTrue(d.screen(), d.screen().contains("\"\u7a7a\""));
+
+        // 添加回忆: every picture grouped by date; two picked, then 确定（2 项）.
+        d.tap("\u6dfb\u52a0\u56de\u5fc6");
+        assertTrue(d.screen(), d.screen().contains("\u589e\u5220\u90fd\u5728\u70b9\u300c\u786e\u5b9a\u300d\u540e\u751f\u6548"));
+        d.tap("a.jpg");
+        d.tap("b.jpg");
+        assertTrue(d.screen(), d.screen().contains("\"\u786e\u5b9a\uff082 \u9879\uff09\""));
+        assertEquals("[]", taggedNames("\u6d77\u8fb9").toString());
+        d.tap("\u786e\u5b9a\uff082 \u9879\uff09");
+        d.waitMs(300);
+        assertFalse(d.screen(), d.screen().contains("\u589e\u5220\u90fd\u5728"));
+        assertEquals("[a.jpg, b.jpg]", taggedNames("\u6d77\u8fb9").toString());
+        assertTrue(d.screen(), d.screen().contains("\"2 \u9879\""));
+
+        // A pick then 取消: the sheet closes and nothing changes.
+        d.tap("\u6dfb\u52a0\u56de\u5fc6");
+        assertTrue(d.screen(), d.screen().contains("\"\u5df2\u9009 2 \u9879\""));
+        d.tap("c.jpg");
+        assertTrue(d.screen(), d.screen().contains("\"\u786e\u5b9a\uff081 \u9879\uff09\""));
+        d.tap("\u53d6\u6d88");
+        d.waitMs(300);
+        assertFalse(d.screen(), d.screen().contains("\u589e\u5220\u90fd\u5728"));
+        assertEquals("[a.jpg, b.jpg]", taggedNames("\u6d77\u8fb9").toString());
+        assertEquals(Arrays.asList("\u6d77\u8fb9"), reread().getItemTags(
+                app().getContainer().getMediaRepository().getItems().getValue().stream()
+                        .filter(item -> item.filename.equals("a.jpg")).findFirst().get().id));
+        assertTrue(d.screen(), d.screen().contains("\"2 \u9879\""));
+
+        // Unpicking a chosen picture takes the tag off it on 确定.
+        d.tap("\u6dfb\u52a0\u56de\u5fc6");
+        d.tap("a.jpg #2"); // the sheet's chosen row (the first is the card's preview)
+        d.tap("\u786e\u5b9a\uff081 \u9879\uff09");
+        d.waitMs(300);
+        assertEquals("[b.jpg]", taggedNames("\u6d77\u8fb9").toString());
+        assertTrue(d.screen(), d.screen().contains("\"1 \u9879\""));
     }
 }
