@@ -82,4 +82,9 @@ public final class e_2 {
         node.props.put("highlighted", highlighted);
         composer.u();
     }
+
+    /** awaitEachGesture(scope, block) of androidx.compose.foundation.gestures: the stand-in produces no pointer events,
+        so there is no gesture to await and the block (e.g. ui.scroll.I's drag handlers) is never run. */
+    public static void A(Object scope, Object block) {
+    }
 }

@@ -20,7 +20,7 @@ internal suspend fun loadScreenJob(
     scope: CoroutineScope,
     repository: TagStore
 ) {
-    val hostLambda = ScreenLambda(host, 1)
+    val hostLambda = SelectionDragHandler(host, 1)
     // All four callbacks take host. Only the update task also receives the coroutine scope and the
     // tag store.
     val updateTask = StateUpdateTask(host, scope, repository, 9)

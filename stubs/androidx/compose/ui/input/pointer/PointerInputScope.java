@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.input.pointer.PointerInputScope, the receiver of a pointerInput block; the code
+   only hands it on (to awaitEachGesture, e0.e_2.A). The stand-in produces no pointer events. */
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputScope {
+}
