@@ -19,8 +19,8 @@
  *   the notes of the chosen kind (notesOf: every stored mood as a NoteCard, in rows of four,
  *   GroupScreenContent 2; a photo or video note opens the viewer) or the empty message, and the
  *   notes' cloud setting (CloudSyncSettings in its card);
- * - after 「写下心情」: the write-mood page (AlbumGroupContent 1) under a 「回到主页」 button (its
- *   search button raises a flag that no screen in the code reads: the search screen is missing),
+ * - after 「写下心情」: the write-mood page (AlbumGroupContent 1) under a 「回到主页」 button (its own
+ *   「← 标签笔记」 top-bar button goes back to the notes as well),
  *   with the mood editor (app.compose.util.e_2.l) of the card, day or picture whose mood is written.
  * The browser data every part reads (tag groups, per-tag groupings, the sorted items, the grouping
  * of all items, the region counts) is MediaUiHelpers.buildTagSections over the library's items and
@@ -319,12 +319,6 @@ public final class RootScreenParts {
                 composer.f0(remembered);
             }
             O.b0_2 regionsExpandedState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917253742, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(Boolean.FALSE, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 searchShownState = (O.b0_2) remembered;
             remembered = C.Z_2.f(-1917251566, composer, false);
             if (remembered == empty) {
                 remembered = O.d_2.L(null, policy);
@@ -422,16 +416,8 @@ public final class RootScreenParts {
                 composer.q(false);
                 L.s2_2.b((Y3.a_2) rememberedBack, null, false, null, null, null, null, null, null,
                         W.f_2.b(-1917185618, ButtonContents.BACK_TO_HOME, composer), composer, 805306368, 510);
-                composer.V(-1917182355);
-                Object rememberedSearch = composer.L();
-                if (rememberedSearch == empty) {
-                    // The search button raises the search flag; the code has no search screen that
-                    // reads it.
-                    rememberedSearch = new PageFlagAction(searchShownState, true);
-                    composer.f0(rememberedSearch);
-                }
-                composer.q(false);
-                W.f_2.b(-1917176948, new AlbumGroupContent((Y3.a_2) rememberedSearch, dayQueryState, itemsState,
+                // The page's own top-bar button (「← 标签笔记」, TopBarComposables.lambda01) goes back too.
+                W.f_2.b(-1917176948, new AlbumGroupContent((Y3.a_2) rememberedBack, dayQueryState, itemsState,
                         tagDataState, moodTargetState, moodFilterState, moodDateFilterState, dayValueState,
                         selectedKeyState, moodRegionOptsState, regionsExpandedState, grouper, tagStore, 1), composer)
                         .h(composer, Integer.valueOf(6));

@@ -222,7 +222,7 @@ public class MemoryJobsTest {
         d.waitMs(500);
         assertTrue(tagStore(), tagStore().contains("\u96ea\u4eba"));
 
-        d.tap("\u56de\u5230\u4e3b\u9875");
+        d.tap("\u6807\u7b7e\u7b14\u8bb0"); // the page's own 「← 标签笔记」 goes back to the notes
         assertTrue(d.screen(), shows(d, "b.jpg", "\u96ea\u4eba") && shows(d, "2026\u5e7412\u670810\u65e5", "\u4e0b\u96ea\u4e86"));
         d.tap("\u56fe\u7247");
         assertTrue(d.screen(), shows(d, "b.jpg", "\u96ea\u4eba") && !d.screen().contains("\u4e0b\u96ea\u4e86"));
