@@ -29,7 +29,8 @@ public final class PaymentExitAction implements Y3.a_2, Y3.Fn0 {
     public final Object a() {
         Order order = (Order) this.orderState.getValue();
         if (order != null && this.stepState.getValue() != LoginContinuation.SUCCESS) {
-            k4.y_2.s(this.scope, null, null, new CheckoutTask(1, this.manager, order, null, this.stepState, null), 3);
+            // Not cancelled with the sheet's scope: the sheet is dismissed right below.
+            k4.y_2.s(this.scope, kotlinx.coroutines.NonCancellable.INSTANCE, null, new CheckoutTask(1, this.manager, order, null, this.stepState, null), 2);
             this.orderState.setValue(null);
         }
         this.onDismiss.a();
