@@ -175,19 +175,6 @@ public final class Screen {
         throw new IllegalStateException("\"" + node.describe() + "\" is in nothing that scrolls now");
     }
 
-    /** Gives a value to the N-th node (from 1) of this kind on the screen, e.g. a "Slider" that shows no text of its own. */
-    public static void setValueOfKind(m_2 activity, String kind, int nth, Object value) {
-        settle();
-        List<Node> found = new ArrayList<>();
-        collectKind(activity.screen(), kind, found);
-        if (found.size() < nth) {
-            throw new IllegalArgumentException("no " + kind + " #" + nth + " on the screen:\n" + print(activity));
-        }
-        Node node = handlerNode(found.get(nth - 1), "value-change");
-        Composition.call1(node.onValueChange, value);
-        settle();
-    }
-
     private static void collectKind(Node node, String kind, List<Node> found) {
         if (node == null) {
             return;

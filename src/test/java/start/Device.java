@@ -174,9 +174,4 @@ public final class Device {
     public void swipe(String text, int pages) {
         c.Screen.swipe(activity, text, pages);
     }
-
-    /** Gives a value to the N-th control (from 1) of this kind that shows no text, e.g. setKind("Slider", 1, 0.9f). */
-    public void setKind(String kind, int nth, Object value) {
-        c.Screen.setValueOfKind(activity, kind, nth, value);
-    }
 }

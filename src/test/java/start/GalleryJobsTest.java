@@ -171,14 +171,12 @@ public class GalleryJobsTest {
     }
 
     /**
-     * Answers the system's delete confirmation: an activity over the app, so the app pauses and then resumes
-     * (and reads the library again). Gives the screen as it was right after the answer.
+     * Answers the system's delete confirmation (Device.answer pauses and resumes the app around it, so the
+     * library is read again). Gives the screen as it was right after the answer.
      */
     private static String confirm(Device d, boolean allow) throws InterruptedException {
-        d.controller.pause();
         d.answer(allow);
         String answered = d.screen();
-        d.controller.resume();
         d.waitMs(500);
         return answered;
     }

@@ -26,7 +26,8 @@ public class RootScreenTest {
     private Device device;
     private File folder;
 
-    private static void picture(File file, int color) throws Exception {
+    /** A small one-colour JPEG. */
+    static void picture(File file, int color) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -221,7 +221,7 @@ public class ScanJobsTest {
         assertTrue(d.screen(), d.screen().contains("\"\u76f8\u4f3c\u5ea6\u9608\u503c\uff1a0.42\uff08\u8d8a\u5c0f\u8d8a\u4e25\u683c\uff09\""));
         assertEquals(List.of(List.of("a.png", "b.png", "m.png")), photoGroups());
 
-        d.setKind("Slider", 1, 0.2f);
+        c.Screen.setValue(d.activity, "Slider #1", 0.2f); // the slider shows no text of its own
         d.waitMs(300);
 
         assertEquals(List.of(List.of("a.png", "b.png")), photoGroups());
@@ -322,8 +322,7 @@ public class ScanJobsTest {
         assertTrue(new File(folder, keeper).exists() && new File(folder, "c.png").exists());
         assertTrue(d.screen(), d.screen().contains("Snackbar \"\u5df2\u5220\u9664\""));
 
-        // the system dialog paused the app (its return reads the library again); the list, entered again, drops the group
-        d.leaveAndReturn();
+        // the system dialog paused the app (its return read the library again); the list, entered again, drops the group
         d.waitMs(300);
         d.tap("\u5a92\u4f53\u76ee\u5f55");
         d.tap("\u7167\u7247\u53bb\u91cd");

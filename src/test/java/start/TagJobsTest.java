@@ -18,12 +18,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.graphics.Bitmap;
 import app.media2.TagStore;
 import app.media3.MediaItem;
 import com.example.memorylens.MemoryLensApp;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -44,20 +42,12 @@ public class TagJobsTest {
     private Device device;
     private File folder;
 
-    private static void picture(File file, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-    }
-
     /** Starts the app on three pictures with media access granted, past the one-time referral prompt. */
     private Device start() throws Exception {
         folder = Files.createTempDirectory("media").toFile();
-        picture(new File(folder, "a.jpg"), 0xFF3366CC);
-        picture(new File(folder, "b.jpg"), 0xFFCC6633);
-        picture(new File(folder, "c.jpg"), 0xFF33CC66);
+        RootScreenTest.picture(new File(folder, "a.jpg"), 0xFF3366CC);
+        RootScreenTest.picture(new File(folder, "b.jpg"), 0xFFCC6633);
+        RootScreenTest.picture(new File(folder, "c.jpg"), 0xFF33CC66);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO);
         device = new Device(folder).start();
