@@ -1168,9 +1168,9 @@ public final class RootScreenParts {
         if (generateTag != null && opened != null) {
             java.util.ArrayList files = new java.util.ArrayList(opened.items);
             double suggested = Math.max(5, Math.min(180, files.size() * 5));
-            O.b0_2 sliderState = (O.b0_2) remembered(composer, new O.DoubleStateValue(suggested));
-            O.b0_2 styleState = (O.b0_2) remembered(composer, O.d_2.L(app.video.TransitionStyle.CUT, O.V_2.n));
-            O.b0_2 audioState = (O.b0_2) remembered(composer, O.d_2.L(Boolean.TRUE, O.V_2.n));
+            O.b0_2 sliderState = (O.b0_2) app.cache.task.RootScreen.remember(composer, new O.DoubleStateValue(suggested));
+            O.b0_2 styleState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(app.video.TransitionStyle.CUT, O.V_2.n));
+            O.b0_2 audioState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(Boolean.TRUE, O.V_2.n));
             double seconds = ((Number) sliderState.getValue()).doubleValue();
             Object running = saverState.getValue();
             L.V2_2.a(new PageValueAction(generateTagState, null), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -1189,17 +1189,17 @@ public final class RootScreenParts {
             // The sheet's states, made when it opens: the chosen ids and the ids the tag had (both
             // set once to the tag's items by FilterCoroutine), the grouping ("date" or "region"),
             // the date period, the place level, the compact flag and the group opened while compact.
-            O.b0_2 loadedState = (O.b0_2) remembered(composer, O.d_2.L(Boolean.FALSE, O.V_2.n));
-            O.b0_2 chosenState = (O.b0_2) remembered(composer, O.d_2.L(M3.w_2.i, O.V_2.n));
-            O.b0_2 hadState = (O.b0_2) remembered(composer, O.d_2.L(M3.w_2.i, O.V_2.n));
-            O.d_2.e(composer, remembered(composer, new app.ui.tags.FilterCoroutine(browserData.allItems,
+            O.b0_2 loadedState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(Boolean.FALSE, O.V_2.n));
+            O.b0_2 chosenState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(M3.w_2.i, O.V_2.n));
+            O.b0_2 hadState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(M3.w_2.i, O.V_2.n));
+            O.d_2.e(composer, app.cache.task.RootScreen.remember(composer, new app.ui.tags.FilterCoroutine(browserData.allItems,
                     (O.MutableState) loadedState, tagStore, addTag, (O.MutableState) hadState,
                     (O.MutableState) chosenState, null)), addTag);
-            O.b0_2 byState = (O.b0_2) remembered(composer, O.d_2.L("date", O.V_2.n));
-            O.b0_2 periodState = (O.b0_2) remembered(composer, O.d_2.L(UiState.MONTH.name(), O.V_2.n));
-            O.b0_2 levelState = (O.b0_2) remembered(composer, O.d_2.L(UiOptions.CITY.name(), O.V_2.n));
-            O.b0_2 compactState = (O.b0_2) remembered(composer, O.d_2.L(Boolean.FALSE, O.V_2.n));
-            O.b0_2 openTitleState = (O.b0_2) remembered(composer, O.d_2.L(null, O.V_2.n));
+            O.b0_2 byState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L("date", O.V_2.n));
+            O.b0_2 periodState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(UiState.MONTH.name(), O.V_2.n));
+            O.b0_2 levelState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(UiOptions.CITY.name(), O.V_2.n));
+            O.b0_2 compactState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(Boolean.FALSE, O.V_2.n));
+            O.b0_2 openTitleState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(null, O.V_2.n));
             List groups = "date".equals(byState.getValue())
                     ? MemoryGrouper.groupItemsByDimension(grouper, browserData.allItems, (TagStateData) tagStore.getStateFlow().getValue(),
                             UiState.valueOf((String) periodState.getValue()))
@@ -1212,16 +1212,6 @@ public final class RootScreenParts {
                     composer, 0, 384, 4094);
         }
         composer.q(false);
-    }
-
-    /** remember { value }: the value made on the first pass stays. */
-    static Object remembered(O.p_2 composer, Object value) {
-        Object cached = composer.L();
-        if (cached == O.l_2.a) {
-            cached = value;
-            composer.f0(cached);
-        }
-        return cached;
     }
 
     /** The card's 增加子标签: opens the name sheet under the card's tag (the card hands its group). */

@@ -146,7 +146,7 @@ public final class RootScreen {
     }
 
     /** remember { value }: the value made on the first pass stays. */
-    private static Object remember(O.p_2 composer, Object value) {
+    public static Object remember(O.p_2 composer, Object value) {
         Object cached = composer.L();
         if (cached == O.l_2.a) {
             cached = value;
