@@ -100,233 +100,73 @@ public final class RootScreenParts {
             composer.Q();
         } else {
             O.V_2 empty = O.l_2.a;
-            O.V_2 policy = O.V_2.n;
             // The sync settings file SyncManager keeps its switches in ("ml_sync"): the two switches
             // start from what it stores.
             android.content.SharedPreferences syncPrefs = ((android.content.Context) composer.l(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSharedPreferences("ml_sync", 0);
             // ---- the page's remembered state: each holder is made once in its own slot ----
-            composer.V(-1917322140);
-            Object remembered = composer.L();
-            if (remembered == empty) {
-                // The page starts on the first mode of the mode bar.
-                remembered = O.d_2.L(((Enum) SettingsUiState.NOTES).getDeclaringClass().getEnumConstants()[0], policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 modeState = (O.b0_2) remembered;
+            // The page starts on the first mode of the mode bar.
+            O.b0_2 modeState = pageState(composer, -1917322140,
+                    ((Enum) SettingsUiState.NOTES).getDeclaringClass().getEnumConstants()[0]);
             // The select flag (ModeSelectHandler's expanded, the grouping bar's toggle) and the two
             // sets it clears: the chosen tags (ModeSelectHandler's selection, NotesPageContent's
             // selected ids) and the chosen items.
-            remembered = C.Z_2.f(-1917319022, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(Boolean.FALSE, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 selectModeState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917316846, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(M3.w_2.i, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 selectedTagsState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917314670, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(M3.w_2.i, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 selectedItemsState = (O.b0_2) remembered;
+            O.b0_2 selectModeState = pageState(composer, -1917319022, Boolean.FALSE);
+            O.b0_2 selectedTagsState = pageState(composer, -1917316846, M3.w_2.i);
+            O.b0_2 selectedItemsState = pageState(composer, -1917314670, M3.w_2.i);
             // The tag list's drag and note state, and the list's layout coordinates.
-            remembered = C.Z_2.f(-1917312494, composer, false);
+            composer.V(-1917312494);
+            Object remembered = composer.L();
             if (remembered == empty) {
                 remembered = new NotesScreenState();
                 composer.f0(remembered);
             }
+            composer.q(false);
             NotesScreenState notesState = (NotesScreenState) remembered;
-            remembered = C.Z_2.f(-1917310318, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(null, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 coordinatesState = (O.b0_2) remembered;
+            O.b0_2 coordinatesState = pageState(composer, -1917310318, null);
             // The groupings buildTagSections takes: all items (the grouping bar's mode), each
             // tag's own grouping, the date period, the place level and the order of all items.
-            remembered = C.Z_2.f(-1917308142, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(app.grouping.GroupingMode.ALL, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 allModeState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917305966, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(M3.v_2.i, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 displayModesState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917303790, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(UiState.MONTH, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 dateDimensionState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917301614, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(UiOptions.CITY, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 regionDimensionState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917299438, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(SortOrder.DATE_DESC, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 allSortState = (O.b0_2) remembered;
+            O.b0_2 allModeState = pageState(composer, -1917308142, app.grouping.GroupingMode.ALL);
+            O.b0_2 displayModesState = pageState(composer, -1917305966, M3.v_2.i);
+            O.b0_2 dateDimensionState = pageState(composer, -1917303790, UiState.MONTH);
+            O.b0_2 regionDimensionState = pageState(composer, -1917301614, UiOptions.CITY);
+            O.b0_2 allSortState = pageState(composer, -1917299438, SortOrder.DATE_DESC);
             // The grouping bar's count (items per row).
-            remembered = C.Z_2.f(-1917297262, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(Integer.valueOf(4), policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 countState = (O.b0_2) remembered;
+            O.b0_2 countState = pageState(composer, -1917297262, Integer.valueOf(4));
             // The region block's switches: server resolution (the stored preference, off by
             // default) and the two confirmations its status row opens.
-            remembered = C.Z_2.f(-1917295086, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(Boolean.valueOf(syncPrefs.getBoolean("ml.regionServerResolve", false)), policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 regionResolveState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917292910, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(Boolean.FALSE, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 reparseMissingState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917290734, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(Boolean.FALSE, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 reparseAllState = (O.b0_2) remembered;
+            O.b0_2 regionResolveState = pageState(composer, -1917295086, Boolean.valueOf(syncPrefs.getBoolean("ml.regionServerResolve", false)));
+            O.b0_2 reparseMissingState = pageState(composer, -1917292910, Boolean.FALSE);
+            O.b0_2 reparseAllState = pageState(composer, -1917290734, Boolean.FALSE);
             // What a tag's 「直达回忆」 writes (CameraSettingsUiKt.openGroup): the opened group and
             // the tag whose 「长按管理」 sheet is open (cleared); its first two states are the mode and
             // the select flag. The same sheet state receives the tag list's 「长按管理」 request.
-            remembered = C.Z_2.f(-1917288558, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(null, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 openedGroupState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917286382, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(null, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 sheetTagState = (O.b0_2) remembered;
+            O.b0_2 openedGroupState = pageState(composer, -1917288558, null);
+            O.b0_2 sheetTagState = pageState(composer, -1917286382, null);
             // The tag whose deletion is being confirmed, and the new tag's parent and name sheet (a
             // new top-level tag clears the parent and opens the sheet: InviteStateUpdater 8).
-            remembered = C.Z_2.f(-1917284206, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(null, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 deleteTagState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917282030, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(null, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 newTagParentState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917279854, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(Boolean.FALSE, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 nameSheetState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917278766, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L("", policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 newTagNameState = (O.b0_2) remembered;
+            O.b0_2 deleteTagState = pageState(composer, -1917284206, null);
+            O.b0_2 newTagParentState = pageState(composer, -1917282030, null);
+            O.b0_2 nameSheetState = pageState(composer, -1917279854, Boolean.FALSE);
+            O.b0_2 newTagNameState = pageState(composer, -1917278766, "");
             // The notes: their filter chip ("所有" shows every note) and the cloud-upload switch
             // (the stored preference, off by default).
-            remembered = C.Z_2.f(-1917277678, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L("所有", policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 noteFilterState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917275502, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(Boolean.valueOf(syncPrefs.getBoolean("ml.moodCloudUpload", false)), policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 cloudUploadState = (O.b0_2) remembered;
+            O.b0_2 noteFilterState = pageState(composer, -1917277678, "所有");
+            O.b0_2 cloudUploadState = pageState(composer, -1917275502, Boolean.valueOf(syncPrefs.getBoolean("ml.moodCloudUpload", false)));
             // The write-mood page: shown flag, the open day, the grouping ("按日期" first), the
             // date granularity, the calendar month, the open card, the mood being edited, the
             // place level and the place list's expanded flag.
-            remembered = C.Z_2.f(-1917273326, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(Boolean.FALSE, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 writeMoodState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917271150, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(null, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 dayQueryState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917268974, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L("按日期", policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 moodFilterState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917266798, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L("日", policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 moodDateFilterState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917264622, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(null, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 dayValueState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917262446, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(null, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 selectedKeyState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917260270, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(null, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 moodTargetState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917258094, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(UiOptions.CITY, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 moodRegionOptsState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917255918, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(Boolean.FALSE, policy);
-                composer.f0(remembered);
-            }
-            O.b0_2 regionsExpandedState = (O.b0_2) remembered;
-            remembered = C.Z_2.f(-1917251566, composer, false);
-            if (remembered == empty) {
-                remembered = O.d_2.L(null, policy);
-                composer.f0(remembered);
-            }
+            O.b0_2 writeMoodState = pageState(composer, -1917273326, Boolean.FALSE);
+            O.b0_2 dayQueryState = pageState(composer, -1917271150, null);
+            O.b0_2 moodFilterState = pageState(composer, -1917268974, "按日期");
+            O.b0_2 moodDateFilterState = pageState(composer, -1917266798, "日");
+            O.b0_2 dayValueState = pageState(composer, -1917264622, null);
+            O.b0_2 selectedKeyState = pageState(composer, -1917262446, null);
+            O.b0_2 moodTargetState = pageState(composer, -1917260270, null);
+            O.b0_2 moodRegionOptsState = pageState(composer, -1917258094, UiOptions.CITY);
+            O.b0_2 regionsExpandedState = pageState(composer, -1917255918, Boolean.FALSE);
             // The text note opened from the notes (StateUpdateTask 8 writes its NoteEditTarget).
-            O.b0_2 noteTargetState = (O.b0_2) remembered;
-            composer.q(false);
+            O.b0_2 noteTargetState = pageState(composer, -1917251566, null);
             Object rememberedScope = composer.L();
             p4.c_2 coroutineScope = ((O.y_2) (rememberedScope == empty ? o.i_2.b(O.d_2.y(composer), composer)
                     : rememberedScope)).i;
@@ -527,9 +367,9 @@ public final class RootScreenParts {
                 // name sheet under this tag (StateUpdateTask 5), 恢复自动图标 clears the tag's icon
                 // (StateUpdateTask 6) and 删除标签 asks before deleting; 修改标签名称, 移动标签 and 换图标
                 // open their own dialog or sheet below (tagEditSheets).
-                O.b0_2 renameTagState = pageState(composer, -1917148900);
-                O.b0_2 moveTagState = pageState(composer, -1917148870);
-                O.b0_2 iconTagState = pageState(composer, -1917148840);
+                O.b0_2 renameTagState = pageState(composer, -1917148900, null);
+                O.b0_2 moveTagState = pageState(composer, -1917148870, null);
+                O.b0_2 iconTagState = pageState(composer, -1917148840, null);
                 String manageTag = (String) sheetTagState.getValue();
                 composer.V(-1917147760);
                 if (manageTag != null) {
@@ -901,12 +741,12 @@ public final class RootScreenParts {
         return chosen;
     }
 
-    /** remember { mutableStateOf(null) } under its own group key. */
-    static O.b0_2 pageState(O.p_2 composer, int key) {
+    /** remember { mutableStateOf(initial) } under its own group key. */
+    static O.b0_2 pageState(O.p_2 composer, int key, Object initial) {
         composer.V(key);
         Object remembered = composer.L();
         if (remembered == O.l_2.a) {
-            remembered = O.d_2.L(null, O.V_2.n);
+            remembered = O.d_2.L(initial, O.V_2.n);
             composer.f0(remembered);
         }
         composer.q(false);
@@ -1141,8 +981,8 @@ public final class RootScreenParts {
                 .getMemoryVideoSaver().getValue();
         O.b0_2 saverState = e3.a_2.l0(saver.getState(), composer);
         boolean generating = saverState.getValue() instanceof app.video.RunningState;
-        O.b0_2 generateTagState = pageState(composer, -1917149900);
-        O.b0_2 addTagState = pageState(composer, -1917149880);
+        O.b0_2 generateTagState = pageState(composer, -1917149900, null);
+        O.b0_2 addTagState = pageState(composer, -1917149880, null);
         composer.V(-1917149870);
         // The opened group as the tag list has it now (its items change with the store).
         app.solrinix.grouping.MemoryGroup opened = null;
