@@ -88,6 +88,10 @@ public class RootScreenTest {
         assertFalse(d.screen().contains("\u5141\u8bb8\u8bbf\u95ee\u76f8\u518c"));
         d.tap("TOOLS");
         d.tap("\u5a92\u4f53\u76ee\u5f55");
+        // The library is read in the background once access is granted.
+        for (int i = 0; i < 50 && !d.screen().contains("\"3 \u9879 \u00b7 "); i++) {
+            d.waitMs(100);
+        }
         assertTrue(d.screen(), d.screen().contains("\"3 \u9879 \u00b7 "));
     }
 
