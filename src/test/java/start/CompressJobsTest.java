@@ -116,9 +116,7 @@ public class CompressJobsTest {
 
     /** Lets time pass until the screen shows the text. */
     private void waitFor(String text) throws Exception {
-        for (int i = 0; i < 100 && !device.screen().contains(text); i++) {
-            device.waitMs(100);
-        }
+        device.waitFor(() -> device.screen().contains(text));
         assertTrue(device.screen(), device.screen().contains(text));
     }
 

@@ -82,6 +82,13 @@ public final class Device {
         c.Screen.settle();
     }
 
+    /** Lets time pass until done holds (at most 10 s), for work the app does in the background. */
+    public void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            waitMs(100);
+        }
+    }
+
     /** Leaves the app and comes back to it (onPause/onStop, then onStart/onResume). */
     public void leaveAndReturn() {
         controller.pause().stop();

@@ -53,7 +53,7 @@ public class MembershipJobsTest {
         d.type("\u5c55\u793a\u7528\u7684\u540d\u5b57", "Alice");
         d.type("\u7ed1\u5b9a\u7684\u624b\u673a\u53f7", "13800000000");
         d.tap("\u6ce8\u518c\u5e76\u767b\u5f55");
-        waitFor(d, () -> shows(d, "\ud83d\udeaa \u9000\u51fa\u767b\u5f55"));
+        d.waitFor(() -> shows(d, "\ud83d\udeaa \u9000\u51fa\u767b\u5f55"));
     }
 
     private static MembershipManager member(Device d) {
@@ -78,12 +78,6 @@ public class MembershipJobsTest {
     }
 
     /** Lets time pass until the condition holds (a round trip to the server stand-in), at most ten seconds. */
-    private static void waitFor(Device d, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            d.waitMs(100);
-        }
-    }
-
     private static boolean shows(Device d, String text) {
         return d.screen().contains("\"" + text + "\"");
     }
@@ -103,25 +97,25 @@ public class MembershipJobsTest {
         d.type("\u8d26\u53f7\u540d", "bob");
         d.type("\u5bc6\u7801\uff08\u81f3\u5c11 6 \u4f4d\uff09", "wrongpw");
         d.tap("\u767b\u5f55 #2"); // the button
-        waitFor(d, () -> shows(d, "HTTP 401"));
+        d.waitFor(() -> shows(d, "HTTP 401"));
 
         assertTrue(d.screen(), shows(d, "HTTP 401"));
         assertFalse(member(d).isSignedIn());
 
         d.type("\u5bc6\u7801\uff08\u81f3\u5c11 6 \u4f4d\uff09", "secret12");
         d.tap("\u767b\u5f55 #2");
-        waitFor(d, () -> shows(d, "bob"));
+        d.waitFor(() -> shows(d, "bob"));
 
         assertTrue(d.screen(), shows(d, "bob") && shows(d, "13900000000") && !shows(d, "HTTP 401"));
         assertNotNull(memberPrefs().getString("ml.memberToken", null));
 
         d.tap("\ud83d\udeaa \u9000\u51fa\u767b\u5f55");
-        waitFor(d, () -> shows(d, "\u767b\u5f55 / \u6ce8\u518c"));
+        d.waitFor(() -> shows(d, "\u767b\u5f55 / \u6ce8\u518c"));
 
         assertTrue(d.screen(), shows(d, "\u767b\u5f55 / \u6ce8\u518c") && !shows(d, "bob"));
         assertNull(memberPrefs().getString("ml.memberToken", null));
         assertNull(memberPrefs().getString("ml.memberProfile", null));
-        waitFor(d, () -> d.server.requests().contains("POST /api/logout")); // sent after the local session is cleared
+        d.waitFor(() -> d.server.requests().contains("POST /api/logout")); // sent after the local session is cleared
         assertTrue(d.server.requests().contains("POST /api/logout"));
     }
 
@@ -138,7 +132,7 @@ public class MembershipJobsTest {
         assertTrue(d.screen(), shows(d, "\u8f93\u5165\u9080\u8bf7\u7801"));
         d.type("\u597d\u53cb\u7684\u9080\u8bf7\u7801", carolsCode.toLowerCase(Locale.US));
         d.tap("\u63d0\u4ea4");
-        waitFor(d, () -> !shows(d, "\u8f93\u5165\u9080\u8bf7\u7801"));
+        d.waitFor(() -> !shows(d, "\u8f93\u5165\u9080\u8bf7\u7801"));
 
         assertEquals(carolsCode, d.server.account("alice").getJSONObject("profile").getString("referredByCode"));
         assertEquals(1, d.server.account("carol").getJSONObject("profile").getInt("referredCount"));
@@ -190,7 +184,7 @@ public class MembershipJobsTest {
         d.tap("\u597d\u53cb dan \u5b8c\u6210\u65b0\u5efa\u56fe\u7247\u6807\u7b7e"); // the first yearly coupon off
         assertTrue(d.screen(), shows(d, "44.9 \u5143/\u5e74") && shows(d, "7.9 \u5143/\u6708"));
         d.tap("\u6210\u4e3a\u5e74\u4ed8\u4f1a\u5458");
-        waitFor(d, () -> shows(d, "HTTP 400"));
+        d.waitFor(() -> shows(d, "HTTP 400"));
 
         assertTrue(d.screen(), shows(d, "\u91cd\u8bd5\u4e0b\u5355") && shows(d, "HTTP 400"));
         assertEquals(0, d.server.account("alice").getJSONArray("orders").length());
@@ -198,7 +192,7 @@ public class MembershipJobsTest {
 
         d.tap("\u53d6\u6d88");
         d.tap("\u5237\u65b0\u9080\u8bf7\u60c5\u51b5");
-        waitFor(d, () -> shows(d, "\u5df2\u6709 0 \u4e2a\u597d\u53cb\u5b8c\u6210\u4efb\u52a1"));
+        d.waitFor(() -> shows(d, "\u5df2\u6709 0 \u4e2a\u597d\u53cb\u5b8c\u6210\u4efb\u52a1"));
 
         assertTrue(d.screen(), shows(d, "\u5df2\u6709 0 \u4e2a\u597d\u53cb\u5b8c\u6210\u4efb\u52a1")
                 && shows(d, "\u4f7f\u7528\u62b5\u6263\u5238\uff08\u5df2\u6709 0 \u5f20\uff09"));
@@ -214,7 +208,7 @@ public class MembershipJobsTest {
 
         d.type("\u597d\u53cb\u7684\u9080\u8bf7\u7801", carolsCode);
         d.tap("\u63d0\u4ea4");
-        waitFor(d, () -> !shows(d, "\u8f93\u5165\u597d\u53cb\u9080\u8bf7\u7801"));
+        d.waitFor(() -> !shows(d, "\u8f93\u5165\u597d\u53cb\u9080\u8bf7\u7801"));
 
         assertFalse(d.screen(), shows(d, "\u8f93\u5165\u597d\u53cb\u9080\u8bf7\u7801"));
         assertTrue(memberPrefs().getBoolean("ml.referralAsked", false));
@@ -246,7 +240,7 @@ public class MembershipJobsTest {
         Device d = start();
         register(d);
         d.tap("\u6210\u4e3a\u5e74\u4ed8\u4f1a\u5458");
-        waitFor(d, () -> orders(d).length() == 1 && shows(d, orders(d).optJSONObject(0).optString("orderNo")));
+        d.waitFor(() -> orders(d).length() == 1 && shows(d, orders(d).optJSONObject(0).optString("orderNo")));
 
         JSONArray orders = d.server.account("alice").getJSONArray("orders");
         assertEquals(1, orders.length());
@@ -262,20 +256,20 @@ public class MembershipJobsTest {
         assertTrue(d.screen(), shows(d, first));
         d.tap("\u786e\u8ba4\u652f\u4ed8");
         d.tap("\u786e\u8ba4\u652f\u4ed8");
-        waitFor(d, () -> shows(d, "HTTP 402"));
+        d.waitFor(() -> shows(d, "HTTP 402"));
 
         assertTrue(d.screen(), shows(d, "HTTP 402"));
         assertEquals("pending", d.server.account("alice").getJSONArray("orders").getJSONObject(0).getString("status"));
 
         d.tap("\ud83d\udd04 \u8fd4\u56de\u91cd\u65b0\u652f\u4ed8");
-        waitFor(d, () -> orders(d).length() == 2 && shows(d, orders(d).optJSONObject(1).optString("orderNo")));
+        d.waitFor(() -> orders(d).length() == 2 && shows(d, orders(d).optJSONObject(1).optString("orderNo")));
         orders = d.server.account("alice").getJSONArray("orders");
         assertEquals(2, orders.length());
         String second = orders.getJSONObject(1).getString("orderNo");
         assertTrue(d.screen(), shows(d, second));
 
         d.tap("\u53d6\u6d88");
-        waitFor(d, () -> "cancelled".equals(orders(d).optJSONObject(1).optString("status")));
+        d.waitFor(() -> "cancelled".equals(orders(d).optJSONObject(1).optString("status")));
 
         assertFalse(d.screen(), shows(d, "\u6536\u94f6\u53f0"));
         assertEquals("cancelled", d.server.account("alice").getJSONArray("orders").getJSONObject(1).getString("status"));
@@ -318,7 +312,7 @@ public class MembershipJobsTest {
         device = new Device(Files.createTempDirectory("media").toFile()).start();
         Device d = device;
         d.tap("\u53d6\u6d88");
-        waitFor(d, () -> shows(d, "1/3"));
+        d.waitFor(() -> shows(d, "1/3"));
 
         assertTrue(d.screen(), shows(d, "1/3"));
         d.tap("1/3");
@@ -337,7 +331,7 @@ public class MembershipJobsTest {
         device.server.setOnboarding(1);
         Device d = device.start();
         d.tap("\u53d6\u6d88");
-        waitFor(d, () -> shows(d, "1/5"));
+        d.waitFor(() -> shows(d, "1/5"));
 
         assertTrue(d.screen(), shows(d, "1/5"));
     }

@@ -67,6 +67,7 @@ public class RootScreenTest {
         assertTrue(d.screen(), d.screen().contains("TabRow value=0"));
         assertTrue(d.screen(), d.screen().contains("\"\u53ef\u91ca\u653e\u7a7a\u95f4\""));
         d.tap("\u5a92\u4f53\u76ee\u5f55");
+        d.waitFor(() -> d.screen().contains("\"3 \u9879 \u00b7 ")); // the library is read in the background
         assertTrue(d.screen(), d.screen().contains("\"3 \u9879 \u00b7 "));
         d.tap("\u5de5\u5177");
         assertTrue(d.screen(), d.screen().contains("\"\u603b\u5bb9\u91cf\""));
@@ -88,10 +89,7 @@ public class RootScreenTest {
         assertFalse(d.screen().contains("\u5141\u8bb8\u8bbf\u95ee\u76f8\u518c"));
         d.tap("TOOLS");
         d.tap("\u5a92\u4f53\u76ee\u5f55");
-        // The library is read in the background once access is granted.
-        for (int i = 0; i < 50 && !d.screen().contains("\"3 \u9879 \u00b7 "); i++) {
-            d.waitMs(100);
-        }
+        d.waitFor(() -> d.screen().contains("\"3 \u9879 \u00b7 ")); // the library is read in the background
         assertTrue(d.screen(), d.screen().contains("\"3 \u9879 \u00b7 "));
     }
 
@@ -108,6 +106,7 @@ public class RootScreenTest {
         Device d = start(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         d.tap("TOOLS");
         d.tap("\u5a92\u4f53\u76ee\u5f55");
+        d.waitFor(() -> d.screen().contains("\"3 \u9879 \u00b7 ")); // the library is read in the background
         assertTrue(d.screen(), d.screen().contains("\"3 \u9879 \u00b7 "));
 
         picture(new File(folder, "d.jpg"), 0xFF999999);
@@ -141,6 +140,7 @@ public class RootScreenTest {
         Device d = start(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         d.tap("TOOLS");
         d.tap("\u5de5\u5177");
+        d.waitFor(() -> d.screen().contains("\"1 \u9879 \u00b7 "));
         String screen = d.screen();
         long pictures = new File(folder, "a.jpg").length() + new File(folder, "b.jpg").length() + new File(folder, "c.jpg").length();
 
