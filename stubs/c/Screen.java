@@ -1,7 +1,7 @@
 /* Part of the plain Compose stand-in, the host's side: the screen of an activity stand-in (c.m_2) as indented
    text, one node a line (kind, "text", [description], value, on/off, disabled, and <tap>/<long-press>/<type>/
    <dismiss> for what can be done), and the touch screen: find a node by its text or description, tap it,
-   long-press it, type into it, dismiss it, press back. Each action runs the code's own handler and then lets
+   long-press it, type into it, dismiss it, drag it onto another, press back. Each action runs the code's own handler and then lets
    the main looper run (under Robolectric), so what the action changed is composed before the next print. */
 package c;
 
@@ -141,6 +141,155 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("\"" + node.describe() + "\" has no " + kind + " handler");
+    }
+
+    // ---- the stand-in layout and the long-press drag ----
+
+    private static final float ROW = 100f;
+    private static final float WIDTH = 1000f;
+
+    /** A node's bounds in the stand-in layout: each node is one row of the screen in screen order, as tall as all
+        the rows of its subtree, and as wide as the screen; nothing else of layout is rebuilt. */
+    static float[] bounds(Node node) {
+        Node root = node;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        int[] row = {0};
+        rowOf(root, node, row);
+        return new float[] {0f, row[0] * ROW, WIDTH, (row[0] + rows(node)) * ROW};
+    }
+
+    private static boolean rowOf(Node from, Node node, int[] row) {
+        if (from == node) {
+            return true;
+        }
+        row[0]++;
+        for (Node child : from.children) {
+            if (rowOf(child, node, row)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int rows(Node node) {
+        int n = 1;
+        for (Node child : node.children) {
+            n += rows(child);
+        }
+        return n;
+    }
+
+    /** A positioned node's coordinates (v0.r_2): its bounds when positioned; e(child) gives a child's bounds
+        relative to it. Equal bounds are equal coordinates, so positioning again changes no state. */
+    public static final class Coordinates implements v0.r_2 {
+        final float[] box;
+
+        Coordinates(float[] box) {
+            this.box = box;
+        }
+
+        @Override
+        public g0.d_2 e(Object child, boolean clipBounds) {
+            float[] c = ((Coordinates) child).box;
+            return new g0.d_2(c[0] - box[0], c[1] - box[1], c[2] - box[0], c[3] - box[1]);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Coordinates && java.util.Arrays.equals(box, ((Coordinates) o).box);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Arrays.hashCode(box);
+        }
+    }
+
+    /** Positions the screen: every onGloballyPositioned callback gets its node's coordinates, until what they
+        set has been composed and positioned too. */
+    public static void position(m_2 activity) {
+        for (int pass = 0; pass < 3; pass++) {
+            settle();
+            List<Node> nodes = new ArrayList<>();
+            collectAll(activity.screen(), nodes);
+            for (Node node : nodes) {
+                Object callback = node.props.get("onGloballyPositioned");
+                if (callback != null) {
+                    Composition.call1(callback, new Coordinates(bounds(node)));
+                }
+            }
+        }
+        settle();
+    }
+
+    private static void collectAll(Node node, List<Node> into) {
+        if (node != null) {
+            into.add(node);
+            for (Node child : node.children) {
+                collectAll(child, into);
+            }
+        }
+    }
+
+    /** Long-presses the node showing `what` and drags it onto the node showing `onto`: the pointer-input block
+        around it runs with this drag as its scope (its gesture detector, e0.e_2.A, replays it). */
+    public static void drag(m_2 activity, String what, String onto) {
+        position(activity);
+        Node node = find(activity, what);
+        Node input = node;
+        while (input != null && !input.props.containsKey("pointerInput")) {
+            input = input.parent;
+        }
+        if (input == null) {
+            throw new IllegalArgumentException("\"" + node.describe() + "\" is in nothing that takes a drag");
+        }
+        Composition.call2(input.props.get("pointerInput"), new Drag(activity, input, node, onto), new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        settle();
+    }
+
+    /** One long-press drag, as the pointer-input scope its block runs in. */
+    public static final class Drag implements androidx.compose.ui.input.pointer.PointerInputScope {
+        final m_2 activity;
+        final Node input;
+        final Node from;
+        final String onto;
+
+        Drag(m_2 activity, Node input, Node from, String onto) {
+            this.activity = activity;
+            this.input = input;
+            this.from = from;
+            this.onto = onto;
+        }
+
+        /** The centre of a node's own row, relative to the node that takes the drag. */
+        long at(Node node) {
+            float[] box = bounds(node);
+            float[] origin = bounds(input);
+            return g0.c_2.pack(WIDTH / 2, box[1] + ROW / 2 - origin[1]);
+        }
+
+        /** Runs a detectDragGesturesAfterLongPress's handlers: the long press on the node, one move onto the
+            target (found once the drag's own changes are composed and positioned), and the release. */
+        public void perform(ui.scroll.I handlers) {
+            long start = at(from);
+            Composition.call1(handlers.onDragStart, new g0.c_2(start));
+            position(activity);
+            long end = at(find(activity, onto));
+            Composition.call2(handlers.onDrag, null, new g0.c_2(g0.c_2.h(end, start)));
+            settle();
+            Composition.call0(handlers.onDragEnd);
+        }
     }
 
     /** Lets the main looper run what is due (recompositions, effects), when Robolectric drives it. */

@@ -83,8 +83,11 @@ public final class e_2 {
         composer.u();
     }
 
-    /** awaitEachGesture(scope, block) of androidx.compose.foundation.gestures: the stand-in produces no pointer events,
-        so there is no gesture to await and the block (e.g. ui.scroll.I's drag handlers) is never run. */
+    /** awaitEachGesture(scope, block) of androidx.compose.foundation.gestures: the stand-in produces pointer events
+        only for the host's drag (c.Screen.drag), which replays itself through the block's drag handlers (ui.scroll.I). */
     public static void A(Object scope, Object block) {
+        if (scope instanceof c.Screen.Drag) {
+            ((c.Screen.Drag) scope).perform((ui.scroll.I) block);
+        }
     }
 }

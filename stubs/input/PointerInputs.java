@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key,
    block) under a readable name: the block is kept on the node (props "pointerInput") through an a0.NodeHandlers
-   element; no pointer events are produced. */
+   element; the host's drag (c.Screen.drag) runs it. */
 package input;
 
 public final class PointerInputs {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its R8 name: e(child, clip) =
-   localBoundingBoxOf. The stand-in lays nothing out, so no coordinates are ever handed to the code. */
+   localBoundingBoxOf. The host's positioned nodes (c.Screen.Coordinates) are the only ones. */
 package v0;
 
 public interface r_2 {

@@ -358,10 +358,20 @@ public final class RootScreenParts {
                         reparseAllState), composer).h(composer, Integer.valueOf(6));
                 openedTagCard(browserData, tagStore, videoStore, grouper, coroutineScope, openedGroupState, sheetTagState,
                         newTagParentState, nameSheetState, composer);
+                // The tag list takes the long-press drag (loadScreenJob); its coordinates are what its rows and
+                // ⇅ zones record their bounds against. Its tags are kept in the store's order (collectTagsJob).
+                O.d_2.e(composer, app.ui.tags.TagListEffectsKt.collectTagsEffect(tagStore, browserData), browserData);
+                app.ui.memory.TagsPageUi.startLayout(composer, u.t_2.a(u.m_2.c, a0.b_2.u, composer, 0),
+                        input.PointerInputs.pointerInput(androidx.compose.ui.layout.OnGloballyPositionedModifierKt
+                                .onGloballyPositioned(modifierCompanion, (Y3.c_2) coordinates -> {
+                                    coordinatesState.setValue(coordinates);
+                                    return L3.z_2.a;
+                                }), L3.z_2.a, app.ui.tags.TagListEffectsKt.tagDragInput(notesState, coroutineScope, tagStore)));
                 W.f_2.b(-1917150163, new NotesPageContent(browserData, tagStore, videoStore, notesState, coordinatesState,
                         selectedTagsState, itemsState, coroutineScope, modeState, selectModeState, openedGroupState,
                         sheetTagState, listState, sheetTagState, newTagParentState, nameSheetState, 1), composer)
                         .h(composer, Integer.valueOf(6));
+                composer.q(true);
                 // A tag's 「长按管理」 sheet (app.ui.tags.TagSheetContent): each row first closes the
                 // sheet, then 直达回忆 opens the tag's group (TagSelectAction), 增加子标签 opens the
                 // name sheet under this tag (StateUpdateTask 5), 恢复自动图标 clears the tag's icon

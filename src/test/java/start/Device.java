@@ -68,6 +68,11 @@ public final class Device {
         c.Screen.type(activity, field, text);
     }
 
+    /** Long-presses the node showing text and drags it onto the node showing onto. */
+    public void drag(String text, String onto) {
+        c.Screen.drag(activity, text, onto);
+    }
+
     public void back() {
         c.Screen.back(activity);
     }
@@ -167,13 +172,18 @@ public final class Device {
                 break;
             }
             case "dismiss": c.Screen.dismiss(activity, arg); break;
+            case "drag": {
+                int at = arg.indexOf("=>");
+                drag(arg.substring(0, at).trim(), arg.substring(at + 2).trim());
+                break;
+            }
             case "swipe": swipe(arg.replaceAll("\\s+(left|right)$", ""), arg.endsWith(" right") ? -1 : 1); break;
             case "back": back(); break;
             case "wait": waitMs(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
             case "allow": answer(true); break;
             case "deny": answer(false); break;
             case "return": leaveAndReturn(); break;
-            default: throw new IllegalArgumentException("actions: tap TEXT | long TEXT | type FIELD => TEXT | set FIELD => VALUE | dismiss TEXT | back | wait [MS] | allow | deny | return | swipe TEXT left|right");
+            default: throw new IllegalArgumentException("actions: tap TEXT | long TEXT | type FIELD => TEXT | set FIELD => VALUE | dismiss TEXT | drag TEXT => TEXT | back | wait [MS] | allow | deny | return | swipe TEXT left|right");
         }
     }
 

@@ -315,6 +315,23 @@ public class TagJobsTest {
         assertEquals(0, stored().getJSONObject("tagParents").length());
     }
 
+    @Test
+    public void aTagDraggedOntoAnotherNestsUnderItAndOntoAZoneMovesBeforeIt() throws Exception {
+        Device d = start();
+        newTag(d, "\u6d77\u8fb9");
+        newTag(d, "\u5c71");
+        newTag(d, "\u6e56");
+        d.drag("\u6e56", "\u6d77\u8fb9");
+        d.waitMs(300);
+        assertEquals("\u6d77\u8fb9", stored().getJSONObject("tagParents").getString("\u6e56"));
+        assertFalse(d.screen(), d.screen().contains("\"\u6e56\""));
+
+        d.drag("\u5c71", "\u21c5"); // the first ⇅ the drag shows: the one before 海边
+        d.waitMs(300);
+        assertEquals("[\"\u5c71\",\"\u6d77\u8fb9\",\"\u6e56\"]", stored().getJSONArray("tagOrder").toString());
+        assertTrue(d.screen(), d.screen().indexOf("\"\u5c71\"") < d.screen().indexOf("\"\u6d77\u8fb9\""));
+    }
+
     /** A place the device's geocoder cannot resolve: the region cache keeps it as a failed entry. */
     private static void failedPlace(double lat, double lon) throws Exception {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->

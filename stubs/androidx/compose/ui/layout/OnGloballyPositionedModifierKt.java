@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt: onGloballyPositioned(modifier, onPositioned)
-   keeps the callback on the node (props "onGloballyPositioned"); the stand-in lays nothing out, so it is never
-   called with coordinates. */
+   keeps the callback on the node (props "onGloballyPositioned"); the host calls it with the node's coordinates when
+   it positions the screen (c.Screen.position, before a drag). */
 package androidx.compose.ui.layout;
 
 public final class OnGloballyPositionedModifierKt {

@@ -16,7 +16,7 @@
  * the new top-level tag. For a drag, each tag's header and chip records its bounds under its name and
  * each ⇅ zone its own (RecordCacheWriter 1 and 0, relative to the list's coordinates) once positioned;
  * the gesture itself (loadScreenJob: SelectionDragHandler, CameraSettingsUiKt.updateSuggestion,
- * StateUpdateTask 9 on the drop) is not installed here. Composables take the composer and the changed flags last and leave their
+ * StateUpdateTask 9 on the drop) is installed around the list by the page (RootScreenParts). Composables take the composer and the changed flags last and leave their
  * restart block (ModeSwitchContent, PageListContent, SummaryPanelContent, ItemCardContent) on their
  * scope; NotesScreen, addTagButton and tagListSection leave none for now, because their restart
  * classes (GroupSceneUpdater, ComposeUpdateInvoker, ComposableCall) still wait on other missing
@@ -657,7 +657,7 @@ public final class TagsPageUi {
     // ---- layout node ----
 
     /** Starts a layout node (column, row or box) with its measure policy and modifier; close with q(true). */
-    static final void startLayout(O.p_2 composer, Object measurePolicy, Object modifier) {
+    public static final void startLayout(O.p_2 composer, Object measurePolicy, Object modifier) {
         int keyHash = composer.P_3;
         O.n0_2 locals = composer.n();
         a0.q_2 materialized = a0.a_2.d(composer, modifier);
