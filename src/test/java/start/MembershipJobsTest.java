@@ -240,6 +240,7 @@ public class MembershipJobsTest {
         Device d = start();
         register(d);
         d.tap("\u6210\u4e3a\u5e74\u4ed8\u4f1a\u5458");
+        assertFalse(d.screen(), shows(d, "\u91cd\u8bd5\u4e0b\u5355")); // the order is being created, not failed
         d.waitFor(() -> orders(d).length() == 1 && shows(d, orders(d).optJSONObject(0).optString("orderNo")));
 
         JSONArray orders = d.server.account("alice").getJSONArray("orders");
@@ -273,6 +274,13 @@ public class MembershipJobsTest {
 
         assertFalse(d.screen(), shows(d, "\u6536\u94f6\u53f0"));
         assertEquals("cancelled", d.server.account("alice").getJSONArray("orders").getJSONObject(1).getString("status"));
+        // Dismissing the sheet leaves the checkout as its 取消 does.
+        d.tap("\u6210\u4e3a\u6708\u4ed8\u4f1a\u5458");
+        d.waitFor(() -> orders(d).length() == 3 && shows(d, orders(d).optJSONObject(2).optString("orderNo")));
+        c.Screen.dismiss(d.activity, "\u6536\u94f6\u53f0");
+        d.waitFor(() -> "cancelled".equals(orders(d).optJSONObject(2).optString("status")));
+        assertEquals("cancelled", orders(d).getJSONObject(2).getString("status"));
+        assertFalse(d.screen(), shows(d, "\u6536\u94f6\u53f0"));
         assertEquals(membership.MembershipLevel.NONE, member(d).baseLevel());
         assertTrue(d.server.requests().contains("POST /api/orders/" + first + "/confirm"));
     }

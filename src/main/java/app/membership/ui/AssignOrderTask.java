@@ -1,9 +1,8 @@
 /*
- * Settles an existing order on the server for the membership page: MembershipManager.confirmOrder
- * (no channel), then the refreshed profile goes into the result state and the status into SUCCESS;
- * a refusal puts its message into the result state and the status back to IDLE, so the action can
- * be started again. DeferredAction kind 1 and RedeemCouponCoroutine set the status to LOADING before
- * they launch it. The server decides whether an order is paid; nothing here grants a tier.
+ * Pays an existing order through the chosen payment channel (the checkout's 确认支付, DeferredAction
+ * kind 1, which sets the step to PROCESSING first): MembershipManager.confirmOrder with the channel
+ * in channelState, then the step goes to SUCCESS; a refusal moves the step to a BatchProcessor with
+ * its message (the error step). The server decides whether an order is paid; nothing here grants a tier.
  */
 package app.membership.ui;
 
@@ -14,15 +13,15 @@ public final class AssignOrderTask extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
     public int label;
     public final MembershipManager manager;
     public final Order order;
-    public final O.b0_2 resultState;
-    public final O.b0_2 statusState;
+    public final O.b0_2 channelState;
+    public final O.b0_2 stepState;
 
-    public AssignOrderTask(MembershipManager manager, Order order, O.b0_2 resultState, O.b0_2 statusState, P3.d_2 continuation) {
+    public AssignOrderTask(MembershipManager manager, Order order, O.b0_2 channelState, O.b0_2 stepState, P3.d_2 continuation) {
         super(2, continuation);
         this.manager = manager;
         this.order = order;
-        this.resultState = resultState;
-        this.statusState = statusState;
+        this.channelState = channelState;
+        this.stepState = stepState;
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class AssignOrderTask extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
 
     @Override
     public final P3.d_2 i(P3.d_2 continuation, Object obj) {
-        return new AssignOrderTask(this.manager, this.order, this.resultState, this.statusState, continuation);
+        return new AssignOrderTask(this.manager, this.order, this.channelState, this.stepState, continuation);
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class AssignOrderTask extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
                 case 0:
                     L3.a_2.e(obj);
                     this.label = 1;
-                    obj = this.manager.confirmOrder(this.order.orderNo, null, this);
+                    obj = this.manager.confirmOrder(this.order.orderNo, (String) this.channelState.getValue(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -53,13 +52,11 @@ public final class AssignOrderTask extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            this.resultState.setValue(this.manager.profile.getValue());
-            this.statusState.setValue(LoginContinuation.SUCCESS);
+            this.stepState.setValue(LoginContinuation.SUCCESS);
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
-            this.resultState.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
-            this.statusState.setValue(SyncStatus.IDLE);
+            this.stepState.setValue(new BatchProcessor(e.getMessage() != null ? e.getMessage() : e.toString()));
         }
         return L3.z_2.a;
     }

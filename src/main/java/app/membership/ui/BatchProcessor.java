@@ -1,6 +1,6 @@
 /*
- * The checkout sheet's error step: its message is shown with "重试下单" (InviteFlowStarter mode 0)
- * and a cancel (PaymentExitAction mode 1).
+ * The checkout sheet's error step (a refused payment): its message is shown with "🔄 返回重新支付"
+ * (InviteFlowStarter mode 0: a fresh order) and a cancel (ProfileActionTask label 1).
  */
 package app.membership.ui;
 

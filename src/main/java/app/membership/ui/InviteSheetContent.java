@@ -4,7 +4,7 @@
  * title, a text field bound to codeState, a hint line, an error-coloured line shown only when
  * friendCodeState holds text, and a row with a text button and a primary button. The primary
  * button is enabled only while the field is not blank and isBusy is false. Mode 0 submits through
- * InviteActionRunner mode 0; the other mode submits through FriendCodeSubmitAction, which also
+ * InviteActionRunner mode 0; the other mode submits through ProfileActionTask (label 3), which also
  * receives friendCodeState.
  */
 package app.membership.ui;
@@ -207,7 +207,7 @@ public final class InviteSheetContent implements functions.Function3, Y3.Fn3 {
                     return core.Unit.INSTANCE;
                 }
             // Any other mode builds the same layout with its own title and hint text, setter,
-            // labels and group keys, and submits through FriendCodeSubmitAction instead.
+            // labels and group keys, and submits through ProfileActionTask label 3 instead.
             default:
                 {
                     layout.ModalSheetScope sheet = (layout.ModalSheetScope)sheetScope;
@@ -270,7 +270,7 @@ public final class InviteSheetContent implements functions.Function3, Y3.Fn3 {
                         TextLabel.Text("填写邀请你的好友的邀请码，提交后不能更改。还没注册的话，邀请码会在注册时自动带上；也可以跳过，三天内在「我的权益」里还能填写。", null, ((ColorScheme)composer.consume(colorKey)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
 
                         // The friend-code state is kept in a local because it is both shown below
-                        // and passed to FriendCodeSubmitAction.
+                        // and passed to ProfileActionTask.
                         runtime.MutableState friendState = this.friendCodeState;
                         String friendCode = (String)friendState.getValue();
                         composer.startReplaceableGroup(22889687);
@@ -316,7 +316,7 @@ public final class InviteSheetContent implements functions.Function3, Y3.Fn3 {
                         if (changedManager || submitAction == emptyKey) {
                             // Unlike mode 0, the action receives both the code and friend-code
                             // states, along with onSubmit, the manager and the scope.
-                            submitAction = new FriendCodeSubmitAction(codeValue, friendState, submit, manager, coroutineScope);
+                            submitAction = new ProfileActionTask(codeValue, friendState, (Y3.a_2) submit, manager, (p4.c_2) coroutineScope);
                             composer.updateRememberedValue(submitAction);
                         }
                         functions.Callback0 submitRunner = (functions.Callback0)submitAction;

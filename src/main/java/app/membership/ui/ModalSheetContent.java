@@ -2,7 +2,7 @@
  * Draws sheet content in one composition pass: a padded column with a title, one form chosen by
  * the value in stateOfKind, and a full-width button that stays disabled while that value is
  * PROCESSING. The captured state holders are shared with the callback objects built here, so
- * PaymentAction, InviteStateUpdater, InviteFlowStarter and PaymentExitAction read and write the
+ * DeferredAction, InviteStateUpdater, InviteFlowStarter and ProfileActionTask read and write the
  * same values the forms display. Each callback is kept in a composer slot and rebuilt only when
  * the slot holds O.l_2.a or a captured object reports a change through composer.i or composer.g,
  * so the same instance survives recompositions otherwise.
@@ -150,8 +150,8 @@ public final class ModalSheetContent implements Y3.f_2, Y3.Fn3 {
                 if (!invalidated && cached2 != empty) {
                     membership = repository;
                 } else {
-                    PaymentAction action;
-                    action = new PaymentAction(scope, amountState, nameState, membership = repository, json, 0);
+                    DeferredAction action;
+                    action = new DeferredAction(scope, amountState, nameState, membership = repository, json, 0);
                     composer.f0(action);
                     cached2 = action;
                 }
@@ -181,7 +181,7 @@ public final class ModalSheetContent implements Y3.f_2, Y3.Fn3 {
                 boolean invalidated = composer.i(scope) | composer.i(repository);
                 Object cached2 = composer.L();
                 if (invalidated || cached2 == empty) {
-                    cached2 = new PaymentAction(scope, amountState, kindState, repository, phoneState, 1);
+                    cached2 = new DeferredAction(scope, amountState, kindState, repository, phoneState, 1);
                     composer.f0(cached2);
                 }
                 Y3.a_2 onConfirm = (Y3.a_2) cached2;
@@ -232,7 +232,7 @@ public final class ModalSheetContent implements Y3.f_2, Y3.Fn3 {
                 }
                 composer.V(2092823672);
                 // BatchProcessor screen shows its message; confirm is an InviteFlowStarter keyed
-                // on scope, membership and json, and cancel is PaymentExitAction mode 1 keyed on
+                // on scope, membership and json, and cancel is ProfileActionTask label 1 keyed on
                 // scope, membership and onDismiss.
                 String message = ((BatchProcessor) kind).message;
                 composer.V(2092826178);
@@ -248,7 +248,7 @@ public final class ModalSheetContent implements Y3.f_2, Y3.Fn3 {
                 boolean invalidated2 = composer.i(scope) | composer.i(membership) | composer.g(onDismiss);
                 Object cached2 = composer.L();
                 if (invalidated2 || cached2 == empty) {
-                    cached2 = new PaymentExitAction(scope, onDismiss, kindState, amountState, membership, 1);
+                    cached2 = new ProfileActionTask(scope, onDismiss, kindState, amountState, membership, 1);
                     composer.f0(cached2);
                 }
                 Y3.a_2 onCancel = (Y3.a_2) cached2;
@@ -264,9 +264,9 @@ public final class ModalSheetContent implements Y3.f_2, Y3.Fn3 {
             boolean invalidated3 = composer.i(scope) | composer.i(membership) | composer.g(onDismiss);
             Object cached = composer.L();
             if (invalidated3 || cached == empty) {
-                // The bottom button uses PaymentExitAction mode 2 in its own slot, separate from
+                // The bottom button uses ProfileActionTask label 2 in its own slot, separate from
                 // the mode 1 instance cached for the BatchProcessor cancel.
-                cached = new PaymentExitAction(scope, onDismiss, kindState, amountState, membership, 2);
+                cached = new ProfileActionTask(scope, onDismiss, kindState, amountState, membership, 2);
                 composer.f0(cached);
             }
             Y3.a_2 onClick = (Y3.a_2) cached;

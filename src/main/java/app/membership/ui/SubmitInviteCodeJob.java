@@ -1,9 +1,9 @@
 /*
- * Launched by InviteActionRunner mode 0 ("✉️ 输入邀请码", "提交"), FriendCodeSubmitAction and
- * ProfileActionTask (label 3 and b_2.j; there it stands under the name app.redeem.RedeemCodeJob): binds the friend's invite code
+ * Launched by InviteActionRunner mode 0 ("✉️ 输入邀请码", "提交") and ProfileActionTask label 3 (the invite
+ * sheet's friend-code submit; there it stands under the name app.redeem.RedeemCodeJob): binds the friend's invite code
  * to the account on the server (BindReferralTask kind 1, /api/bindReferral), or keeps it for the registration
  * while signed out (MembershipManager.savePendingReferral), then calls onDone. A
- * failure leaves the sheet open and puts its message into the error state FriendCodeSubmitAction
+ * failure leaves the sheet open and puts its message into the error state ProfileActionTask
  * passes, or else into the manager's lastError.
  */
 package app.membership.ui;

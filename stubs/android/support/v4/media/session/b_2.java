@@ -1,7 +1,8 @@
 /* Stand-in for an R8-merged static holder under its name: TextUnit sp (Q), material icon getters (J, L, M, N, R),
-   Room StringUtil.appendPlaceholders (q), and the app's checkout pieces: the payment method's name (n) and plain
-   screens for the order form (a), payment form (k), processing (h), success (l), failure (d), a labelled amount
-   row (g), a text action (e), a label/value row (f) and the checkout sheet itself (i). Not final: coil's Dimension (c3.a_2) extends it. */
+   Room StringUtil.appendPlaceholders (q), and the app's checkout pieces R8 merged into it: the payment method's name
+   (n), plain screens for the order form (a), payment form (k), processing (h), success (l), failure (d), a labelled
+   amount row (g), a text action (e) and a label/value row (f), the checkout sheet itself (i), its exit (j) and a
+   suspending invite-code submit (m). Not final: coil's Dimension (c3.a_2) extends it. */
 package android.support.v4.media.session;
 
 public class b_2 {
@@ -39,20 +40,22 @@ public class b_2 {
         return String.format(java.util.Locale.US, "\u00a5%.2f", amount);
     }
 
-    /** Order form (ModalSheetContent's ORDER_FORM step): the order number once the order exists, else the failure
-        message and "重试下单" (onRetry creates the order again); the amount, the payment methods (onSelect(key),
-        the chosen one selected) and "确认支付" (onPay: on to the payment step, once there is an order). */
+    /** Order form (ModalSheetContent's ORDER_FORM step): the order number once the order exists; while it is being
+        created a progress indicator; when its creation failed the message and "重试下单" (onRetry creates it again);
+        the amount, the payment methods (onSelect(key), the chosen one selected) and "确认支付" (onPay: on to the
+        payment step, once there is an order). */
     public static void a(Object request, Object order, double amount, String message, String channel, Object onSelect,
             Object onRetry, Object onPay, O.p_2 composer, int changed) {
         composer.X(-1310771370);
         O.Nodes.open(composer, "Column");
         if (order instanceof com.example.solrinix.membership.Order) {
             text(composer, ((com.example.solrinix.membership.Order) order).orderNo);
+        } else if (message != null) {
+            text(composer, message);
+            L.s2_2.b(onRetry, null, true, null, null, null, null, null, null,
+                    app.membership.ui.MembershipComposables.retryButtonContent, composer, 805306368, 504);
         } else {
-            if (message != null) {
-                text(composer, message);
-            }
-            button(composer, "TextButton", "\u91cd\u8bd5\u4e0b\u5355", onRetry, true);
+            O.Nodes.leaf(composer, "CircularProgressIndicator");
         }
         text(composer, price(amount));
         for (String method : new String[] {"wechat", "alipay"}) {
@@ -76,7 +79,8 @@ public class b_2 {
         text(composer, method);
         field(composer, null, value, onValueChange);
         button(composer, "Button", "\u786e\u8ba4\u652f\u4ed8", onPay, true);
-        button(composer, "TextButton", "\u8fd4\u56de\u6536\u94f6\u53f0", onBack, true);
+        L.s2_2.b(onBack, null, true, null, null, null, null, null, null,
+                app.membership.ui.MembershipComposables.backToCashierContent, composer, 805306368, 504);
         O.Nodes.close(composer);
         composer.u();
     }
@@ -92,7 +96,7 @@ public class b_2 {
         composer.u();
     }
 
-    /** Success: amount, method, two detail lines (when given) and the confirm button. */
+    /** Success: amount, method, two detail lines (when given) and "关闭" (onConfirm). */
     public static void l(double amount, String method, String first, String second, Object onConfirm, O.p_2 composer,
             int changed) {
         composer.X(-1310771373);
@@ -105,19 +109,23 @@ public class b_2 {
         if (second != null) {
             text(composer, second);
         }
-        button(composer, "Button", "\u5b8c\u6210", onConfirm, true);
+        L.s2_2.j(onConfirm, null, true, null, null, null, null, null, null,
+                app.membership.ui.MembershipComposables.closeButtonContent, composer, 805306368, 504);
         O.Nodes.close(composer);
         composer.u();
     }
 
     /** Failure (an error step): the message, "\ud83d\udd04 \u8fd4\u56de\u91cd\u65b0\u652f\u4ed8" (onRepay: a fresh order on the order form)
-        and "\u53d6\u6d88" (onCancel: the order is cancelled and the sheet closed). */
+        and "\u53d6\u6d88" (onCancel: the order is cancelled and the sheet closed). The buttons show the app's own
+        labels (MembershipComposables, ActionButtons), as those of the order form, payment form and success do. */
     public static void d(String message, Object onRepay, Object onCancel, O.p_2 composer, int changed) {
         composer.X(-1310771374);
         O.Nodes.open(composer, "Column");
         text(composer, message);
-        button(composer, "Button", "\ud83d\udd04 \u8fd4\u56de\u91cd\u65b0\u652f\u4ed8", onRepay, true);
-        button(composer, "TextButton", "\u53d6\u6d88", onCancel, true);
+        L.s2_2.j(onRepay, null, true, null, null, null, null, null, null,
+                app.membership.ui.MembershipComposables.repayButtonContent, composer, 805306368, 504);
+        L.s2_2.h(onCancel, null, true, null, null, null, null, null, null,
+                W.f_2.b(-1310771383, app.membership.ui.ActionButtons.cancelOutlinedButton, composer), composer, 805306368, 504);
         O.Nodes.close(composer);
         composer.u();
     }
@@ -232,56 +240,106 @@ public class b_2 {
         return RIcon;
     }
 
-    /** The checkout sheet ("\u6536\u94f6\u53f0") of a payment request, R8-merged here: it keeps the sheet's step
-        (ORDER_FORM first), the order, the order message, the payment channel ("wechat" first), the payment field and
-        the member's profile; on opening it creates the order (the app's SaveMembershipTask, as DeferredAction kind 0
-        does) and shows the app's ModalSheetContent in a modal bottom sheet whose dismissal runs onDismiss. The sheet
-        content is made by name, so this holder compiles while that app file waits for its own names. */
+    /** The checkout sheet ("\u6536\u94f6\u53f0") of a payment request, app code R8 merged here: it keeps the sheet's step
+        (ORDER_FORM first), the order, the order creation's failure message, the payment channel ("wechat" first) and
+        the payment field, and creates the order as it opens (SaveMembershipTask as its launched effect); the app's
+        ModalSheetContent shows the step in a modal bottom sheet, whose dismissal leaves the checkout as its
+        "\u53d6\u6d88" does (ProfileActionTask label 0). */
     public static void i(com.example.solrinix.membership.MembershipManager member, app.membership.ui.PaymentRequest request,
             Y3.a_2 onDismiss, O.p_2 composer, int changed) {
         composer.X(-1310771378);
-        Object cachedScope = composer.L();
-        p4.c_2 scope = ((O.y_2) (cachedScope == O.l_2.a ? o.i_2.b(O.d_2.y(composer), composer) : cachedScope)).i;
-        O.b0_2 stepState = remembered(composer, app.membership.ui.LoginContinuation.ORDER_FORM);
-        O.b0_2 orderState = remembered(composer, null);
-        O.b0_2 messageState = remembered(composer, null);
-        O.b0_2 channelState = remembered(composer, "wechat");
-        O.b0_2 fieldState = remembered(composer, "");
-        O.b0_2 profileState = e3.a_2.l0(member.profile, composer);
-        O.d_2.e(composer, new app.membership.ui.SaveMembershipTask(orderState, messageState, member, request, null), request);
-        Object content;
-        try {
-            content = Class.forName("app.membership.ui.ModalSheetContent").getConstructors()[0].newInstance(request,
-                    request.amount, scope, member, onDismiss, stepState, orderState, messageState, channelState, fieldState,
-                    profileState);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the checkout sheet content is not in the build", e);
+        int dirty = (changed & 6) == 0 ? (composer.i(member) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(request) ? 32 : 16;
         }
-        L.V2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                W.f_2.b(-1310771379, content, composer), composer, 0, 384, 4094);
-        composer.u();
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onDismiss) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 0x92 && composer.C()) {
+            composer.Q();
+        } else {
+            O.V_2 empty = O.l_2.a;
+            O.V_2 policy = O.V_2.n;
+            Object cachedScope = composer.L();
+            p4.c_2 scope = ((O.y_2) (cachedScope == empty ? o.i_2.b(O.d_2.y(composer), composer) : cachedScope)).i;
+            composer.V(-1310771380);
+            Object step = composer.L();
+            if (step == empty) {
+                step = O.d_2.L(app.membership.ui.LoginContinuation.ORDER_FORM, policy);
+                composer.f0(step);
+            }
+            O.b0_2 stepState = (O.b0_2) step;
+            Object order = composer.L();
+            if (order == empty) {
+                order = O.d_2.L(null, policy);
+                composer.f0(order);
+            }
+            O.b0_2 orderState = (O.b0_2) order;
+            Object message = composer.L();
+            if (message == empty) {
+                message = O.d_2.L(null, policy);
+                composer.f0(message);
+            }
+            O.b0_2 messageState = (O.b0_2) message;
+            Object channel = composer.L();
+            if (channel == empty) {
+                channel = O.d_2.L("wechat", policy);
+                composer.f0(channel);
+            }
+            O.b0_2 channelState = (O.b0_2) channel;
+            Object field = composer.L();
+            if (field == empty) {
+                field = O.d_2.L("", policy);
+                composer.f0(field);
+            }
+            O.b0_2 fieldState = (O.b0_2) field;
+            composer.q(false);
+            O.b0_2 profileState = e3.a_2.l0(member.profile, composer);
+            composer.V(-1310771381);
+            boolean requestChanged = composer.i(member) | composer.g(request);
+            Object create = composer.L();
+            if (requestChanged || create == empty) {
+                create = new app.membership.ui.SaveMembershipTask(orderState, messageState, member, request, null);
+                composer.f0(create);
+            }
+            composer.q(false);
+            O.d_2.e(composer, (Y3.e_2) create, request);
+            composer.V(-1310771382);
+            boolean exitChanged = composer.i(scope) | composer.i(member) | composer.g(onDismiss);
+            Object exit = composer.L();
+            if (exitChanged || exit == empty) {
+                exit = new app.membership.ui.ProfileActionTask(scope, onDismiss, stepState, orderState, member, 0);
+                composer.f0(exit);
+            }
+            composer.q(false);
+            L.V2_2.a(exit, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    W.f_2.b(-1310771379, new app.membership.ui.ModalSheetContent(request, request.amount, scope, member,
+                            onDismiss, stepState, orderState, messageState, channelState, fieldState, profileState),
+                            composer), composer, 0, 384, 4094);
+        }
+        O.s0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.membership.ui.GroupSceneUpdater(member, request, onDismiss, changed, 0);
+        }
     }
 
-    /** A state holder remembered in the next slot, made with initial on first composition. */
-    static O.b0_2 remembered(O.p_2 composer, Object initial) {
-        Object cached = composer.L();
-        if (cached == O.l_2.a) {
-            cached = O.d_2.L(initial, O.V_2.n);
-            composer.f0(cached);
-        }
-        return (O.b0_2) cached;
-    }
-    /** The membership page's code submit (ProfileActionTask labels 0 to 2; label 3 is the same written out): the
-        trimmed code in codeState, upper-cased with Locale.US, is bound on the server by SubmitInviteCodeJob, which
-        runs onDone after it or writes the failure into errorState. */
-    public static void j(O.b0_2 codeState, O.b0_2 errorState, Y3.a_2 onDone,
+    /** Leaves the checkout, app code R8 merged here (ProfileActionTask labels 0 to 2: the sheet's dismissal, the error
+        step's and the sheet's "\u53d6\u6d88"): an order that exists and is not paid (the step is not SUCCESS) is cancelled
+        on the server (CancelOrderTask, run to its end although the sheet's scope ends with the sheet) and dropped from
+        the sheet; then the sheet is dismissed. */
+    public static void j(O.b0_2 stepState, O.b0_2 orderState, Y3.a_2 onDismiss,
             com.example.solrinix.membership.MembershipManager manager, p4.c_2 scope) {
-        String code = h4.k_2.v1((String) codeState.getValue()).toString().toUpperCase(java.util.Locale.US);
-        k4.y_2.s(scope, null, null, new app.membership.ui.SubmitInviteCodeJob(manager, code, onDone, errorState, null), 3);
+        com.example.solrinix.membership.Order order = (com.example.solrinix.membership.Order) orderState.getValue();
+        if (order != null && !Z3.j_2.a(stepState.getValue(), app.membership.ui.LoginContinuation.SUCCESS)) {
+            k4.y_2.s(scope, kotlinx.coroutines.NonCancellable.INSTANCE, null,
+                    new app.membership.ui.CancelOrderTask(manager, order, null), 2);
+            orderState.setValue(null);
+        }
+        onDismiss.a();
     }
 
-    /** The suspending form of that submit, whose frame is app.membership.ui.StateContinuation (it keeps the error and
-        status states): the status goes to LOADING, the code (a String) is bound for the manager on the server
+    /** A suspending invite-code submit, app code R8 merged here, whose frame is app.membership.ui.StateContinuation
+        (it keeps the error and status states): the status goes to LOADING, the code (a String) is bound for the manager on the server
         (BindReferralTask kind 1, /api/bindReferral), then the status goes to SUCCESS; a failure puts its message
         into the error state and the status back to IDLE. Nothing in the code calls it with values. */
     public static Object m(Object manager, Object code, Object errorState, Object statusState, P3.d_2 continuation) {
