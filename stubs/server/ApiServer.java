@@ -39,7 +39,9 @@ import org.json.JSONObject;
  * localReferralCode} (AuthFlow); answers {token, profile}.</li>
  * <li>POST /api/register: {phone, username, email, password, inviteCode} (MembershipManager.kt) or
  * {username, password, phone, nickname, referralCode, deviceId} (RegisterCall); answers {token, profile}.</li>
- * <li>GET /api/profile, GET /api/me, POST /api/bindReferral {referralCode}: answer {profile}.</li>
+ * <li>GET /api/profile, GET /api/me, POST /api/bindReferral {referralCode}: answer {profile}; its invite figures
+ * (referredCount, friendTaskCount, paidReferredCount, downloadsCount, sharesCount, actionCount) are counted from
+ * the accounts bound to the code (profileJson).</li>
  * <li>POST /api/logout, POST /api/orders/{id}/cancel, POST /api/ops {ops:[...]}, POST /api/sync/push,
  * POST /api/sync/locations: answer {ok:true} (JsonRequest refuses a blank body).</li>
  * <li>POST /api/orders {plan, useCoupons, couponUnits?}: {order}; the order stays unpaid.</li>
@@ -443,6 +445,17 @@ public final class ApiServer {
         inviter.referredCount++;
     }
 
+    /** The accounts bound to a's invite code, at registration or by /api/bindReferral. */
+    private List<Account> invited(Account a) {
+        List<Account> friends = new ArrayList<>();
+        for (Account each : accounts.values()) {
+            if (a.referralCode.equals(each.referredByCode)) {
+                friends.add(each);
+            }
+        }
+        return friends;
+    }
+
     private Account signedIn(String token) throws Reply {
         String username = token == null ? null : tokens.get(token);
         if (username == null || !accounts.containsKey(username)) {
@@ -543,13 +556,33 @@ public final class ApiServer {
         p.put("phone", a.phone);
         p.put("referralCode", a.referralCode);
         p.put("referredByCode", a.referredByCode == null ? JSONObject.NULL : a.referredByCode);
+        // The invite figures come from the friends bound to this account's code: how many they are (a friend's
+        // task, as far as this server sees it, is registering or binding with the code), those with a paid order,
+        // the devices they use the app on, those who passed the invite on to friends of their own, and the ops
+        // they posted.
+        List<Account> friends = invited(a);
+        int paid = 0;
+        int passedOn = 0;
+        int ops = 0;
+        Set<String> devices = new HashSet<>();
+        for (Account friend : friends) {
+            for (Order o : friend.orders) {
+                if ("paid".equals(o.status)) {
+                    paid++;
+                    break;
+                }
+            }
+            passedOn += invited(friend).isEmpty() ? 0 : 1;
+            devices.addAll(friend.deviceIds);
+            ops += friend.ops.size();
+        }
         p.put("referredCount", a.referredCount);
-        p.put("paidReferredCount", 0);
-        p.put("downloadsCount", 0);
-        p.put("sharesCount", 0);
-        p.put("actionCount", 0);
+        p.put("paidReferredCount", paid);
+        p.put("downloadsCount", devices.size());
+        p.put("sharesCount", passedOn);
+        p.put("actionCount", ops);
         p.put("vipExpiresAt", a.vipExpiresAt == null ? JSONObject.NULL : a.vipExpiresAt);
-        p.put("friendTaskCount", 0);
+        p.put("friendTaskCount", friends.size());
         p.put("couponCount", a.coupons);
         p.put("coupons", new JSONArray());
         p.put("plans", new JSONObject().put("yearly", YEARLY_PRICE).put("monthly", MONTHLY_PRICE));

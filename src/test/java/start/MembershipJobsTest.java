@@ -1,7 +1,7 @@
 /*
  * Membership jobs through the start, against the API server stand-in (which answers unpaid): log in (a
  * wrong password refused) and out (91, 92); enter a friend's invite code (93); copy and share the own
- * invite (94); use coupons, then refresh the invite status (98, 95); the one-time referral prompt (9); the
+ * invite (94); use coupons, then refresh the invite status after a friend registered with the code (98, 95); the one-time referral prompt (9); the
  * tier benefits (96); buy a plan, pay, return to the checkout, repay and cancel (97, 99); the daily quota
  * and the trial or expiry (103, 104); the onboarding pages, from the server or bundled (8); upgrade from a
  * locked feature (3). A paid tier or a trial is only ever set here, by the app's own saveProfile.
@@ -191,10 +191,16 @@ public class MembershipJobsTest {
         assertTrue(d.server.requests().contains("POST /api/orders"));
 
         d.tap("\u53d6\u6d88");
+        // A friend registers with alice's code on another device, as the app sends it.
+        String code = d.server.account("alice").getJSONObject("profile").getString("referralCode");
+        java.net.HttpURLConnection friend = (java.net.HttpURLConnection) new java.net.URL(d.server.url() + "/api/register").openConnection();
+        friend.setDoOutput(true);
+        friend.getOutputStream().write(new JSONObject().put("username", "dan").put("password", "secret12").put("inviteCode", code).toString().getBytes("UTF-8"));
+        assertEquals(200, friend.getResponseCode());
         d.tap("\u5237\u65b0\u9080\u8bf7\u60c5\u51b5");
-        d.waitFor(() -> shows(d, "\u5df2\u6709 0 \u4e2a\u597d\u53cb\u5b8c\u6210\u4efb\u52a1"));
+        d.waitFor(() -> shows(d, "\u5df2\u6709 1 \u4e2a\u597d\u53cb\u5b8c\u6210\u4efb\u52a1"));
 
-        assertTrue(d.screen(), shows(d, "\u5df2\u6709 0 \u4e2a\u597d\u53cb\u5b8c\u6210\u4efb\u52a1")
+        assertTrue(d.screen(), shows(d, "\u5df2\u6709 1 \u4e2a\u597d\u53cb\u5b8c\u6210\u4efb\u52a1")
                 && shows(d, "\u4f7f\u7528\u62b5\u6263\u5238\uff08\u5df2\u6709 0 \u5f20\uff09"));
     }
 
