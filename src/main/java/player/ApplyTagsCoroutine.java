@@ -12,7 +12,8 @@ import java.util.Collection;
 
 /**
  * The launched block: one TagStore.updateState that sets the item's tags to the selection and its
- * mood to the trimmed text (as setItemTags and setItemLabel do), run non-cancellable: the sheet
+ * mood to the trimmed text through the reducers of setItemTags (BatchActions case 2) and
+ * setItemLabel (TagStateReducer op 1), which mark the item for upload, run non-cancellable: the sheet
  * closes right after the launch and its scope ends with it, which must not stop the save.
  */
 public final class ApplyTagsCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
@@ -53,13 +54,8 @@ public final class ApplyTagsCoroutine extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
                 String text = (String) this.mood.getValue();
                 String mood = text == null ? null : kotlin.text.StringsKt.trim((CharSequence) text).toString();
                 String id = this.item.id;
-                kotlin.jvm.functions.Function1 apply = state -> {
-                    com.example.solrinix.model.TagStateData data = (com.example.solrinix.model.TagStateData) state;
-                    java.util.LinkedHashMap items = new java.util.LinkedHashMap(data.items);
-                    items.put(id, new com.example.solrinix.model.ItemTags(tags, mood));
-                    return com.example.solrinix.model.TagStateData.copy(data, items, null, null, null, null, null, null,
-                            null, null, false, 1022);
-                };
+                kotlin.jvm.functions.Function1 apply = state -> new app.media2.TagStateReducer(1, id, mood)
+                        .c(new app.media.BatchActions(id, 2, tags).invoke(state));
                 TagStore store = this.tagStore;
                 kotlin.jvm.functions.Function2 save = (scope, continuation) -> store.updateState(apply,
                         (kotlin.coroutines.Continuation) continuation);

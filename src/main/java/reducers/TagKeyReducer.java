@@ -1,6 +1,7 @@
 /* A tag-store reducer keyed by one tag or one media id; op 2 deletes only that tag's own level and lifts its sub-tags to its parent ("只删本级，子标签上提"); ops 3 and 4 forget a deleted media item. */
 package reducers;
 
+import app.compose.util.SolriNixScreens;
 import com.example.solrinix.model.ItemTags;
 import com.example.solrinix.model.TagStateData;
 
@@ -66,12 +67,14 @@ public final class TagKeyReducer implements kotlin.jvm.functions.Function1<TagSt
             }
         }
         LinkedHashMap<String, ItemTags> items = new LinkedHashMap<>();
+        List<String> changed = new ArrayList<>();
         for (Map.Entry<String, ItemTags> entry : s.items.entrySet()) {
             ItemTags itemTags = entry.getValue();
             if (itemTags.tags.contains(tag)) {
                 List<String> kept = new ArrayList<>(itemTags.tags);
                 kept.remove(tag);
                 itemTags = ItemTags.copy(itemTags, kept, null, 2);
+                changed.add(entry.getKey());
             }
             items.put(entry.getKey(), itemTags);
         }
@@ -81,7 +84,12 @@ public final class TagKeyReducer implements kotlin.jvm.functions.Function1<TagSt
         icons.remove(tag);
         List<String> order = new ArrayList<>(s.tagOrder);
         order.remove(tag);
-        // Mask 968 keeps dateMoods, tagActivity and the pending lists from s.
-        return TagStateData.copy(s, items, declared, icons, null, parents, order, null, null, null, false, 968);
+        // Mask 968 keeps dateMoods, tagActivity and the pending lists from s; the declared tags and
+        // the items that lost the tag are then marked for upload.
+        TagStateData next = SolriNixScreens.markTagsLoaded(TagStateData.copy(s, items, declared, icons, null, parents, order, null, null, null, false, 968));
+        for (String id : changed) {
+            next = SolriNixScreens.withExtraTag(next, id);
+        }
+        return next;
     }
 }

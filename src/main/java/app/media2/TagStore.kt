@@ -4,12 +4,14 @@
  * construction. After that, every change goes through updateState, which serializes transforms
  * with a mutex and rewrites the whole file only when the value changes. Readers use the current
  * snapshot without locking. tryNestTag enforces the nesting rules (no cycles, bounded depth) using
- * the depth, height and descendant helpers, which walk the parent map.
+ * the depth, height and descendant helpers, which walk the parent map. Changes that the server
+ * keeps (item tags and moods, declared tags) mark what changed for SyncManager's next push.
  */
 package app.media2
 
+import app.compose.util.SolriNixScreens
+import app.media.BatchActions
 import com.example.memorylens.MemoryLensApp
-import com.example.solrinix.model.ItemTags
 import com.example.solrinix.model.TagStateData
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -42,12 +44,6 @@ class TagStore(app: MemoryLensApp) {
         stateFlow = state.asStateFlow()
     }
 
-    // The file is read in the constructor, so the store is ready as soon as it exists; the block
-    // runs at once.
-    suspend fun awaitReady(block: suspend () -> Unit) {
-        block()
-    }
-
     /**
      * Nests tag under parent, then declares parent if it is not declared yet; nothing changes when
      * the two are equal or the nest is refused.
@@ -56,12 +52,12 @@ class TagStore(app: MemoryLensApp) {
         if (tag == parent) return
         if (!tryNestTag(parent, tag)) return
         updateState { s ->
-            if (parent in s.declaredTags) s else s.copy(declaredTags = s.declaredTags + parent)
+            if (parent in s.declaredTags) s else SolriNixScreens.markTagsLoaded(s.copy(declaredTags = s.declaredTags + parent))
         }
     }
 
     /**
-     * Renames lHint to cHint in the declared tags and in every item's tags. It returns false
+     * Renames lHint to cHint throughout the state (TagStateReducer op 2). It returns false
      * without changes when either name is blank, when they are equal, or when cHint already
      * appears as a declared tag, an item tag or a nested child.
      */
@@ -73,14 +69,7 @@ class TagStore(app: MemoryLensApp) {
         val leaves = s.declaredTags + s.items.values.flatMap { it.tags } + s.tagParents.keys
         // the target name must not already be in use
         if (cHint in leaves) return false
-        updateState { current ->
-            current.copy(
-                declaredTags = current.declaredTags.map { if (it == lHint) cHint else it },
-                items = current.items.mapValues { (_, item) ->
-                    item.copy(tags = item.tags.map { if (it == lHint) cHint else it })
-                }
-            )
-        }
+        updateState { current -> TagStateReducer(2, lHint, cHint).c(current) as TagStateData }
         return true
     }
 
@@ -112,13 +101,11 @@ class TagStore(app: MemoryLensApp) {
     suspend fun setTags(tags: List<String>, id: String) = setItemTags(tags, id)
 
     /**
-     * Replaces the item's whole tag list, creating an entry with a null mood when the id is new.
+     * Replaces the item's whole tag list, creating an entry with a null mood when the id is new
+     * (BatchActions case 2).
      */
     suspend fun setItemTags(tags: List<String>, id: String) {
-        updateState { s ->
-            val item = s.items[id]
-            s.copy(items = s.items + (id to (item?.copy(tags = tags) ?: ItemTags(tags, null))))
-        }
+        updateState { s -> BatchActions(id, 2, tags).invoke(s) as TagStateData }
     }
 
     /**
@@ -127,16 +114,13 @@ class TagStore(app: MemoryLensApp) {
      */
     suspend fun setItemLabel(id: String?, label: String) {
         val mood = id?.trim()
-        updateState { s ->
-            val item = s.items[label]
-            s.copy(items = s.items + (label to (item?.copy(mood = mood) ?: ItemTags(emptyList(), mood))))
-        }
+        updateState { s -> TagStateReducer(1, label, mood).c(s) as TagStateData }
     }
 
     suspend fun addTag(tag: String): Boolean {
         val trimmed = tag.trim()
         if (trimmed.isEmpty() || trimmed in state.value.declaredTags) return false
-        updateState { s -> s.copy(declaredTags = s.declaredTags + trimmed) }
+        updateState { s -> SolriNixScreens.markTagsLoaded(s.copy(declaredTags = s.declaredTags + trimmed)) }
         return true
     }
 
@@ -144,6 +128,8 @@ class TagStore(app: MemoryLensApp) {
         // Descendants are collected before anything is removed, then each tag is stripped in its
         // own update, so each removal is saved separately.
         val tagsToRemove = listOf(tag) + getDescendantTags(tag)
+        // The declared tags and the items that lose a tag go up with the next push.
+        updateState { s -> s.items.filterValues { item -> item.tags.any { it in tagsToRemove } }.keys.fold(SolriNixScreens.markTagsLoaded(s), SolriNixScreens::withExtraTag) }
         tagsToRemove.forEach { t ->
             updateState { s ->
                 s.copy(

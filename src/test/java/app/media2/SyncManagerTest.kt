@@ -1,17 +1,16 @@
 /*
  * Sync with the API server stand-in, through the app's container: tags and moods pushed after a
- * change come back on a fresh install of the same account; place regions go up and come down; with
- * the switches off or logged out nothing of theirs leaves the device.
+ * change (the store marks what changed) come back on a fresh install of the same account; place
+ * regions go up and come down; with the switches off or logged out nothing of theirs leaves the
+ * device, and allowing mood upload later sends the moods kept back.
  */
 package app.media2
 
 import android.content.Context
-import app.membership.ui.SelectorLambda
 import app.provider.AppContainer
 import com.example.memorylens.MemoryLensApp
 import com.example.solrinix.data.`RegionIndex$CacheEntry` as CacheEntry
 import com.example.solrinix.model.RegionInfo
-import com.example.solrinix.model.TagStateData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,9 +45,6 @@ class SyncManagerTest {
         return AppContainer(app)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private val markAllForUpload = SelectorLambda(11) as (TagStateData) -> TagStateData
-
     @Test
     fun pushedTagsAndMoodsComeBackOnAFreshInstall() = runBlocking {
         switches(moods = true, places = false)
@@ -57,7 +53,6 @@ class SyncManagerTest {
         val store = first.tagStore()
         store.setItemTags(listOf("海边", "旅行"), "42")
         store.setItemLabel("开心", "42")
-        store.updateState(markAllForUpload)
         first.syncManager.value.sync()
         assertTrue(store.stateFlow.value.pendingAssets.isEmpty())
 
@@ -66,7 +61,7 @@ class SyncManagerTest {
         fresh.membership().login("amy", "secret1")
         fresh.syncManager.value.sync()
 
-        assertEquals(listOf("海边", "旅行"), fresh.tagStore().tagsOf("42"))
+        assertEquals(listOf("旅行", "海边"), fresh.tagStore().tagsOf("42"))
         assertEquals("开心", fresh.tagStore().getItemTagLabel("42"))
     }
 
@@ -89,12 +84,11 @@ class SyncManagerTest {
     }
 
     @Test
-    fun nothingOfTheirsLeavesWithTheSwitchesOffOrLoggedOut() = runBlocking {
+    fun nothingOfTheirsLeavesWithTheSwitchesOffOrLoggedOutAndMoodsGoUpOnceAllowed() = runBlocking {
         switches(moods = false, places = false)
         val c = app.container
         c.tagStore().setItemTags(listOf("海边"), "7")
         c.tagStore().setItemLabel("难过", "7")
-        c.tagStore().updateState(markAllForUpload)
         c.regionCache.value.entries["31.230,121.470"] = CacheEntry(RegionInfo("中国", "上海市", "上海市", "黄浦区"), false, 1L, 0)
         c.syncManager.value.sync()
         assertTrue(server.requests().isEmpty())
@@ -108,5 +102,9 @@ class SyncManagerTest {
         val asset = sent.getJSONObject("sync").getJSONArray("assets").getJSONObject(0)
         assertEquals("海边", asset.getJSONArray("tags").getString(0))
         assertEquals("", asset.getString("mood"))
+
+        switches(moods = true, places = false)
+        AwaitReadyTask(c.syncManager.value, null).invoke(this)
+        assertEquals("难过", server.account("cat").getJSONObject("sync").getJSONArray("assets").getJSONObject(0).getString("mood"))
     }
 }
