@@ -124,6 +124,7 @@ public class RootScreenTest {
         d.tap("TOOLS");
         d.tap("\u5a92\u4f53\u76ee\u5f55");
         d.tap("\u7167\u7247");
+        d.waitFor(() -> d.screen().contains("[a.jpg]")); // the library is read in the background
         d.longPress("a.jpg");
         d.tap("a.jpg");
         d.tap("\u5220\u9664");

@@ -9,7 +9,9 @@
  * dialog, batch sheet, message dialog), the full-screen viewer while an item is
  * selected, the onboarding pages while they are due and the one-time referral prompt. At start it
  * runs the onboarding check (updateOnboardingState), the referral check (ReferralPromptCheck) and
- * starts syncing (startSync); on every resume it reads the permission flags and the library again.
+ * starts syncing (startSync), with the duplicate scanner built first so that its start-up check (the
+ * server's recompute policy for the app's version) runs; on every resume it reads the permission
+ * flags and the library again.
  */
 package app.cache.task;
 
@@ -186,7 +188,7 @@ public final class RootScreen {
         }
     }
 
-    /** The start-up effect: the onboarding check, then the referral check. */
+    /** The start-up effect: the duplicate scanner built (its recompute check), the onboarding check, the referral check, then the sync. */
     public static final class StartChecks extends R3.i_2 implements Y3.e_2, Y3.Fn2 {
         public final OnboardingStore onboardingStore;
         public final AppContainer container;
@@ -219,6 +221,7 @@ public final class RootScreen {
             switch (this.label) {
                 case 0:
                     kotlin.ResultKt.throwOnFailure(obj);
+                    this.container.getSimilarityScanner().getValue();
                     this.label = 1;
                     if (StateUpdateCoroutineKt.updateOnboardingState(this.onboardingStore, this.onboardingState, this) == suspended) {
                         return suspended;
