@@ -101,6 +101,13 @@ public final class Device {
         c.Screen.settle();
     }
 
+    /** Finishes the Activity and opens the launcher Activity again on the same device, so its start-up work runs again. */
+    public void relaunch() {
+        activity.finish();
+        controller.pause().stop().destroy();
+        start();
+    }
+
     /** The system dialog waiting for an answer, as a line of the screen; empty when none. */
     public String pending() {
         ShadowActivity shadow = shadowOf(activity);
@@ -183,7 +190,8 @@ public final class Device {
             case "allow": answer(true); break;
             case "deny": answer(false); break;
             case "return": leaveAndReturn(); break;
-            default: throw new IllegalArgumentException("actions: tap TEXT | long TEXT | type FIELD => TEXT | set FIELD => VALUE | dismiss TEXT | drag TEXT => TEXT | back | wait [MS] | allow | deny | return | swipe TEXT left|right");
+            case "relaunch": relaunch(); break;
+            default: throw new IllegalArgumentException("actions: tap TEXT | long TEXT | type FIELD => TEXT | set FIELD => VALUE | dismiss TEXT | drag TEXT => TEXT | back | wait [MS] | allow | deny | return | relaunch | swipe TEXT left|right");
         }
     }
 
