@@ -11,6 +11,7 @@ package app.media2
 
 import app.compose.util.SolriNixScreens
 import app.media.BatchActions
+import app.membership.ui.SelectorLambda
 import com.example.memorylens.MemoryLensApp
 import com.example.solrinix.model.TagStateData
 import java.io.File
@@ -42,6 +43,13 @@ class TagStore(app: MemoryLensApp) {
             MutableStateFlow(data)
         }
         stateFlow = state.asStateFlow()
+    }
+
+    // Run when mood upload is allowed (AwaitReadyTask): every item and note mood is marked for
+    // upload (SelectorLambda 11), as moods stayed behind while it was off; then the block runs.
+    suspend fun awaitReady(block: suspend () -> Unit) {
+        updateState { SelectorLambda(11).c(it) as TagStateData }
+        block()
     }
 
     /**
