@@ -68,7 +68,9 @@ public class CompressJobsTest {
             device.waitMs(100); // the library is read in the background
         }
         for (int i = 0; i < videos.length; i += 3) {
-            TestVideo.INSTANCE.play(app, item((String) videos[i]).getUri(), (Integer) videos[i + 2]);
+            if ((Integer) videos[i + 2] > 0) { // a video of no frames has no track the app can read
+                TestVideo.INSTANCE.play(app, item((String) videos[i]).getUri(), (Integer) videos[i + 2]);
+            }
         }
         TestVideo.INSTANCE.installCodecs(gate, format -> kotlin.Unit.INSTANCE);
         device.tap("TOOLS");
@@ -297,14 +299,16 @@ public class CompressJobsTest {
 
     @Test
     public void batchResultsCanBeReopenedAndAllCopiesKept() throws Exception {
-        Device d = start("a.mp4", 400_000, 1, "b.mp4", 400_000, 1);
+        Device d = start("a.mp4", 400_000, 1, "b.mp4", 400_000, 1, "c.mp4", 400_000, 0);
         gate.release(10);
         d.tap("\u9009\u62e9");
         d.tap("\u5168\u9009");
         d.tap("\u538b\u7f29\u89c6\u9891");
         waitFor("\u5168\u90e8\u4fdd\u7559\u538b\u7f29\u7248");
-        assertTrue(d.screen(), d.screen().contains("\"2/2 \u00b7 100%\""));
-        assertTrue(d.screen(), d.screen().contains("\"2 \u9879\""));
+        assertTrue(d.screen(), d.screen().contains("\"3/3 \u00b7 100%\""));
+        // the card's chips: 2 compressed, the unreadable one failed, none skipped
+        assertTrue(d.screen(), d.screen().contains("\"2 \u9879\"") && d.screen().contains("\"\u5931\u8d25\""));
+        assertFalse(d.screen(), d.screen().contains("\"\u8df3\u8fc7\""));
 
         // Closing the sheet leaves the batch's banner; its 查看全部 opens the results again.
         c.Screen.dismiss(d.activity, "\u5168\u90e8\u4fdd\u7559\u538b\u7f29\u7248");

@@ -348,12 +348,12 @@ public final class BatchScreenContent implements Y3.f_2, Y3.Fn3 {
                                     }
                                 }
                             }
-                            // CompressSummary receives the done list, the failed and skipped
+                            // CompressSummary receives the done list, the skipped and failed
                             // counts and the total saved bytes, so the card shows only figures
                             // derived just above.
                             e0.a_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
                                     null, null, null,
-                                    W.f_2.b(439048634, new CompressSummary(doneItems, failedCount, skippedCount, savedBytes),
+                                    W.f_2.b(439048634, new CompressSummary(doneItems, skippedCount, failedCount, savedBytes),
                                             composer3), composer3, 24582, 14);
                             // Emits the button row with 8-unit spacing, using the same node
                             // sequence as the column above.
