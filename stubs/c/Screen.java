@@ -306,12 +306,19 @@ public final class Screen {
         }
     }
 
-    /** Swipes the pager around a node showing this text by the given pages (a swipe to the left is +1): the
+    /** Swipes the pager around a node showing this text by the given pages (a swipe to the left is +1): a
+        transformable node on the way that may pan takes it as a pan of a screen's width per page; else the
         nearest enclosing node a scrollable modifier marked (only while scrolling is enabled) scrolls its pager. */
     public static void swipe(m_2 activity, String what, int pages) {
         Node node = find(activity, what);
         for (Node shown : findAll(activity, what)) {
             for (Node n = shown; n != null; n = n.parent) {
+                Object transformable = n.props.get("transformable");
+                if (transformable != null && ((androidx.compose.foundation.gestures.TransformableKt) transformable)
+                        .pan(-pages * WIDTH)) {
+                    settle();
+                    return;
+                }
                 Object state = n.props.get("scrollable");
                 if (state instanceof y.d_2) {
                     y.d_2 pager = (y.d_2) state;

@@ -75,78 +75,15 @@ public final class b_2 {
         composer.u();
     }
 
-    /** The media browser's grid R8 merged here (app code under this holder's name): a LazyVerticalGrid of the
-        items in the given number of columns. A cell is the item's thumbnail, selected while selecting and its id
-        is in selectedIds, marked "\u6700\u8fd1\u6d4f\u89c8" when it is the highlighted id; a tap calls
-        onClick(item), a long press onLongClick(item). Its menu button opens the per-item menu (the labels
-        MediaActionSlot draws): "\u9884\u89c8" onPreview(item), "\u538b\u7f29" onCompress(item) for videos only,
-        "\u5220\u9664" onDelete(item). */
+    /** The media browser's grid R8 merged here (app code under this holder's name): the grid of the code's
+        MediaUiHelpers.access$SelectableItemGrid, which takes the same eleven values. */
     public static void j(java.util.List items, int columns, boolean selecting, java.util.Set selectedIds,
             Object onClick, Object onLongClick, Object onPreview, Object onCompress, Object onDelete, Object modifier,
             String highlight, O.p_2 composer, int changed, int changed1) {
-        composer.X(-1409871235);
-        Y3.c_2 content = scope -> {
-            ((v.h_2) scope).a0(items.size(), (Y3.c_2) index -> ((app.media3.MediaItem) items.get((Integer) index)).id,
-                    null, new W.a_2(-1409871236, (Y3.g_2) (itemScope, index, c, flags) -> {
-                        gridCell((app.media3.MediaItem) items.get((Integer) index), selecting, selectedIds, onClick,
-                                onLongClick, onPreview, onCompress, onDelete, highlight, (O.p_2) c);
-                        return L3.z_2.a;
-                    }, true));
-            return L3.z_2.a;
-        };
-        lazygrid.GridLayouts.lazyVerticalGrid(new w.a_2(columns), modifier, null, null, false, null, null, null, true,
-                content, composer, 0, 0);
-        composer.u();
-    }
-
-    private static void gridCell(app.media3.MediaItem item, boolean selecting, java.util.Set selectedIds,
-            Object onClick, Object onLongClick, Object onPreview, Object onCompress, Object onDelete,
-            String highlight, O.p_2 composer) {
-        O.Node cell = O.Nodes.open(composer, "MediaCell");
-        cell.description = item.filename;
-        cell.selected = selecting && selectedIds.contains(item.id);
-        cell.onClick = (Y3.a_2) () -> O.Composition.call1(onClick, item);
-        cell.onLongClick = (Y3.a_2) () -> O.Composition.call1(onLongClick, item);
-        if (item.id.equals(highlight)) {
-            O.Nodes.leaf(composer, "Text").text = "\u6700\u8fd1\u6d4f\u89c8";
-        }
-        Object remembered = composer.L();
-        if (remembered == O.l_2.a) {
-            remembered = O.d_2.L(Boolean.FALSE, O.V_2.n);
-            composer.f0(remembered);
-        }
-        O.b0_2 menuOpen = (O.b0_2) remembered;
-        O.Node more = O.Nodes.leaf(composer, "IconButton");
-        more.props.put("icon", "MoreVert");
-        more.onClick = (Y3.a_2) () -> {
-            menuOpen.setValue(Boolean.TRUE);
-            return L3.z_2.a;
-        };
-        if ((Boolean) menuOpen.getValue()) {
-            O.Node menu = O.Nodes.open(composer, "DropdownMenu");
-            menu.onDismiss = (Y3.a_2) () -> {
-                menuOpen.setValue(Boolean.FALSE);
-                return L3.z_2.a;
-            };
-            menuItem(composer, "\u9884\u89c8", menuOpen, onPreview, item);
-            if (item.kind == app.media3.MediaKind.VIDEO) {
-                menuItem(composer, "\u538b\u7f29", menuOpen, onCompress, item);
-            }
-            menuItem(composer, "\u5220\u9664", menuOpen, onDelete, item);
-            O.Nodes.close(composer);
-        }
-        O.Nodes.close(composer);
-    }
-
-    private static void menuItem(O.p_2 composer, String label, O.b0_2 menuOpen, Object action,
-            app.media3.MediaItem item) {
-        O.Node node = O.Nodes.leaf(composer, "DropdownMenuItem");
-        node.text = label;
-        node.onClick = (Y3.a_2) () -> {
-            menuOpen.setValue(Boolean.FALSE);
-            O.Composition.call1(action, item);
-            return L3.z_2.a;
-        };
+        app.ui.memory.MediaUiHelpers.access$SelectableItemGrid(items, columns, selecting, selectedIds,
+                (functions.Function1) onClick, (functions.Function1) onLongClick, (functions.Function1) onPreview,
+                (functions.Function1) onCompress, (functions.Function1) onDelete, (uicore.Modifier) modifier, highlight,
+                (runtime.Composer) composer, changed, changed1);
     }
 
     static final class ResumeEffect implements O.RememberObserver, androidx.lifecycle.LifecycleEventObserver {

@@ -12,6 +12,15 @@ public final class AppIcons {
         return currentMarker;
     }
 
+    private static m0.e_2 moreVert;
+
+    public static m0.e_2 moreVert() {
+        if (moreVert == null) {
+            moreVert = new m0.d_2("Filled.MoreVert", false).b();
+        }
+        return moreVert;
+    }
+
     private AppIcons() {
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name: the graphics-layer block writes
-   scaleX (e), scaleY (f), translationX (q), translationY (t); kept as plain values. */
+   scaleX (e), scaleY (f), translationX (q), translationY (t); kept as plain values, shown as ×scale (translation). */
 package app.canvas;
 
 public class K_2 {
@@ -22,5 +22,10 @@ public class K_2 {
 
     public void t(float v) {
         translationY = v;
+    }
+
+    @Override
+    public String toString() {
+        return "\u00d7" + scaleX + " (" + translationX + ", " + translationY + ")";
     }
 }

@@ -1,10 +1,7 @@
 /*
- * Small pieces of the batch result and day screens. Kind 1 is the confirm button of the batch's
- * "删除全部原视频？" dialog (SolriNixScreens.ShowDeleteConfirmation): labelled "删除", it closes the
- * dialog and hands the originals of the batch's finished items to the delete-originals callback
- * (StateUpdateTask 2: collectPending, then stopIfIdle). Kind 6 is the mood block of a day
- * (SolriNixScreens.DayDetailContent): the day's mood when one is written, and the "写心情"/"改心情"
- * button that edits it.
+ * A piece of the day screen: kind 6 is the mood block of a day (SolriNixScreens.DayDetailContent):
+ * the day's mood when one is written, and the "写心情"/"改心情" button that edits it. (Kind 1, the
+ * confirm button of the batch's "删除全部原视频？" dialog, is the code's ScreenContent 1.)
  */
 package components;
 
@@ -27,21 +24,6 @@ public final class ActionContent implements Y3.e_2, Y3.Fn2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
-            return L3.z_2.a;
-        }
-        O.V_2 empty = O.l_2.a;
-        if (this.kind == 1) {
-            composer.V(1559389898);
-            boolean keysChanged = composer.i(this.first) | composer.i(this.second) | composer.g(this.third);
-            Object click = composer.L();
-            if (keysChanged || click == empty) {
-                // first is the delete-originals callback, second the editor, third the dialog flag.
-                click = new app.membership.ui.StateUpdateTask(this.first, this.second, this.third, 2);
-                composer.f0(click);
-            }
-            composer.q(false);
-            L.s2_2.j((Y3.a_2) click, null, false, null, null, null, null, null, null,
-                    app.media.ui.CompressActions.deleteButton, composer, 805306368, 510);
             return L3.z_2.a;
         }
         // Kind 6: first is the mood (null or blank when none is written), third the edit action.

@@ -1,39 +1,51 @@
 /*
  * Content of the lazy grid of MediaUiHelpers.access$SelectableItemGrid: one cell per item, keyed
- * by its id. A cell is the item's card; a tap calls onItemClick and a long press onItemLongClick
- * with the item. In selection mode the cell shows whether it is selected; the cell of scrollToId is
- * bordered. onPreview, onCompress and onDelete are kept with the content (the grid's restart
- * passes them on); the cell itself answers only to tap and long press.
+ * by its id. A cell is the code's SelectableMediaCell (the item's card; in selection mode whether
+ * it is selected; the cell of scrollToId highlighted), a tap calls onItemClick and a long press
+ * onItemLongClick with the item. The highlighted cell also carries the 「最近浏览」 mark
+ * (MediaTabSlots.recentTab). Its menu button opens the per-item menu, the code's dropdown items
+ * (CompressSheetLambda 0: 预览 onPreview, 压缩 onCompress for videos, 删除 onDelete, each closing
+ * the menu first).
  */
 package gallery;
 
+import app.gallery.ui.CompressSheetLambda;
+import app.gallery.ui.MediaTabSlots;
 import app.media3.MediaItem;
+import app.membership.ui.StateResetAction;
+import app.ui.ItemCallbackLambda;
 import app.ui.memory.MediaUiHelpers;
-import app.ui.memory.MemoryUi;
+
+import common.ComposerHelper;
+
+import composable.ComposableLambdas;
 
 import graphics.Colors;
-import graphics.GraphicsUtils;
 
-import icons.CheckIcons;
+import icons.AppIcons;
 
 import java.util.List;
 import java.util.Set;
 
 import layout.BoxLayouts;
 
-import material.ColorScheme;
-import material.ColorSchemeLocal;
+import material.DropdownMenus;
 import material.IconComposable;
-import material.LocalShapes;
-import material.Shapes;
+import material.MaterialThemeButtons;
+import material.SurfaceComposable;
 
+import node.UiNodeSetters;
+
+import runtime.ComposeNodeSetter;
 import runtime.Composer;
-
-import shared.SharedUtils;
+import runtime.ComposerEmptyKey;
+import runtime.MutableState;
+import runtime.RememberDefaults;
 
 import uicore.Alignments;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
+import uicore.ModifierMaterializer;
 
 public final class GridContentLambda implements functions.Function1, Y3.Fn1 {
     public final List items;
@@ -86,25 +98,53 @@ public final class GridContentLambda implements functions.Function1, Y3.Fn1 {
             }
             GridContentLambda grid = this.grid;
             MediaItem item = (MediaItem) grid.items.get(((Number) indexArg).intValue());
+            boolean highlighted = item.id.equals(grid.scrollToId);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier cell = androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0F)),
-                    (Y3.a_2) () -> grid.onItemClick.invoke(item), (Y3.a_2) () -> grid.onItemLongClick.invoke(item));
-            if (item.id.equals(grid.scrollToId)) {
-                cell = cell.then(MemoryUi.border(companion, 3, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primary,
-                        ((Shapes) composer.consume(LocalShapes.LOCAL)).small));
-            }
             composer.startReplaceGroup(-1840364473);
-            DeleteDialogContent.openNode(composer, cell, BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false));
-            androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
-            MediaUiHelpers.MediaItemCard(item, box.b(), true, true, composer, 0, 0);
-            if (grid.selectionMode) {
-                boolean selected = grid.selectedIds.contains(item.id);
-                IconComposable.icon(selected ? CheckIcons.checkedIcon() : SharedUtils.uncheckedIcon(),
-                        selected ? "已选中" : "未选中", box.a(companion, Alignments.CENTER),
-                        selected ? GraphicsUtils.colorFromArgb(4293680782L) : Colors.withAlpha(0.85F, Colors.WHITE),
-                        composer, 0, 0);
+            Object remembered = composer.rememberedValue();
+            if (remembered == RememberDefaults.EMPTY) {
+                remembered = ComposeNodeSetter.mutableStateOf(Boolean.FALSE, ComposerEmptyKey.MUTABLE_POLICY);
+                composer.updateRememberedValue(remembered);
             }
+            MutableState menuShown = (MutableState) remembered;
+            ItemCallbackLambda onClick = new ItemCallbackLambda(grid.onItemClick, item, 4);
+            Modifier cell = androidx.compose.foundation.a_2.f(companion, onClick,
+                    new ItemCallbackLambda(grid.onItemLongClick, item, 1));
+            int keyHash = composer.compoundKeyHash;
+            runtime.ComposeNode localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cell);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeSetters.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY,
+                    BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false));
+            ComposeNodeSetter.setNodeValue(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelper.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
+            }
+            ComposeNodeSetter.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+            MediaUiHelpers.SelectableMediaCell(item, null, grid.selectionMode, grid.selectedIds.contains(item.id),
+                    highlighted, onClick, composer, 0);
+            if (highlighted) {
+                SurfaceComposable.surface(androidx.compose.foundation.layout.a_2.j(box.a(companion, Alignments.TOP_START), 2),
+                        null, Colors.withAlpha(0.6F, Colors.BLACK), Colors.WHITE, 0.0F, 0.0F, null,
+                        MediaTabSlots.recentTab, composer, 12582912, 112);
+            }
+            MaterialThemeButtons.iconButton(new StateResetAction(21, menuShown), box.a(companion, Alignments.BOTTOM_CENTER),
+                    true, null, null, ComposableLambdas.create(-1840364474, (Y3.e_2) (c, flags) -> {
+                        IconComposable.icon(AppIcons.moreVert(), null, null, 0L, c, 48, 4);
+                        return L3.z_2.a;
+                    }, composer), composer, 196608, 28);
+            DropdownMenus.dropdownMenu((Boolean) menuShown.getValue(), new StateResetAction(26, menuShown), null, 0L, null,
+                    null, null, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-1840364475,
+                            new CompressSheetLambda((kotlin.jvm.functions.Function0) new ItemCallbackLambda(grid.onPreview, item, 0),
+                                    item, (kotlin.jvm.functions.Function0) new ItemCallbackLambda(grid.onCompress, item, 2),
+                                    (kotlin.jvm.functions.Function0) new ItemCallbackLambda(grid.onDelete, item, 3), menuShown),
+                            composer), composer, 0, 0);
             composer.end(true);
             composer.end(false);
             return L3.z_2.a;

@@ -106,7 +106,7 @@ public class CompressJobsTest {
 
     /** Taps the per-item menu button of the grid cell showing this file. */
     private void menu(String file) {
-        for (O.Node child : c.Screen.find(device.activity, file).children) {
+        for (O.Node child : c.Screen.find(device.activity, file).parent.parent.parent.children) {
             if ("IconButton".equals(child.kind)) {
                 O.Composition.call0(child.onClick);
                 c.Screen.settle();
@@ -134,8 +134,8 @@ public class CompressJobsTest {
         assertTrue(d.screen(), d.screen().contains("\"\u538b\u7f29\u4e2d\u2026"));
         gate.release(4);
         waitFor("\u538b\u7f29\u540e\u5927\u5c0f");
-        assertTrue(d.screen(), d.screen().contains("\"\u538b\u7f29\u540e\u5927\u5c0f 1.45 KB\""));
-        assertTrue(d.screen(), d.screen().contains("\"\u53ef\u8282\u7701 399 KB\uff08100%\uff09\""));
+        assertTrue(d.screen(), d.screen().contains("\"\u538b\u7f29\u540e\u5927\u5c0f\"") && d.screen().contains("\"1.45 KB\""));
+        assertTrue(d.screen(), d.screen().contains("\"\u53ef\u8282\u7701\"") && d.screen().contains("\"399 KB\uff08100%\uff09\""));
         assertFalse(d.screen().contains("\u6536\u76ca\u8f83\u5c0f"));
 
         d.tap("\u4fdd\u5b58\u526f\u672c");
@@ -185,10 +185,11 @@ public class CompressJobsTest {
         assertFalse(new File(folder, "clip.mp4").exists());
         assertEquals(4 * FRAME + AUDIO, album("clip-\u538b\u7f29.mp4").length());
         assertTrue(d.screen(), d.screen().contains("Snackbar \"\u5df2\u5220\u9664\""));
+        d.waitFor(() -> !d.screen().contains("VideoPlayer")); // the library read again drops its only page
+        assertFalse(d.screen(), d.screen().contains("VideoPlayer"));
 
         // The history keeps the record with its original marked as cleared; 删除记录 drops it.
         assertTrue(history().get(0).originalDeleted);
-        d.tap("\u5173\u95ed");
         d.tap("\u2190 \u8fd4\u56de\u4e0a\u7ea7");
         assertTrue(d.screen(), d.screen().contains("\"\u539f\u89c6\u9891\uff08\u5df2\u6e05\u7406\uff09\""));
         d.tap("\u5220\u9664\u8bb0\u5f55");
@@ -209,7 +210,7 @@ public class CompressJobsTest {
         assertTrue(d.screen(), d.screen().contains("\"\u6536\u76ca\u8f83\u5c0f\uff0c\u4e0d\u5efa\u8bae\u66ff\u6362\u539f\u4ef6"));
         assertEquals(1, app.getContainer().getAppUsage().getValue().workDir().list().length);
 
-        d.tap("\u53d6\u6d88");
+        c.Screen.dismiss(d.activity, "\u538b\u7f29 \u89c6\u9891");
         assertFalse(d.screen().contains("BottomSheet"));
         assertEquals(0, app.getContainer().getAppUsage().getValue().workDir().list().length);
         assertEquals(0, history().size());
@@ -232,7 +233,7 @@ public class CompressJobsTest {
         d.tap("\u538b\u7f29");
         d.tap("\u5747\u8861\uff08");
         assertTrue(d.screen(), d.screen().contains("\"\u8bf7\u53ca\u65f6\u6ce8\u518c\u4f1a\u5458\uff0c\u4eab\u53d73\u5929\u514d\u8d39\u4f53\u9a8c\u3002\""));
-        d.tap("\u53d6\u6d88");
+        c.Screen.dismiss(d.activity, "\u538b\u7f29 \u89c6\u9891");
 
         d.longPress("a.mp4");
         d.tap("a.mp4");

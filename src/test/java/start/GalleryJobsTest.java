@@ -3,10 +3,11 @@
  * RootScreenTest covers) through the start, on three pictures and two videos (TOOLS → 媒体目录, then a
  * catalog card): the category (照片 / 视频) and its sort by size or date, up or down (the sort menu
  * offers no duration); the grid columns; opening an item full-screen, swiping (the 「最近浏览」 mark
- * follows), zooming (paging stops while zoomed) and closing by back; a video page's player (plays
- * while current, released when a pull-down closes the viewer) and its details (size, resolution,
- * date, duration, bitrate); where a photo was taken (📍, its EXIF position through the region
- * cache); the per-item menu (预览, 删除) and delete from the viewer through the system confirmation;
+ * follows), zooming and panning (a swipe pans a zoomed photo instead of paging) and closing by back;
+ * a video page's player (plays while current, released when a pull-down closes the viewer) and its
+ * details (size, resolution, date, duration, bitrate); where a photo was taken (📍, its EXIF position
+ * through the region cache); the per-item menu (预览, 删除) and delete from the viewer through the
+ * system confirmation (the deleted item's page goes);
  * the 打标签 & 写心情 sheet (tag and mood land in tag_store.json), the new tag typed in and the quick
  * tags toggling; the media-location permission the browser asks for.
  */
@@ -116,6 +117,7 @@ public class GalleryJobsTest {
         d.tap("TOOLS");
         d.tap("\u5a92\u4f53\u76ee\u5f55");
         d.tap(card);
+        d.waitFor(() -> !d.screen().contains("\u6b63\u5728\u8bfb\u53d6\u76f8\u518c\u2026")); // the library's first read
         return d;
     }
 
@@ -126,10 +128,10 @@ public class GalleryJobsTest {
         }
     }
 
-    /** The media cells of the browser's grid, in screen order. */
+    /** The media cells of the browser's grid, in screen order (their pictures; the viewer's show their layer). */
     private static List<String> cells(Device d) {
         List<String> names = new ArrayList<>();
-        Matcher m = Pattern.compile("MediaCell \\[([^\\]]+)\\]").matcher(d.screen());
+        Matcher m = Pattern.compile("AsyncImage \\[([^\\]]+)\\]\n").matcher(d.screen());
         while (m.find()) {
             names.add(m.group(1));
         }
@@ -143,10 +145,10 @@ public class GalleryJobsTest {
         return at < 0 ? "" : screen.substring(at);
     }
 
-    /** The grid cell with the 「最近浏览」 mark. */
+    /** The grid cell with the 「最近浏览」 mark (beside the cell's card, whose first child is the picture). */
     private static String lastViewed(Device d) {
-        Matcher m = Pattern.compile("MediaCell \\[([^\\]]+)\\][^\\n]*\\n\\s+Text \"\u6700\u8fd1\u6d4f\u89c8\"").matcher(d.screen());
-        return m.find() ? m.group(1) : null;
+        List<O.Node> marks = c.Screen.findAll(d.activity, "\u6700\u8fd1\u6d4f\u89c8");
+        return marks.isEmpty() ? null : marks.get(0).parent.parent.children.get(0).children.get(0).children.get(0).description;
     }
 
     private static O.Node node(Device d, String kind, String description) {
@@ -158,9 +160,14 @@ public class GalleryJobsTest {
         throw new AssertionError("no " + kind + " [" + description + "] on the screen:\n" + d.screen());
     }
 
+    /** The grid cell of the item: the box around its card. */
+    private static O.Node cell(Device d, String name) {
+        return node(d, "AsyncImage", name).parent.parent.parent;
+    }
+
     /** Taps the menu button of the item's grid cell. */
     private static void openMenu(Device d, String name) {
-        for (O.Node child : node(d, "MediaCell", name).children) {
+        for (O.Node child : cell(d, name).children) {
             if ("IconButton".equals(child.kind)) {
                 O.Composition.call0(child.onClick);
                 c.Screen.settle();
@@ -236,11 +243,11 @@ public class GalleryJobsTest {
         d.tap("4 \u5f20/\u884c");
         d.tap("6 \u5f20");
         assertTrue(d.screen(), d.screen().contains("\"6 \u5f20/\u884c\""));
-        assertEquals(6, ((w.a_2) node(d, "MediaCell", "a.jpg").parent.props.get("columns")).count);
+        assertEquals(6, ((w.a_2) cell(d, "a.jpg").parent.props.get("columns")).count);
     }
 
     @Test
-    public void theViewerSwipesMarksTheLastViewedStopsPagingWhileZoomedAndClosesByBack() throws Exception {
+    public void theViewerSwipesMarksTheLastViewedZoomsAndPansAndClosesByBack() throws Exception {
         Device d = startInCatalog("\u7167\u7247");
         d.tap("b.jpg");
         assertTrue(viewer(d), viewer(d).contains("Text \"b.jpg\""));
@@ -250,13 +257,13 @@ public class GalleryJobsTest {
         assertTrue(viewer(d), viewer(d).contains("Text \"a.jpg\""));
         assertEquals("a.jpg", lastViewed(d));
 
+        // A pinch of 2.5 zooms the photo; a swipe then pans it and pages no more; zooming out past the
+        // fitted size stops at it and drops the pan.
         c.Screen.setValue(d.activity, "a.jpg #2", 2.5f);
-        try {
-            d.swipe("a.jpg", -1);
-            throw new AssertionError("a zoomed photo still pages:\n" + viewer(d));
-        } catch (IllegalStateException expected) {
-        }
-        c.Screen.setValue(d.activity, "a.jpg #2", 1.0f);
+        d.swipe("a.jpg", -1);
+        assertTrue(viewer(d), viewer(d).contains("AsyncImage [a.jpg] value=\u00d72.5 (1000.0, 0.0)"));
+        c.Screen.setValue(d.activity, "a.jpg #2", 0.1f);
+        assertTrue(viewer(d), viewer(d).contains("AsyncImage [a.jpg] value=\u00d71.0 (0.0, 0.0)"));
         d.swipe("a.jpg", -1);
         assertTrue(viewer(d), viewer(d).contains("Text \"b.jpg\""));
 
@@ -382,6 +389,9 @@ public class GalleryJobsTest {
         assertTrue(answered, answered.contains("Snackbar \"\u5df2\u5220\u9664\""));
         assertFalse(new File(folder, "a.jpg").exists());
         assertEquals(List.of("b.jpg"), cells(d));
+        // the deleted item's page went: the viewer shows the one left
+        assertFalse(viewer(d), viewer(d).contains("a.jpg"));
+        assertTrue(viewer(d), viewer(d).contains("Text \"b.jpg\""));
     }
 
     @Test

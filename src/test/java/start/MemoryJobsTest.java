@@ -241,7 +241,7 @@ public class MemoryJobsTest {
         assertFalse(tagStore(), tagStore().contains("\u4e0b\u96ea\u4e86"));
 
         d.tap("\u96ea\u4eba"); // a picture's note opens the viewer
-        assertTrue(d.screen(), d.screen().contains("ZoomableImage [b.jpg]"));
+        assertTrue(d.screen(), d.screen().contains("AsyncImage [b.jpg] value="));
     }
 
     @Test

@@ -298,7 +298,7 @@ public class ScanJobsTest {
         assertTrue(d.screen(), d.screen().contains("MediaCell [" + keeper + "] (off)") && d.screen().contains("MediaCell [" + other + "] (on)"));
 
         d.tap(other + " #2"); // its preview opens the viewer
-        assertTrue(d.screen(), d.screen().contains("ZoomableImage [" + other + "]"));
+        assertTrue(d.screen(), d.screen().contains("AsyncImage [" + other + "] value="));
     }
 
     // Job 52: 删除所选 asks first, then the system confirms and the duplicate is gone; the keeper and the other picture stay.

@@ -64,18 +64,18 @@ public class ToolsJobsTest {
 
         d.tap("\u7167\u7247");
         String photos = d.screen();
-        assertTrue(photos, photos.contains("MediaCell [a.jpg]") && photos.contains("MediaCell [b.jpg]"));
+        assertTrue(photos, photos.contains("AsyncImage [a.jpg]") && photos.contains("AsyncImage [b.jpg]"));
         assertFalse(photos.contains("clip.mp4"));
         d.tap("a.jpg");
-        assertTrue(d.screen(), d.screen().contains("ZoomableImage [a.jpg]"));
+        assertTrue(d.screen(), d.screen().contains("AsyncImage [a.jpg] value="));
         d.tap("\u5173\u95ed");
-        assertFalse(d.screen().contains("ZoomableImage"));
+        assertFalse(d.screen().contains("value=\u00d7"));
         d.tap("\u2190 \u8fd4\u56de\u4e0a\u7ea7");
         assertTrue(d.screen(), d.screen().contains("\"\u8fd8\u6ca1\u6709\u538b\u7f29\u8bb0\u5f55\""));
-        assertFalse(d.screen().contains("MediaCell"));
+        assertFalse(d.screen().contains("LazyVerticalGrid"));
 
         d.tap("\u89c6\u9891");
-        assertTrue(d.screen(), d.screen().contains("MediaCell [clip.mp4]"));
+        assertTrue(d.screen(), d.screen().contains("AsyncImage [clip.mp4]"));
         assertFalse(d.screen().contains("a.jpg"));
         d.tap("\u2190 \u8fd4\u56de\u4e0a\u7ea7");
         assertTrue(d.screen(), d.screen().contains("\"\u8fd8\u6ca1\u6709\u538b\u7f29\u8bb0\u5f55\""));

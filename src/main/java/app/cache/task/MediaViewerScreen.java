@@ -14,9 +14,8 @@
  * quick tag row's new-tag chip the 「新增标签」 dialog (MediaScreenLambda 6 field, GroupScreenContent 1
  * 确定, MediaScreenLambda 5 取消).
  * The composable takes the ViewerState's three values, the three stores and four item callbacks,
- * the shape its restart lambda in the code (ListItemContent 0, calling it under the merged name
- * ComposeSupport.renderFilterBar) keeps; the entry taking a ViewerState and the container unpacks
- * them for the root (its page record is optional: the root's current call passes none).
+ * the shape its restart lambda in the code (ListItemContent 0) keeps; the entry taking a ViewerState and
+ * the container unpacks them for the root (its page record is optional: the root's current call passes none).
  */
 package app.cache.task;
 
@@ -104,32 +103,46 @@ public final class MediaViewerScreen {
             // viewer that was given no list of its own.
             List libraryItems = (List) e3.a_2.l0(repository.getItems(), composer).getValue();
             TagStateData tagData = (TagStateData) e3.a_2.l0(tagStore.getStateFlow(), composer).getValue();
-            // The pages: the given list, or else the library's items of the scope (ALL keeps every
-            // item), kept while neither the list, the library nor the scope changes, so the pager
-            // keeps its page.
+            // The pages: the given list less what the library held while the viewer was open and
+            // holds no more (an item deleted from the viewer goes), or else the library's items of
+            // the scope (ALL keeps every item), kept while neither the list, the library nor the
+            // scope changes.
             composer.V(-1160216290);
+            Object rememberedSeen = composer.L();
+            if (rememberedSeen == empty) {
+                rememberedSeen = new java.util.HashSet();
+                composer.f0(rememberedSeen);
+            }
+            java.util.Set seen = (java.util.Set) rememberedSeen;
             boolean listChanged = composer.i(viewerItems) | composer.i(libraryItems) | composer.g(scope);
             Object rememberedItems = composer.L();
             if (listChanged || rememberedItems == empty) {
-                if (viewerItems != null) {
-                    rememberedItems = viewerItems;
-                } else {
-                    ArrayList scoped = new ArrayList();
-                    Iterator iterator = libraryItems.iterator();
-                    while (iterator.hasNext()) {
-                        Object element = iterator.next();
-                        if (scope.kind == null || ((MediaItem) element).kind == scope.kind) {
-                            scoped.add(element);
-                        }
-                    }
-                    rememberedItems = scoped;
+                java.util.Set held = new java.util.HashSet();
+                for (Object element : libraryItems) {
+                    held.add(((MediaItem) element).id);
                 }
+                seen.addAll(held);
+                ArrayList scoped = new ArrayList();
+                Iterator iterator = (viewerItems != null ? viewerItems : libraryItems).iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    String id = ((MediaItem) element).id;
+                    if (viewerItems != null ? held.contains(id) || !seen.contains(id)
+                            : scope.kind == null || ((MediaItem) element).kind == scope.kind) {
+                        scoped.add(element);
+                    }
+                }
+                rememberedItems = scoped;
                 composer.f0(rememberedItems);
             }
             List items = (List) rememberedItems;
             composer.q(false);
-            // The pager starts on the item with the initial id; an id no longer in the list starts
-            // on the first page.
+            // With every given page gone, the viewer closes (onClose, as its close button would).
+            if (items.isEmpty() && viewerItems != null && !viewerItems.isEmpty()) {
+                onClose.c(viewerItems.get(0));
+            }
+            // The pager starts on the item with the initial id (an id no longer in the list starts
+            // on the first page); a new list under the same id keeps the page's place.
             int initialPage = 0;
             int index = 0;
             Iterator pages = items.iterator();
@@ -141,9 +154,13 @@ public final class MediaViewerScreen {
                 index++;
             }
             composer.V(-1160211522);
-            boolean stateChanged = composer.g(initialId) | composer.i(items);
+            boolean idChanged = composer.g(initialId);
+            boolean stateChanged = idChanged | composer.i(items);
             Object rememberedPager = composer.L();
             if (stateChanged || rememberedPager == empty) {
+                if (!idChanged && rememberedPager != empty) {
+                    initialPage = Math.max(0, Math.min(((pager.PagerState) rememberedPager).j(), items.size() - 1));
+                }
                 rememberedPager = new pager.PagerState(initialPage, new ListSizeFunction(0, items));
                 composer.f0(rememberedPager);
             }
@@ -207,7 +224,7 @@ public final class MediaViewerScreen {
             // The page's item goes to onPageSelected (when there is one) each time the page or the
             // list changes.
             composer.V(-1160183904);
-            if (onPageSelected != null) {
+            if (onPageSelected != null && !items.isEmpty()) {
                 boolean pageChanged = composer.g(onPageSelected) | composer.i(items) | composer.g(pagerState);
                 Object rememberedPage = composer.L();
                 if (pageChanged || rememberedPage == empty) {
@@ -265,7 +282,7 @@ public final class MediaViewerScreen {
                 ViewerSelectionHandler deleteHandler = new ViewerSelectionHandler(0, onDelete);
                 Y3.c_2 onDeleteItem = deleteHandler::invoke;
                 ItemInfoContent info = new ItemInfoContent(current, tagStore.getItemTagLabel(current.id), tagStore,
-                        tagData, itemTags, coroutineScope, quickTagState, quickNameState, locationStore, onCompress,
+                        tagData, itemTags, coroutineScope, quickNameState, quickTagState, locationStore, onCompress,
                         onDeleteItem, tagSheetShown);
                 a0.q_2 panelModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(
@@ -315,8 +332,8 @@ public final class MediaViewerScreen {
         }
         O.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MediaViewerRestarter(initialId, scope, viewerItems, repository, tagStore, locationStore,
-                    onClose, onPageSelected, onCompress, onDelete, changed);
+            restartScope.d = new app.player.ui.ListItemContent(initialId, scope, viewerItems, repository, tagStore,
+                    locationStore, onClose, onPageSelected, onCompress, onDelete, changed);
         }
     }
 
@@ -362,46 +379,6 @@ public final class MediaViewerScreen {
             }
             L3.a_2.e(obj);
             this.effect.a();
-            return L3.z_2.a;
-        }
-    }
-
-    /** Restart block: calls the viewer again with the same arguments. */
-    static final class MediaViewerRestarter implements Y3.e_2, Y3.Fn2 {
-        public final String initialId;
-        public final MediaFilter scope;
-        public final List viewerItems;
-        public final MediaRepository repository;
-        public final TagStore tagStore;
-        public final LocationOverrideStore locationStore;
-        public final Y3.c_2 onClose;
-        public final Y3.c_2 onPageSelected;
-        public final Y3.c_2 onCompress;
-        public final Y3.c_2 onDelete;
-        public final int changed;
-
-        MediaViewerRestarter(String initialId, MediaFilter scope, List viewerItems, MediaRepository repository,
-                TagStore tagStore, LocationOverrideStore locationStore, Y3.c_2 onClose, Y3.c_2 onPageSelected,
-                Y3.c_2 onCompress, Y3.c_2 onDelete, int changed) {
-            this.initialId = initialId;
-            this.scope = scope;
-            this.viewerItems = viewerItems;
-            this.repository = repository;
-            this.tagStore = tagStore;
-            this.locationStore = locationStore;
-            this.onClose = onClose;
-            this.onPageSelected = onPageSelected;
-            this.onCompress = onCompress;
-            this.onDelete = onDelete;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object h(Object composer, Object changedArg) {
-            ((Integer) changedArg).getClass();
-            MediaViewerScreen.MediaViewerScreen(this.initialId, this.scope, this.viewerItems, this.repository,
-                    this.tagStore, this.locationStore, this.onClose, this.onPageSelected, this.onCompress,
-                    this.onDelete, (O.p_2) composer, O.d_2.X(this.changed | 1));
             return L3.z_2.a;
         }
     }

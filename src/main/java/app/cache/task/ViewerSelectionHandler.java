@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewerSelectionHandler implements Function1 {
+public final class ViewerSelectionHandler implements Y3.Fn1 {
     /**
      * Decides the expected argument type. Only kind 2 expects a List, so a List passed to any
      * other kind throws ClassCastException.

@@ -65,12 +65,30 @@ public abstract class ComposeSupport {
         composer.u();
     }
 
-    /** The viewer's photo page: the item; a zoom change goes to onScale. */
+    /** The viewer's photo page: the item's picture, zoomed and panned by the code's transform step
+        (ZoomSliderCallback: the scale kept within 1 to 6, the pan offset kept while zoomed in, each new scale to
+        onScale) and drawn in the layer BatchActions 10 writes (scale and offset); a drag pans it only while it is
+        zoomed in (ZoomStateFunction 0), else it goes to the pager. */
     public static void renderPageControls(MediaItem item, Y3.c_2 onScale, O.p_2 composer, int changed) {
         composer.X(-1594522514);
-        O.Node node = O.Nodes.leaf(composer, "ZoomableImage");
-        node.description = item.filename;
-        node.onValueChange = onScale;
+        Object scale = composer.L();
+        if (scale == O.l_2.a) {
+            scale = new O.FloatStateValue(1.0F);
+            composer.f0(scale);
+        }
+        Object offset = composer.L();
+        if (offset == O.l_2.a) {
+            offset = O.d_2.L(new g0.c_2(0L), O.V_2.n);
+            composer.f0(offset);
+        }
+        Object state = androidx.compose.foundation.gestures.TransformableKt.rememberTransformableState(
+                new app.player.ui.ZoomSliderCallback(onScale, (O.f0_2) scale, (O.b0_2) offset), composer);
+        a0.q_2 layer = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                new app.media.BatchActions(scale, 10, offset));
+        imagecompose.AsyncImages.asyncImage(item.getUri(), item.filename,
+                androidx.compose.foundation.gestures.TransformableKt.transformable(layer, state,
+                        new app.player.ui.ZoomStateFunction((O.f0_2) scale, 0), false, true),
+                null, composer, 0);
         composer.u();
     }
 

@@ -76,8 +76,6 @@ import common.PermissionGateRestarter;
 import common.PermissionNoticeContent;
 
 import components.ActionContent;
-import components.SelectedItemsAction;
-import components.SelectionModeAction;
 
 import compress.CardRestarter;
 import compress.HistoryHeaderContent;
@@ -85,7 +83,6 @@ import compress.HistoryHeaderContent;
 import app.media.BatchItemState;
 import app.media.DoneState;
 import app.media.FailedState;
-import compression.IndexedItemAction;
 import compression.PendingState;
 import app.media.RunningState;
 import app.media.SkippedState;
@@ -96,7 +93,6 @@ import app.store.dao.HistoryEntity;
 import app.store.dao.HistoryQuery;
 
 import app.ui.media.DialogContent;
-import dialogs.ItemsCallback;
 
 import app.compose.util.a_2;
 import app.compose.util.e_2;
@@ -1238,7 +1234,7 @@ public abstract class SolriNixScreens {
                 }
                 Y3.a_2 hideConfirm = (Y3.a_2) cachedHide;
                 composer.q(false);
-                s2_2.a(hideConfirm, W.f_2.b(1559389897, new ActionContent(onDeleteOriginals, viewModel, confirmVisible, 1), composer), null,
+                s2_2.a(hideConfirm, W.f_2.b(1559389897, new app.membership.ui.ScreenContent(onDeleteOriginals, viewModel, confirmVisible, 1), composer), null,
                         W.f_2.b(190929287, new app.cache.task.MediaScreenLambda(2, confirmVisible), composer), null, app.media.ui.CompressActions.deleteConfirmDialog,
                         W.f_2.b(-1861761628, new app.membership.ui.SolriNixContentSwitch(6, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
@@ -1920,7 +1916,7 @@ public abstract class SolriNixScreens {
                     boolean selectionStatesChanged = composer.g(selectingState) | composer.g(selectedIdsState);
                     Object cachedToggleSelect = composer.L();
                     if (selectionStatesChanged || cachedToggleSelect == empty) {
-                        cachedToggleSelect = new SelectionModeAction(selectingState, selectedIdsState, 4);
+                        cachedToggleSelect = new app.membership.ui.InviteStateUpdater(selectingState, selectedIdsState, 4);
                         composer.f0(cachedToggleSelect);
                     }
                     Y3.a_2 onToggleSelect = (Y3.a_2) cachedToggleSelect;
@@ -1997,9 +1993,9 @@ public abstract class SolriNixScreens {
                         boolean indexedChanged = composer.i(visibleItems) | clickCallbackChanged;
                         Object cachedIndexed = composer.L();
                         if (indexedChanged || cachedIndexed == empty) {
-                            // IndexedItemAction captures onItemClick and visibleItems, so it is
+                            // BatchActions 4 captures onItemClick and visibleItems, so it is
                             // rebuilt when the list instance or the callback slot changes.
-                            cachedIndexed = new IndexedItemAction(onItemClick, 4, visibleItems);
+                            cachedIndexed = new app.media.BatchActions(onItemClick, 4, visibleItems);
                             composer.f0(cachedIndexed);
                         }
                         Y3.c_2 onIndexedClick = (Y3.c_2) cachedIndexed;
@@ -2009,8 +2005,8 @@ public abstract class SolriNixScreens {
                         Object cachedProcess = composer.L();
                         if (processChanged || cachedProcess == empty) {
                             // processChanged checks whether onProcessItems' slot (slot 6,
-                            // 0x380000) reads 4; ItemsCallback(3) wraps that callback.
-                            cachedProcess = new ItemsCallback(3, onProcessItems);
+                            // 0x380000) reads 4; ViewerSelectionHandler(3) wraps that callback.
+                            cachedProcess = new app.cache.task.ViewerSelectionHandler(3, onProcessItems);
                             composer.f0(cachedProcess);
                         }
                         Y3.c_2 onProcess = (Y3.c_2) cachedProcess;
@@ -2040,7 +2036,7 @@ public abstract class SolriNixScreens {
                         boolean closeChanged = composer.g(selectingState) | composer.g(selectedIdsState);
                         Object cachedClose = composer.L();
                         if (closeChanged || cachedClose == empty) {
-                            cachedClose = new SelectionModeAction(selectingState, selectedIdsState, 3);
+                            cachedClose = new app.membership.ui.InviteStateUpdater(selectingState, selectedIdsState, 3);
                             composer.f0(cachedClose);
                         }
                         Y3.a_2 onCloseSelection = (Y3.a_2) cachedClose;
@@ -2059,9 +2055,9 @@ public abstract class SolriNixScreens {
                         boolean processSelectedChanged = composer.i(tabItems) | processCallbackChanged | composer.g(selectedIdsState);
                         Object cachedProcessSelected = composer.L();
                         if (processSelectedChanged || cachedProcessSelected == empty) {
-                            // SelectedItemsAction variant 1 receives onProcessItems, tabItems and
+                            // StateUpdateTask variant 1 receives onProcessItems, tabItems and
                             // the selected-id state, and is rebuilt when any of the three changes.
-                            cachedProcessSelected = new SelectedItemsAction(onProcessItems, tabItems, selectedIdsState, 1);
+                            cachedProcessSelected = new app.membership.ui.StateUpdateTask(onProcessItems, tabItems, selectedIdsState, 1);
                             composer.f0(cachedProcessSelected);
                         }
                         Y3.a_2 onProcessSelected = (Y3.a_2) cachedProcessSelected;

@@ -1,6 +1,6 @@
 /*
- * Runs one of two bars again with captured arguments. The first constructor sets classId 0 for
- * ComposeSupport.renderFilterBar, and the second sets classId 1 for ComposeSupport.renderTagBar.
+ * Runs one of two composables again with captured arguments. The first constructor sets classId 0
+ * for the viewer (MediaViewerScreen), and the second sets classId 1 for TagManageSheetKt.TagManageSheet.
  * The Object and L3.e_2 fields are shared by both shapes. They hold a filter, list, repository,
  * override store and four Y3.c_2 handlers in the first case, and eight Y3.a_2 actions in the
  * second. h casts each field back to what its constructor stored, so each constructor's field

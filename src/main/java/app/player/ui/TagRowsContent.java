@@ -13,7 +13,6 @@ import app.media2.TagStore;
 import app.media3.MediaComparator;
 import app.media3.MediaItem;
 import app.solrinix.grouping.MemoryGroup;
-import app.tags.QuickTagContent;
 import app.ui.ItemContentLambda;
 import app.ui.tags.BrowserData;
 
@@ -125,7 +124,7 @@ public final class TagRowsContent implements Y3.c_2, Y3.Fn1 {
             listScope.a0(size, key, contentType, new W.a_2(-632812321, itemContent, true));
             b0_2 tagState = this.tagState;
             b0_2 nameState = this.nameState;
-            QuickTagContent quickTag = new QuickTagContent(tagState, nameState, 1);
+            app.membership.ui.TwoStateContent quickTag = new app.membership.ui.TwoStateContent(tagState, nameState, 1);
             // The extra entry keyed "quick-new-tag" is added after the tag entries, so it always
             // comes last and is present even when sorted is empty.
             v.h_2.Z(listScope, "quick-new-tag", new W.a_2(353065937, quickTag, true), 2);

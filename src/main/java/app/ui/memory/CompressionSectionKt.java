@@ -11,7 +11,6 @@ import app.editor.ItemListViewModel;
 import app.gallery.ui.SelectionEvent;
 import app.media3.MediaItem;
 import app.media3.MediaKind;
-import app.selection.ToggleAction;
 import app.ui.media.FormatUtils;
 
 import java.util.List;
@@ -22,8 +21,9 @@ public final class CompressionSectionKt {
 
     /**
      * The compression catalog over the view model's items: "正在读取相册…" while the first reading
-     * runs, then the video and the photo entries (onItem with MediaKind.VIDEO or PHOTO), then
-     * content. onMenu (an item's action menu) and onMore are handed on unused by this catalog.
+     * runs, then the video and the photo entries (onItem with MediaKind.VIDEO or PHOTO: the code's
+     * MediaFlagCallback 4 and 5), then content. onMenu (an item's action menu) and onMore are
+     * handed on unused by this catalog.
      */
     public static final void compressionSection(ItemListViewModel viewModel, Y3.c_2 onMenu, Y3.c_2 onItem, Y3.a_2 onMore,
             Y3.e_2 content, O.p_2 composer, int changed) {
@@ -69,7 +69,7 @@ public final class CompressionSectionKt {
                 boolean clickChanged = composer.i(onItem);
                 Object open = composer.L();
                 if (clickChanged || open == empty) {
-                    open = new ToggleAction(onItem, kind, 1);
+                    open = new app.gallery.ui.MediaFlagCallback(kind == MediaKind.VIDEO ? 4 : 5, onItem);
                     composer.f0(open);
                 }
                 composer.q(false);

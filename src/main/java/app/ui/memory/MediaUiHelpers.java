@@ -67,7 +67,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import gallery.DeleteDialogContent;
+import app.gallery.ui.CompressSheetLambda;
 import gallery.GridColumnEffect;
 import gallery.GridContentLambda;
 import gallery.GridRestartLambda;
@@ -962,7 +962,7 @@ public abstract class MediaUiHelpers {
 
     /**
      * Shows a delete dialog for one item and, while the remembered dialogVisible flag is true, a
-     * confirmation alert on top of it. The flag starts false and is handed to DeleteDialogContent,
+     * confirmation alert on top of it. The flag starts false and is handed to the sheet content,
      * the confirm button and the alert's text and dismiss callbacks. An effect keyed by the item
      * id runs LoadDetailsEffect against the view model.
      */
@@ -989,7 +989,7 @@ public abstract class MediaUiHelpers {
             composer.skipToGroupEnd();
         } else {
             // The view model's state is collected into a state holder here and handed to
-            // DeleteDialogContent.
+            // the sheet content (CompressSheetLambda 1).
             MutableState uiState = MemoryUi.collectAsStateLifecycle(editorViewModel.stateView, composer);
             composer.startReplaceGroup(-874072972);
             Object remembered = composer.rememberedValue();
@@ -1019,7 +1019,7 @@ public abstract class MediaUiHelpers {
             // the first-argument slot of the dialog call: a changed onDismiss, 2048, becomes 4.
             DialogComposable.dialog(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.create(-786485604,
-                            new DeleteDialogContent(mediaItem, editorViewModel, onDismiss, uiState, dialogVisible),
+                            new CompressSheetLambda(mediaItem, editorViewModel, (kotlin.jvm.functions.Function0) onDismiss, uiState, dialogVisible),
                             composer),
                     composer, dirtyAll >> 9 & 0xe, 384, 4094);
             // The alert and its remembered dismiss action are composed only while dialogVisible

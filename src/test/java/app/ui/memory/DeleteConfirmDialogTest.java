@@ -6,8 +6,8 @@
  * ("保存副本并删除原件？"). The editor is built from the app's container as the root's
  * ViewModelFactory builds it, and the photo is compressed through it first (see
  * src/test/java/app/editor/PhotoCompressTest.kt). Waits on: app/ui/memory/MediaUiHelpers.java
- * (ActionLambda, ComposableWrapper, BatchActions, MediaScreenLambda), gallery/DeleteDialogContent.java
- * (TagStateAction), screens/ConfirmDeleteButton.java and app/membership/ui/StateResetAction.java.
+ * (ActionLambda, ComposableWrapper, BatchActions, MediaScreenLambda), its sheet content
+ * app/gallery/ui/CompressSheetLambda.kt (branch 1), screens/ConfirmDeleteButton.java and app/membership/ui/StateResetAction.java.
  * No first-commit composable that holds an effect compiles yet; move this file to src/test/java/app/ui/memory/
  * once these do.
  */
@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeleteConfirmDialogTest {
     private static final String CONFIRM_TITLE = "保存副本并删除原件？";
-    /** The filled button of DeleteDialogContent's result row (SaveAndDoneActions.saveAndDeleteButton). */
+    /** The outlined button of the sheet's result row (CompressSheetLambda 1, SaveAndDoneActions.saveAndDeleteButton). */
     private static final String SAVE_AND_DELETE_ACTION = "保存并删原件";
 
     private int dismissed;
