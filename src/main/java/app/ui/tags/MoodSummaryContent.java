@@ -98,7 +98,7 @@ public final class MoodSummaryContent implements Y3.e_2, Y3.Fn2 {
             boolean inputsChanged = grouperChanged | composer.g(taskState);
             Object rememberedValue3 = composer.L();
             if (inputsChanged || rememberedValue3 == empty) {
-                InviteActionRunner runner = new InviteActionRunner(coroutineScope, regionCache, grouper, taskState, 4);
+                InviteActionRunner runner = new InviteActionRunner(coroutineScope, regionCache, grouper, (runtime.MutableState) taskState, 4);
                 composer.f0(runner);
                 rememberedValue3 = runner;
             }
