@@ -3,22 +3,35 @@
  * folder of pictures and videos served as the device's media, the API server stand-in that the app's
  * server setting points at, the launcher Activity, and the touch screen (print, tap, long-press, type,
  * back, wait). System dialogs the app raises (permission requests, delete confirmations) wait for an
- * answer: allow or deny; like on a device, the app is paused while the dialog shows and resumed after it.
+ * answer: allow (all asked, or only the permissions named) or deny; like on a device, the app is paused while
+ * the dialog shows and resumed after it. The device's services: a geocoder answering from the place table
+ * (geocoder.PlaceTable, through DeviceGeocoder, which start/robolectric.properties installs) and a speech
+ * recogniser (speech.RecognizerActivity) that hears what say TEXT gives it, or is cancelled by deny.
  */
 package start;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.speech.RecognizerIntent;
 import com.example.memorylens.MainActivity;
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 import mediastore.FolderMediaProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
+import speech.RecognizerActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +41,22 @@ public final class Device {
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
     private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private final ComponentName recogniser = new ComponentName(RuntimeEnvironment.getApplication(), RecognizerActivity.class);
+    private ShadowActivity.IntentForResult listening;
+
+    /** The device's geocoder: Geocoder's lookups go to the place table stand-in. */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return geocoder.PlaceTable.getFromLocation(latitude, longitude, maxResults, Locale.getDefault());
+        }
+    }
 
     /** Serves the folder as the device's media and starts the server; start() then opens the app. */
     public Device(File folder) throws Exception {
@@ -35,6 +64,10 @@ public final class Device {
         System.setProperty("memorylens.server", server.url());
         media = Robolectric.setupContentProvider(FolderMediaProvider.class, "media");
         media.setFolder(folder);
+        IntentFilter speech = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        speech.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(recogniser);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(recogniser, speech);
     }
 
     public Device start() {
@@ -112,21 +145,55 @@ public final class Device {
         if (sender != null) {
             return "[system] confirm the media change: allow / deny\n";
         }
+        if (listening() != null) {
+            return "[system] the speech recogniser listens: say TEXT / deny\n";
+        }
         return "";
     }
 
-    /** Answers the waiting system dialog. */
-    public void answer(boolean allow) {
+    /** The recogniser the app started for a result, while it waits for speech. */
+    private ShadowActivity.IntentForResult listening() {
+        ShadowActivity.IntentForResult next = shadowOf(activity).peekNextStartedActivityForResult();
+        if (next != null && recogniser.equals(next.intent.resolveActivity(activity.getPackageManager()))) {
+            listening = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        return listening;
+    }
+
+    /** The listening recogniser hears text (null: nothing, it is cancelled) and answers the app. */
+    public void say(String text) {
+        ShadowActivity.IntentForResult request = listening();
+        if (request == null) {
+            throw new IllegalStateException("no speech recogniser is listening");
+        }
+        listening = null;
+        controller.pause();
+        ActivityController<RecognizerActivity> heard = Robolectric.buildActivity(RecognizerActivity.class, request.intent).setup();
+        if (text != null) {
+            heard.get().hear(text);
+        } else {
+            heard.get().cancel();
+        }
+        ShadowActivity answer = shadowOf(heard.get());
+        heard.pause().stop().destroy();
+        shadowOf(activity).callOnActivityResult(request.requestCode, answer.getResultCode(), answer.getResultIntent());
+        controller.resume();
+        c.Screen.settle();
+    }
+
+    /** Answers the waiting system dialog; a permission request grants all it asks, or only the permissions named (the rest denied). */
+    public void answer(boolean allow, String... names) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.PermissionsRequest request = waiting(shadow.getLastRequestedPermission());
         if (request != null) {
             answered.add(request);
             controller.pause(); // the system dialog covers the app while it asks
+            List<String> granted = !allow ? List.of() : names.length == 0 ? Arrays.asList(request.requestedPermissions)
+                    : Arrays.stream(names).map(name -> name.contains(".") ? name : "android.permission." + name).toList();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted.toArray(new String[0]));
             int[] results = new int[request.requestedPermissions.length];
-            if (allow) {
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-            } else {
-                Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            for (int i = 0; i < results.length; i++) {
+                results[i] = granted.contains(request.requestedPermissions[i]) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
             }
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             controller.resume();
@@ -145,7 +212,11 @@ public final class Device {
             c.Screen.settle();
             return;
         }
-        throw new IllegalStateException("no system dialog is waiting");
+        if (!allow && listening() != null) {
+            say(null);
+            return;
+        }
+        throw new IllegalStateException(listening() != null ? "the speech recogniser listens: say TEXT / deny" : "no system dialog is waiting");
     }
 
     private <T> T waiting(T request) {
@@ -180,10 +251,11 @@ public final class Device {
             case "swipe": swipe(arg.replaceAll("\\s+(left|right)$", ""), arg.endsWith(" right") ? -1 : 1); break;
             case "back": back(); break;
             case "wait": waitMs(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
-            case "allow": answer(true); break;
+            case "allow": answer(true, arg.isEmpty() ? new String[0] : arg.split("[\\s,]+")); break;
             case "deny": answer(false); break;
+            case "say": say(arg); break;
             case "return": leaveAndReturn(); break;
-            default: throw new IllegalArgumentException("actions: tap TEXT | long TEXT | type FIELD => TEXT | set FIELD => VALUE | dismiss TEXT | drag TEXT => TEXT | back | wait [MS] | allow | deny | return | swipe TEXT left|right");
+            default: throw new IllegalArgumentException("actions: tap TEXT | long TEXT | type FIELD => TEXT | set FIELD => VALUE | dismiss TEXT | drag TEXT => TEXT | back | wait [MS] | allow [PERMISSION...] | deny | say TEXT | return | swipe TEXT left|right");
         }
     }
 

@@ -6,9 +6,9 @@
  * follows), zooming (paging stops while zoomed) and closing by back; a video page's player (plays
  * while current, released when a pull-down closes the viewer) and its details (size, resolution,
  * date, duration, bitrate); where a photo was taken (📍, its EXIF position through the region
- * cache); the per-item menu (预览, 删除) and delete from the viewer through the system confirmation;
+ * cache and the device's geocoder); the per-item menu (预览, 删除) and delete from the viewer through the system confirmation;
  * the 打标签 & 写心情 sheet (tag and mood land in tag_store.json), the new tag typed in and the quick
- * tags toggling; the media-location permission the browser asks for.
+ * tags toggling; the media-location permission the browser asks for when media access was granted without it.
  */
 package start;
 
@@ -295,12 +295,8 @@ public class GalleryJobsTest {
     }
 
     @Test
-    public void theSheetTellsWhereAPhotoWasTakenThroughTheRegionCache() throws Exception {
-        takenAt = new double[] {30.2741, 120.1551};
-        // the server's region index as a sync left it
-        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "server_regions.json").toPath(),
-                ("{\"30.274,120.155\": {\"country\": \"\u4e2d\u56fd\", \"province\": \"\u6d59\u6c5f\u7701\","
-                        + " \"city\": \"\u676d\u5dde\u5e02\", \"district\": \"\u897f\u6e56\u533a\"}}").getBytes(StandardCharsets.UTF_8));
+    public void theSheetTellsWhereAPhotoWasTakenThroughTheDevicesGeocoder() throws Exception {
+        takenAt = new double[] {30.2741, 120.1551}; // the device's geocoder names the place
         Device d = start(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.ACCESS_MEDIA_LOCATION);
         d.tap("TOOLS");
@@ -386,7 +382,9 @@ public class GalleryJobsTest {
 
     @Test
     public void theBrowserAsksForTheMediaLocationOnceAndTheGrantIsKept() throws Exception {
-        Device d = start(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        Device d = start();
+        d.tap("\u5141\u8bb8\u8bbf\u95ee\u76f8\u518c");
+        d.answer(true, "READ_MEDIA_IMAGES", "READ_MEDIA_VIDEO"); // the media, not their location
         d.tap("TOOLS");
         d.tap("\u5a92\u4f53\u76ee\u5f55");
         d.tap("\u7167\u7247");

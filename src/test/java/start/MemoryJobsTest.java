@@ -1,10 +1,11 @@
 /*
  * The memories jobs of the first tab's 心情笔记 / 写下心情 page through the start, on a device with three
- * pictures whose EXIF gives their dates (one in November, two on 10 December 2026) and places: group the
+ * pictures whose EXIF gives their dates (one in November, two on 10 December 2026) and places (named by the
+ * device's geocoder: one in Shanghai, two in Beijing): group the
  * memories by date, place or tag, with the date granularity, the calendar's month back and forward and
  * the place level (jobs 79-81); open one day, its empty message and back to the calendar (82); write the
  * mood of a group and of a day with its character count, kept in the tag store (83); dictate by voice,
- * the recogniser's answer typed in, the fallback message when none answers, and clear (84); the
+ * the recogniser's answer typed in, nothing when it hears nothing, the fallback message on a device without one, and clear (84); the
  * notes: every written mood is a note, filtered by kind, a text note opening in the editor (and cleared there), a
  * picture's note in the viewer, and the empty message (87-89); the notes' tier-one gate, refused after the local trial (87).
  */
@@ -16,15 +17,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
+import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.media.ExifInterface;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
@@ -123,13 +122,17 @@ public class MemoryJobsTest {
         assertTrue(d.screen(), shows(d, "2026\u5e74", "3\u4e2a"));
 
         d.tap("\u6309\u5730\u57df");
-        // The grouper reads each picture's GPS from its EXIF, but Robolectric's geocoder names no place: all go to 其他.
-        assertTrue(d.screen(), selected(d, "\u57ce\u5e02") && shows(d, "\u5176\u4ed6", "3\u4e2a"));
+        // The grouper reads each picture's GPS from its EXIF and the device's geocoder names the place.
+        assertTrue(d.screen(), selected(d, "\u57ce\u5e02") && shows(d, "\u5317\u4eac\u5e02", "2\u4e2a") && shows(d, "\u4e0a\u6d77\u5e02", "1\u4e2a"));
+        d.tap("\u56fd\u5bb6");
+        assertTrue(d.screen(), shows(d, "\u4e2d\u56fd", "3\u4e2a"));
+        d.tap("\u533a\u53bf");
+        assertTrue(d.screen(), shows(d, "\u897f\u57ce\u533a", "1\u4e2a") && shows(d, "\u4e1c\u57ce\u533a", "1\u4e2a") && shows(d, "\u9ec4\u6d66\u533a", "1\u4e2a"));
         d.tap("\u7701\u4efd");
         assertTrue(d.screen(), selected(d, "\u7701\u4efd") && !selected(d, "\u57ce\u5e02"));
         d.tap("\u5199\u5fc3\u60c5"); // a place's mood
-        assertTrue(d.screen(), d.screen().contains("\"\u5176\u4ed6\u7684\u5fc3\u60c5\""));
-        c.Screen.dismiss(d.activity, "\u5176\u4ed6\u7684\u5fc3\u60c5");
+        assertTrue(d.screen(), d.screen().contains("\"\u5317\u4eac\u5e02\u7684\u5fc3\u60c5\""));
+        c.Screen.dismiss(d.activity, "\u5317\u4eac\u5e02\u7684\u5fc3\u60c5");
 
         d.tap("\u6309\u6807\u7b7e");
         assertTrue(d.screen(), d.screen().contains("\u8fd8\u6ca1\u6709\u6807\u7b7e"));
@@ -182,20 +185,20 @@ public class MemoryJobsTest {
         d.type(MOOD_FIELD, "\u4eca\u5929");
         d.tap("\u8bed\u97f3\u8f93\u5165");
 
-        Intent started = shadowOf(d.activity).getNextStartedActivityForResult().intent;
-        assertEquals("android.speech.action.RECOGNIZE_SPEECH", started.getAction());
-        ArrayList<String> spoken = new ArrayList<>();
-        spoken.add("\u4e0b\u96ea\u4e86");
-        shadowOf(d.activity).receiveResult(started, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", spoken));
-        c.Screen.settle();
+        assertTrue(d.pending(), d.pending().contains("speech recogniser"));
+        d.say("\u4e0b\u96ea\u4e86");
         assertTrue(d.screen(), d.screen().contains("TextField value=\u4eca\u5929\u4e0b\u96ea\u4e86 "));
         assertTrue(d.screen(), d.screen().contains("\"5 \u5b57\""));
+        d.tap("\u8bed\u97f3\u8f93\u5165");
+        d.answer(false); // nothing said: the text stays
+        assertTrue(d.screen(), d.screen().contains("TextField value=\u4eca\u5929\u4e0b\u96ea\u4e86 "));
         d.tap("\u4fdd\u5b58");
         d.waitMs(500);
         assertTrue(tagStore(), tagStore().contains("\u4eca\u5929\u4e0b\u96ea\u4e86"));
 
         // With no recogniser on the device the code's own message shows.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removeActivity(
+                new ComponentName(RuntimeEnvironment.getApplication(), speech.RecognizerActivity.class));
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         d.tap("\u6539\u5fc3\u60c5");
         d.tap("\u8bed\u97f3\u8f93\u5165");

@@ -1,11 +1,12 @@
 /*
  * The root's jobs through the start, on a device with three pictures and one video: the bottom tabs
- * and the TOOLS sub-tabs, the media permission banner and its grant, the partial-access warning, the
- * refresh when coming back to the app, the snackbar's message after a delete, the TOOLS statistics
- * page's figures read from the device's media and storage, and the media browser's selection mode.
+ * and the TOOLS sub-tabs, the media permission banner and its grant, the partial-access warning (selected
+ * photos only) with its 去设置, the refresh when coming back to the app, the snackbar's message after a
+ * delete, the TOOLS statistics page's figures read from the device's media and storage, and the media browser's selection mode.
  */
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,10 +96,16 @@ public class RootScreenTest {
 
     @Test
     public void partialAccessShowsTheWarningInsteadOfTheRequest() throws Exception {
-        Device d = start(Manifest.permission.READ_MEDIA_IMAGES);
+        Device d = start();
+        d.tap("\u5141\u8bb8\u8bbf\u95ee\u76f8\u518c");
+        d.answer(true, "READ_MEDIA_VISUAL_USER_SELECTED"); // selected photos only
         String screen = d.screen();
         assertFalse(screen.contains("\u5141\u8bb8\u8bbf\u95ee\u76f8\u518c"));
         assertTrue(screen, screen.contains("\"\u5f53\u524d\u4ec5\u80fd\u8bbf\u95ee\u90e8\u5206\u7167\u7247\u89c6\u9891\uff0c\u7edf\u8ba1\u4e0d\u5b8c\u6574\""));
+
+        d.tap("\u53bb\u8bbe\u7f6e");
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
     @Test

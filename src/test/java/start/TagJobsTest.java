@@ -346,7 +346,7 @@ public class TagJobsTest {
     public void serverPlaceResolutionIsKeptAndPlacesAreResolvedAgain() throws Exception {
         Device d = start();
         com.example.solrinix.data.RegionCache regions = app().getContainer().getRegionCache().getValue();
-        failedPlace(31.2304, 121.4737);
+        failedPlace(-30.0, -140.0); // the open Pacific
         d.tap("\u6309\u5730\u57df");
         switchBeside(d, "\u4e0a\u4f20\u5750\u6807\u5230\u4e91\u7aef", true);
         assertTrue(app().getSharedPreferences("ml_sync", 0).getBoolean("ml.regionServerResolve", false));
@@ -360,10 +360,15 @@ public class TagJobsTest {
         assertEquals(0, regions.countNegativeEntries());
         assertEquals("{}", regionCacheFile());
 
-        // 失败: only the failed places are dropped (from the explanation dialog's choices).
-        failedPlace(39.9042, 116.4074);
+        // 失败: only the failed places are dropped, from the status row and from the explanation dialog's choices.
+        failedPlace(-35.0, -150.0);
         d.tap("\u6309\u65e5\u671f");
         d.tap("\u6309\u5730\u57df");
+        d.tap("\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff081 \u4e2a\uff09");
+        d.waitMs(500);
+        assertEquals(0, regions.countNegativeEntries());
+        assertTrue(d.screen(), d.screen().contains("\"\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff080 \u4e2a\uff09\""));
+        failedPlace(-40.0, -160.0);
         d.tap("\u89e3\u6790\u65e0\u5730\u57df\u7684\u6587\u4ef6");
         assertTrue(d.screen(), d.screen().contains("\"\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff081 \u4e2a\uff09\""));
         d.tap("\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff081 \u4e2a\uff09 #2");
