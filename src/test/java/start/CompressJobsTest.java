@@ -1,6 +1,7 @@
 /*
  * Compression jobs through the start (issue 9: jobs 19, 30, 32-44 of map-ui-jobs.md, section C), on
- * real small videos (TestVideo's H.264 track and codecs) in the media browser of TOOLS › 媒体目录 › 视频:
+ * small 64x48 MP4s of 2 s with sound (TestVideo; the device reads and codes them with mediastore.DeviceVideo)
+ * in the media browser of TOOLS › 媒体目录 › 视频:
  * compress one video from the per-item menu (strength, progress, result), save the copy to the album,
  * and browse the compression history (total saved, preview the copy, delete it with its record);
  * compress from the viewer and save the copy deleting the original, whose record then shows the
@@ -35,19 +36,18 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompressJobsTest {
-    /** A frame as TestVideo's encoder writes it; the audio track, copied unchanged. */
-    private static final long FRAME = TestVideo.ENCODED_BYTES;
-    private static final long AUDIO = TestVideo.AUDIO_BYTES;
+    /** The copy of a 400,000-byte video: 60 frames of every 2nd byte of a 64x48 frame (592 kbps), 2 s of 128 kbps sound. */
+    private static final long COPY = 60 * 2304 + 32_000;
 
     private Device device;
     private File folder;
     private MemoryLensApp app;
-    /** The decoder takes one permit per frame: the test decides when a compression goes on. */
+    /** The decoder takes one permit per frame (60 for a video): the test decides when a compression goes on. */
     private final Semaphore gate = new Semaphore(0);
 
     /**
-     * Starts the app with one picture and the given videos (name, size in bytes, frames; three values
-     * each), media access granted, the referral prompt closed, and TOOLS › 媒体目录 › 视频 open.
+     * Starts the app with one picture and the given videos (name, size in bytes; two values each),
+     * media access granted, the referral prompt closed, and TOOLS › 媒体目录 › 视频 open.
      */
     private Device start(Object... videos) throws Exception {
         folder = Files.createTempDirectory("media").toFile();
@@ -55,22 +55,19 @@ public class CompressJobsTest {
         try (FileOutputStream out = new FileOutputStream(new File(folder, "a.jpg"))) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        for (int i = 0; i < videos.length; i += 3) {
-            TestVideo.INSTANCE.write(new File(folder, (String) videos[i]), (Integer) videos[i + 1]);
+        for (int i = 0; i < videos.length; i += 2) {
+            TestVideo.INSTANCE.write(new File(folder, (String) videos[i]), (Integer) videos[i + 1], 64, 48, 2000, true);
         }
         device = new Device(folder);
+        TestVideo.INSTANCE.gate(gate);
         app = (MemoryLensApp) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.ACCESS_MEDIA_LOCATION);
         device.start();
         device.tap("\u53d6\u6d88"); // the one-time referral prompt
-        for (int i = 0; i < 50 && app.getContainer().getMediaRepository().getItems().getValue().size() < 1 + videos.length / 3; i++) {
+        for (int i = 0; i < 50 && app.getContainer().getMediaRepository().getItems().getValue().size() < 1 + videos.length / 2; i++) {
             device.waitMs(100); // the library is read in the background
         }
-        for (int i = 0; i < videos.length; i += 3) {
-            TestVideo.INSTANCE.play(app, item((String) videos[i]).getUri(), (Integer) videos[i + 2]);
-        }
-        TestVideo.INSTANCE.installCodecs(gate, format -> kotlin.Unit.INSTANCE);
         device.tap("TOOLS");
         device.tap("\u5a92\u4f53\u76ee\u5f55");
         device.tap("\u89c6\u9891");
@@ -122,7 +119,7 @@ public class CompressJobsTest {
 
     @Test
     public void compressOneVideoSaveTheCopyAndWorkItsHistory() throws Exception {
-        Device d = start("clip.mp4", 400_000, 4);
+        Device d = start("clip.mp4", 400_000);
         menu("clip.mp4");
         d.tap("\u538b\u7f29");
         assertTrue(d.screen(), d.screen().contains("\"\u538b\u7f29 \u89c6\u9891\""));
@@ -130,15 +127,15 @@ public class CompressJobsTest {
 
         d.tap("\u5747\u8861\uff08");
         assertTrue(d.screen(), d.screen().contains("\"\u538b\u7f29\u4e2d\u2026"));
-        gate.release(4);
+        gate.release(60);
         waitFor("\u538b\u7f29\u540e\u5927\u5c0f");
-        assertTrue(d.screen(), d.screen().contains("\"\u538b\u7f29\u540e\u5927\u5c0f 1.45 KB\""));
-        assertTrue(d.screen(), d.screen().contains("\"\u53ef\u8282\u7701 399 KB\uff08100%\uff09\""));
+        assertTrue(d.screen(), d.screen().contains("\"\u538b\u7f29\u540e\u5927\u5c0f 170 KB\""));
+        assertTrue(d.screen(), d.screen().contains("\"\u53ef\u8282\u7701 230 KB\uff0857%\uff09\""));
         assertFalse(d.screen().contains("\u6536\u76ca\u8f83\u5c0f"));
 
         d.tap("\u4fdd\u5b58\u526f\u672c");
         waitFor("\u526f\u672c\u5df2\u4fdd\u5b58\u5230\u76f8\u518c\u300c\u76f8\u518c\u5b9d\u300d\u76f8\u7c3f");
-        assertEquals(4 * FRAME + AUDIO, album("clip-\u538b\u7f29.mp4").length());
+        assertEquals(COPY, album("clip-\u538b\u7f29.mp4").length());
         assertEquals(1, history().size());
         assertEquals(item("clip.mp4").id, history().get(0).originalId);
         assertEquals(List.of(), List.of(app.getContainer().getAppUsage().getValue().workDir().list()));
@@ -150,7 +147,7 @@ public class CompressJobsTest {
         d.leaveAndReturn();
         waitFor("MediaThumbnail [clip-\u538b\u7f29.mp4]");
         assertTrue(d.screen(), d.screen().contains("\"\u5171\u8282\u7701\""));
-        assertTrue(d.screen(), d.screen().contains("\"clip.mp4 \u00b7 \u7701 100% \u00b7 "));
+        assertTrue(d.screen(), d.screen().contains("\"clip.mp4 \u00b7 \u7701 57% \u00b7 "));
 
         d.tap("\u9884\u89c8 #2");
         assertTrue(d.screen(), d.screen().contains("VideoPlayer [clip-\u538b\u7f29.mp4]"));
@@ -166,8 +163,8 @@ public class CompressJobsTest {
 
     @Test
     public void compressFromTheViewerThenSaveTheCopyAndDeleteTheOriginal() throws Exception {
-        Device d = start("clip.mp4", 400_000, 4);
-        gate.release(4);
+        Device d = start("clip.mp4", 400_000);
+        gate.release(60);
         d.tap("clip.mp4");
         d.tap("\u538b\u7f29");
         d.tap("\u5747\u8861\uff08");
@@ -181,7 +178,7 @@ public class CompressJobsTest {
         d.answer(true);
 
         assertFalse(new File(folder, "clip.mp4").exists());
-        assertEquals(4 * FRAME + AUDIO, album("clip-\u538b\u7f29.mp4").length());
+        assertEquals(COPY, album("clip-\u538b\u7f29.mp4").length());
         assertTrue(d.screen(), d.screen().contains("Snackbar \"\u5df2\u5220\u9664\""));
 
         // The history keeps the record with its original marked as cleared; 删除记录 drops it.
@@ -197,8 +194,8 @@ public class CompressJobsTest {
 
     @Test
     public void smallGainLowBitrateAndDiscard() throws Exception {
-        // 260 frames of 288 bytes and the audio from 80,000 bytes save 6%; 70,000 bytes in 2 s are 280 kbps.
-        Device d = start("big.mp4", 80_000, 260, "low.mp4", 70_000, 1);
+        // At the 300 kbps floor, 60 frames of 1,152 bytes and 32,000 of sound from 106,000 bytes save 5%; 70,000 bytes in 2 s are 280 kbps.
+        Device d = start("big.mp4", 106_000, "low.mp4", 70_000);
         gate.release(1000);
         menu("big.mp4");
         d.tap("\u538b\u7f29");
@@ -222,7 +219,7 @@ public class CompressJobsTest {
 
     @Test
     public void afterTheTrialCompressionShowsTheMembershipPrompts() throws Exception {
-        Device d = start("a.mp4", 400_000, 1, "b.mp4", 400_000, 1);
+        Device d = start("a.mp4", 400_000, "b.mp4", 400_000);
         // The local trial ends an hour after the first start.
         app.getSharedPreferences("ml_member", 0).edit().putLong("ml.firstLaunchDate", System.currentTimeMillis() - 2 * 3600_000L).apply();
 
@@ -250,7 +247,7 @@ public class CompressJobsTest {
 
     @Test
     public void batchPausesResumesStopsAndDeletesTheOriginals() throws Exception {
-        Device d = start("a.mp4", 400_000, 1, "b.mp4", 400_000, 1, "c.mp4", 400_000, 1);
+        Device d = start("a.mp4", 400_000, "b.mp4", 400_000, "c.mp4", 400_000);
         d.longPress("a.mp4");
         d.tap("a.mp4");
         d.tap("b.mp4");
@@ -262,8 +259,8 @@ public class CompressJobsTest {
 
         // Paused: the video under way finishes, the next one waits.
         d.tap("\u6682\u505c");
-        gate.release();
-        waitFor("\u5b8c\u6210\uff0c\u7701 100%");
+        gate.release(60);
+        waitFor("\u5b8c\u6210\uff0c\u7701 57%");
         d.waitMs(500);
         assertEquals("\u7b49\u5f85\u4e2d", status("b.mp4"));
         assertTrue(d.screen(), d.screen().contains("\"1/3 \u00b7 33%\""));
@@ -297,8 +294,8 @@ public class CompressJobsTest {
 
     @Test
     public void batchResultsCanBeReopenedAndAllCopiesKept() throws Exception {
-        Device d = start("a.mp4", 400_000, 1, "b.mp4", 400_000, 1);
-        gate.release(10);
+        Device d = start("a.mp4", 400_000, "b.mp4", 400_000);
+        gate.release(120);
         d.tap("\u9009\u62e9");
         d.tap("\u5168\u9009");
         d.tap("\u538b\u7f29\u89c6\u9891");

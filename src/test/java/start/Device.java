@@ -35,6 +35,7 @@ public final class Device {
         System.setProperty("memorylens.server", server.url());
         media = Robolectric.setupContentProvider(FolderMediaProvider.class, "media");
         media.setFolder(folder);
+        mediastore.DeviceVideo.install();
     }
 
     public Device start() {

@@ -20,7 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.media.MediaMetadataRetriever;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -43,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryJobsTest {
@@ -75,14 +73,10 @@ public class GalleryJobsTest {
         return d + "/1," + m + "/1," + hundredths + "/100";
     }
 
-    /** A video file whose metadata says 320×240 and the given duration. */
+    /** A video file whose MP4 header says 320×240 and the given duration. */
     private File video(String name, int bytes, long durationMs) throws Exception {
         File file = new File(folder, name);
-        Files.write(file.toPath(), new byte[bytes]);
-        ShadowMediaMetadataRetriever.addMetadata(file.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
-        ShadowMediaMetadataRetriever.addMetadata(file.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
-        ShadowMediaMetadataRetriever.addMetadata(file.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION,
-                String.valueOf(durationMs));
+        app.media.TestVideo.INSTANCE.write(file, bytes, 320, 240, (int) durationMs, true);
         return file;
     }
 

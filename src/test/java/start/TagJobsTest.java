@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaCodec;
 
 @RunWith(RobolectricTestRunner.class)
 public class TagJobsTest {
@@ -399,18 +398,18 @@ public class TagJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aTagsMemoriesOpenAndTheirMemoryVideoIsSavedToTheAlbumAndTagged() throws Exception {
         Device d = start();
+        // A video among the pictures, found when the app comes back.
+        app.media.TestVideo.INSTANCE.write(new File(folder, "d.mp4"), 100_000, 64, 48, 2000, true);
+        d.media.rescan();
+        d.leaveAndReturn();
         newTag(d, "\u6d77\u8fb9");
         tagPictures("\u6d77\u8fb9");
         d.waitMs(300);
-        // The H.264 encoder Robolectric's MediaCodec shadow runs: each frame becomes every 16th byte.
-        int frameBytes = 1080 * 1920 * 3 / 2;
-        ShadowMediaCodec.addEncoder(android.media.MediaFormat.MIMETYPE_VIDEO_AVC,
-                new ShadowMediaCodec.CodecConfig(frameBytes, frameBytes / 16, app.media.TestVideo.INSTANCE::encode));
 
         d.longPress("\u6d77\u8fb9");
         d.tap("\u76f4\u8fbe\u56de\u5fc6");
         assertTrue(d.screen(), d.screen().contains("\"\u751f\u6210\u56de\u5fc6\""));
-        assertTrue(d.screen(), d.screen().contains("\"3 \u9879\""));
+        assertTrue(d.screen(), d.screen().contains("\"4 \u9879\""));
 
         d.tap("\u751f\u6210\u56de\u5fc6");
         assertTrue(d.screen(), d.screen().contains("\"\u5305\u542b\u89c6\u9891\u539f\u58f0\""));
@@ -431,7 +430,7 @@ public class TagJobsTest {
                 .filter(item -> item.filename.equals(saved[0].getName())).findFirst().get();
         assertEquals("[\"\u6d77\u8fb9\"]", stored().getJSONObject("items").getJSONObject(video.id).getJSONArray("tags").toString());
         d.waitMs(300);
-        assertTrue(d.screen(), d.screen().contains("\"4 \u9879\""));
+        assertTrue(d.screen(), d.screen().contains("\"5 \u9879\""));
     }
 
     /** The items of tag_store.json that carry the tag, by file name. */

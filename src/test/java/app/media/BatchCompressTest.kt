@@ -3,8 +3,8 @@
  * .importAll), started as the viewer's batch action starts it and steered by the gallery view
  * model's batch controls: while paused nothing is compressed; resumed, the first video is compressed,
  * saved to the gallery, recorded in the history and counted in today's quota; stop cancels the second one mid-way (it goes back to waiting),
- * ends the loop before the third and finishes the batch. The decoder of TestVideo waits on a gate,
- * so the test decides when a video's frame is decoded.
+ * ends the loop before the third and finishes the batch. The device's decoder waits on a gate
+ * (TestVideo.gate), so the test decides when a video's frame is decoded.
  */
 package app.media
 
@@ -18,6 +18,7 @@ import java.nio.file.Files
 import java.time.Duration
 import java.util.concurrent.Semaphore
 import kotlinx.coroutines.runBlocking
+import mediastore.DeviceVideo
 import mediastore.FolderMediaProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,9 +55,9 @@ class BatchCompressTest {
         val c = app.container
         c.mediaRepository.refresh()
         val videos = c.mediaRepository.items.value.sortedBy { it.filename }
-        for (video in videos) TestVideo.play(app, video.uri, frames = 1)
         val gate = Semaphore(0)
-        TestVideo.installCodecs(gate)
+        DeviceVideo.install()
+        TestVideo.gate(gate)
         val model = EditorViewModel(c.importController.value, c.mediaRepository, c.videoCompressor.value, c.imageHelper.value,
             c.appContext.value, c.database().signatureDao(), c.appUsage.value, c.tagStore(), c.locationStore.value, c.membership())
         val engine = model.engine
@@ -74,7 +75,7 @@ class BatchCompressTest {
 
         model.resumeBatch()
         assertEquals(BatchPhase.RUNNING, batch(engine).phase)
-        gate.release()
+        gate.release(60) // the 60 frames of a 2 s video
         await(engine, "compressed the first and started the second") { states(engine)[0] is DoneState && states(engine)[1] is RunningState }
         assertEquals(BatchItemState.INSTANCE, states(engine)[2])
 
@@ -85,7 +86,7 @@ class BatchCompressTest {
         val done = batch(engine).items[0] as BatchItem
         assertEquals(listOf(BatchItemState.INSTANCE, BatchItemState.INSTANCE), states(engine).drop(1))
         val copy = File(folder, "Movies/相册宝/a-压缩.mp4")
-        assertEquals(TestVideo.ENCODED_BYTES + TestVideo.AUDIO_BYTES.toLong(), copy.length())
+        assertEquals(60L * 2304 + 32_000, copy.length())
         c.mediaRepository.refresh()
         assertEquals("a-压缩.mp4", c.mediaRepository.findByUri(done.savedUri.toString())!!.filename)
         val row = c.database().signatureDao().getAll().single()

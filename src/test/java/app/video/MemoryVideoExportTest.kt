@@ -1,9 +1,9 @@
 /*
  * A memory video made from two photos through the app's container, started as the memory screen
  * starts it (the saver's RunningState, then MemoryVideoExporter on its scope): VideoExporter draws
- * every 1080x1920 frame (the photo with a mood label first), encodes it with the H.264 encoder
- * registered on Robolectric's MediaCodec shadow (each frame becomes every 16th byte of its NV12
- * input) and muxes it with MediaMuxer; MemoryVideoSaver then saves the file to the album 相册宝,
+ * every 1080x1920 frame (the photo with a mood label first), encodes it with the device's H.264
+ * encoder (mediastore.DeviceVideo: at 8 Mbps each frame becomes every 94th byte of its NV12 input)
+ * and muxes it with MediaMuxer; MemoryVideoSaver then saves the file to the album 相册宝,
  * tags the new gallery item with the memory's name and lists it among the memory videos.
  */
 package app.video
@@ -11,15 +11,14 @@ package app.video
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.media.MediaFormat
 import android.os.Looper
-import app.media.TestVideo
 import com.example.memorylens.MemoryLensApp
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import mediastore.DeviceVideo
 import mediastore.FolderMediaProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,13 +29,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowMediaCodec
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MemoryVideoExportTest {
-    private val frameBytes = 1080 * 1920 * 3 / 2
-    private val sampleBytes = frameBytes / 16
+    private val sampleBytes = (1080 * 1920 * 3 / 2 + 93) / 94
 
     private fun photo(file: File, color: Int) {
         val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
@@ -44,10 +41,9 @@ class MemoryVideoExportTest {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** The blue-difference (U) value at the middle of the frame held in an encoded sample. */
+    /** The blue-difference (U) value at the middle of the frame held in an encoded sample: row 480, column 520 of the chroma plane. */
     private fun centreU(video: ByteArray, sample: Int): Int {
-        val chromaIndex = 480 * 1080 + 528
-        return video[sample * sampleBytes + (1080 * 1920 + chromaIndex) / 16].toInt() and 255
+        return video[sample * sampleBytes + (1080 * 1920 + 480 * 1080 + 520) / 94].toInt() and 255
     }
 
     @Test
@@ -63,7 +59,7 @@ class MemoryVideoExportTest {
         val photos = c.mediaRepository.items.value.sortedBy { it.filename }
         val red = photos.single { it.filename == "red.png" }
         c.tagStore().setItemLabel("开心", red.id)
-        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(frameBytes, sampleBytes, TestVideo::encode))
+        DeviceVideo.install()
         val saver = c.memoryVideoSaver.value
         val labels = LinkedHashMap(photos.associate { it.id to c.tagStore().getItemTagLabel(it.id) })
 
