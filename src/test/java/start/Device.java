@@ -68,6 +68,7 @@ public final class Device {
         speech.addCategory(android.content.Intent.CATEGORY_DEFAULT);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(recogniser);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(recogniser, speech);
+        mediastore.DeviceVideo.install();
     }
 
     public Device start() {
