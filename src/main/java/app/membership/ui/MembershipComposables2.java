@@ -352,13 +352,13 @@ public final class MembershipComposables2 implements Y3.f_2, Y3.Fn3 {
          boolean keysChanged = nameChanged | composer.g(onCreate);
          Object action = composer.L();
          if(keysChanged || action == empty) {
-            action = new ConfirmTagAction(validName, onCreate);
+            action = new StringCallbackAction(validName, onCreate);
             composer.f0(action);
          }
 
          Y3.a_2 onClick = (Y3.a_2)action;
          composer.q(false);
-         // The button shows the shared confirmButtonContent and uses the cached ConfirmTagAction
+         // The button shows the shared confirmButtonContent and uses the cached StringCallbackAction (case 3: nothing for a null name)
          // as onClick.
          s2_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null, ComposableSingletons.lambda03, composer, 805306416, 504);
          composer.q(true);

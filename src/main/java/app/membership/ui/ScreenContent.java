@@ -17,7 +17,7 @@ import L.s2_2;
 
 import O.X0_2;
 
-import actions.StateLambda;
+import app.gallery.actions.StateResetter;
 import android.content.Context;
 import badges.Badges;
 import com.example.solrinix.membership.MembershipManager;
@@ -473,7 +473,7 @@ public final class ScreenContent implements Y3.e_2, Y3.Fn2 {
                         // The chip action is rebuilt only when the filter state object itself
                         // changes, not when its value does, so one stored lambda serves every
                         // selection.
-                        selectAll = new StateLambda(25, filter);
+                        selectAll = new StateResetter(25, filter);
                         composer.f0(selectAll);
                     }
                     Y3.a_2 onSelectAll = (Y3.a_2) selectAll;
@@ -485,7 +485,7 @@ public final class ScreenContent implements Y3.e_2, Y3.Fn2 {
                     boolean untaggedChanged = composer.g(filter);
                     Object selectUntagged = composer.L();
                     if (untaggedChanged || selectUntagged == empty) {
-                        selectUntagged = new StateLambda(26, filter);
+                        selectUntagged = new StateResetter(26, filter);
                         composer.f0(selectUntagged);
                     }
                     Y3.a_2 onSelectUntagged = (Y3.a_2) selectUntagged;
@@ -509,7 +509,7 @@ public final class ScreenContent implements Y3.e_2, Y3.Fn2 {
                     boolean toggleChanged = composer.g(toggleState);
                     Object toggle = composer.L();
                     if (toggleChanged || toggle == empty) {
-                        toggle = new StateLambda(27, toggleState);
+                        toggle = new StateResetter(27, toggleState);
                         composer.f0(toggle);
                     }
                     Y3.a_2 onToggle = (Y3.a_2) toggle;

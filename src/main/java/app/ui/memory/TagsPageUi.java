@@ -208,10 +208,11 @@ public final class TagsPageUi {
                 startLayout(composer, u.t_2.a(u.m_2.g(4), a0.b_2.u, composer, 6), indented);
                 composer.V(-1543676540);
                 if (!leaves.isEmpty()) {
-                    // The leaf children as chips: a tap opens the child's memories, a long press its sheet.
+                    // The leaf children as chips (TagSheetContent 1: one tagRow each): a tap opens the child's memories,
+                    // a long press its sheet.
                     u.H.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), u.m_2.g(6), u.m_2.g(6), 0, 0,
-                            null, W.f_2.b(-1543671020, new TagChildChips(leaves, groupsByTag, items, tagStore, videoStore,
-                                    notesState, coordinates, onOpen, onManage), composer), composer, 1573296, 56);
+                            null, W.f_2.b(-1543671020, new app.player.ui.TagSheetContent(leaves, groupsByTag, items, tagStore,
+                                    videoStore, notesState, coordinates, onOpen, onManage), composer), composer, 1573296, 56);
                 }
                 composer.q(false);
                 Iterator branchIt = branches.iterator();
@@ -237,50 +238,6 @@ public final class TagsPageUi {
         return group != null ? group
                 : new MemoryGroup(tagKey(title), title, kotlin.collections.CollectionsKt.emptyList(), null, null, false,
                         null, 120);
-    }
-
-    /** The FlowRow content of a node's leaf children: one tagRow each (the chips). */
-    static final class TagChildChips implements Y3.f_2, Y3.Fn3 {
-        final List children;
-        final LinkedHashMap groupsByTag;
-        final List items;
-        final TagStore tagStore;
-        final MemoryVideoStore videoStore;
-        final NotesScreenState notesState;
-        final v0.r_2 coordinates;
-        final Y3.c_2 onOpen;
-        final Y3.c_2 onManage;
-
-        TagChildChips(List children, LinkedHashMap groupsByTag, List items, TagStore tagStore,
-                MemoryVideoStore videoStore, NotesScreenState notesState, v0.r_2 coordinates, Y3.c_2 onOpen,
-                Y3.c_2 onManage) {
-            this.children = children;
-            this.groupsByTag = groupsByTag;
-            this.items = items;
-            this.tagStore = tagStore;
-            this.videoStore = videoStore;
-            this.notesState = notesState;
-            this.coordinates = coordinates;
-            this.onOpen = onOpen;
-            this.onManage = onManage;
-        }
-
-        @Override
-        public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-            O.p_2 composer = (O.p_2) composerArg;
-            Z3.j_2.e(scopeArg, "$this$FlowRow");
-            if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
-                composer.Q();
-            } else {
-                Iterator it = this.children.iterator();
-                while (it.hasNext()) {
-                    String name = ((TagNode) it.next()).title;
-                    SolriNixUi.tagRow(name, groupOf(this.groupsByTag, name), this.items, this.tagStore, this.videoStore,
-                            this.notesState, this.coordinates, this.onOpen, this.onManage, composer, 0);
-                }
-            }
-            return L3.z_2.a;
-        }
     }
 
     // ---- one tag's card ----

@@ -7,10 +7,6 @@
  */
 package app.ui.tags;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-import app.media3.MediaItem;
 import app.solrinix.grouping.MemoryGroup;
 
 public final class GroupHeaderLambda implements Y3.f_2, Y3.Fn3 {
@@ -65,20 +61,10 @@ public final class GroupHeaderLambda implements Y3.f_2, Y3.Fn3 {
             C.Z_2.s(keyHash, composer, keyHash, x0.j_2.g);
         }
         O.d_2.T(composer, x0.j_2.d, materialized);
-        O.b0_2 selectedKeys = this.selectedKeys;
+        // The checkbox adds the group's items to the chosen ids, or removes them all once every one is chosen.
+        Y3.a_2 selectAll = new StateUpdater(this.group, this.allSelected, this.selectedKeys);
         boolean all = this.allSelected;
-        Y3.c_2 onCheckedChange = checked -> {
-            Set keys = new LinkedHashSet((Set) selectedKeys.getValue());
-            for (Object member : group.members) {
-                if (all) {
-                    keys.remove(((MediaItem) member).id);
-                } else {
-                    keys.add(((MediaItem) member).id);
-                }
-            }
-            selectedKeys.setValue(keys);
-            return L3.z_2.a;
-        };
+        Y3.c_2 onCheckedChange = checked -> selectAll.a();
         L.a0_2.a(all, onCheckedChange, null, true, null, null, composer, 0);
         L.C5.b(group.title, null, 0L, 0L, null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((L.J5) composer.l(L.K5.a)).k, composer, 196608, 0, 65498);

@@ -1,7 +1,7 @@
 /*
  * Fills a modal bottom sheet with a note editor: a save row, a full-width text field bound to
  * text, and a 24-unit spacer, all inside a padded, scrollable column. The save action is a
- * SaveNoteAction over initial, textState, content and onSave. It is kept in a composer slot and
+ * TagLaunchAction (variant 1) over initial, textState, content and onSave. It is kept in a composer slot and
  * rebuilt when any of those four reports a change. Typing writes back into text through a
  * StateSetterAdapter.
  */
@@ -82,11 +82,11 @@ public final class NoteEditorSheet implements Y3.f_2, Y3.Fn3 {
             Object saveAction = composer.L();
             O.V_2 empty = O.l_2.a;
             if (action || saveAction == empty) {
-                saveAction = new SaveNoteAction(initialText, textState, content, onSave);
+                saveAction = new TagLaunchAction(initialText, textState, content, onSave);
                 composer.f0(saveAction);
             }
             composer.q(false);
-            // onSave goes in as the third argument next to the remembered SaveNoteAction, so both
+            // onSave goes in as the third argument next to the remembered TagLaunchAction, so both
             // callbacks reach e0.e_2.q.
             e0.e_2.q("保存", saveEnabled, onSave, (Y3.a_2) saveAction, composer, 54);
             O.b0_2 textValue = this.text;
