@@ -143,7 +143,7 @@ public class MemoryJobsTest {
         assertTrue(d.screen(), d.screen().contains("[b.jpg]") && d.screen().contains("[c.jpg]"));
         assertFalse(d.screen().contains("[a.jpg]"));
 
-        d.tap("\u8fd4\u56de #2"); // the day's back button (the first is the page's)
+        d.tap("\u8fd4\u56de\u65e5\u5386"); // the day's back button 「返回日历」
         assertTrue(d.screen(), d.screen().contains("Icon [\u4e0a\u6708]"));
         d.tap("11");
         assertTrue(d.screen(), d.screen().contains("\"\u8fd9\u4e00\u5929\u6ca1\u6709\u7167\u7247\u6216\u89c6\u9891\""));

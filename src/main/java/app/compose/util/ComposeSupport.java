@@ -198,7 +198,8 @@ public abstract class ComposeSupport {
         O.b0_2 text = (O.b0_2) remembered;
         O.Node dialog = O.Nodes.open(composer, "AlertDialog");
         dialog.onDismiss = onDismiss;
-        O.Nodes.leaf(composer, "Text").text = "\u4fee\u6539\u6807\u7b7e\u540d\u79f0";
+        // Its title: the sheet row's own label 修改标签名称 (GalleryActionLambda 24).
+        app.ui.tags.GalleryActionLambda.RENAME_TAG.h(composer, Integer.valueOf(0));
         O.Node field = O.Nodes.open(composer, "TextField");
         field.value = text.getValue();
         field.onValueChange = (Y3.c_2) value -> {

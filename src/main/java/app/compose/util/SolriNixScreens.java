@@ -3105,8 +3105,8 @@ public abstract class SolriNixScreens {
             O.d_2.T(composer, setModifier, headerMaterialized);
             k0_2 rowScope = k0_2.a;
             // dirty >> 9 & 0xe forwards onBack's slot 3 to the button's slot 0, and 0x30000000
-            // fills slot 9 for the icon text.
-            s2_2.h(onBack, null, false, null, null, null, null, null, null, app.gallery.actions.ButtonLambdaCache.backLabel, composer,
+            // fills slot 9 for the label 「返回日历」 (ActionButtonContents 2).
+            s2_2.h(onBack, null, false, null, null, null, null, null, null, app.ui.tags.TopBarComposables.lambda04, composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
             X0_2 typographyKey = K5.a;
             I titleStyle = ((J5) composer.l(typographyKey)).h;

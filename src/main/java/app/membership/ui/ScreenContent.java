@@ -1,7 +1,7 @@
 /*
  * Draws one of several Compose screen fragments and picks which one by the branch number stored at
  * construction. The fragments are a promo code with copy actions and an invite link, a button that
- * runs a model update, a search-result card with a type badge, filter chips with an item count and
+ * runs a model update, a note card with a kind badge, filter chips with an item count and
  * a toggle, a second update button, a selection check mark, and a daily media summary with a note.
  * Every fragment reads its inputs from the same three untyped slots, so the caller must put
  * objects of the types that branch casts to in those slots. h is the only entry point, and it
@@ -27,7 +27,7 @@ import controls.ControlContent;
 import icons.IconSet;
 import app.media3.MediaItem;
 import screens.ScreenSlots;
-import screens.SearchResult;
+import app.ui.tags.NoteCard;
 import app.media2.TagStore;
 import widgets.WidgetSlots;
 
@@ -47,8 +47,8 @@ public final class ScreenContent implements Y3.e_2, Y3.Fn2 {
      */
     public final Object primary;
     /**
-     * The second cast input. By branch it is the promo code String (0), callback (1), SearchResult
-     * (2), filter state (3), state (4), key (5) or note String (default).
+     * The second cast input. By branch it is the promo code String (0), callback (1), NoteCard
+     * (2: the note card), filter state (3), state (4), key (5) or note String (default).
      */
     public final Object secondary;
     /**
@@ -282,7 +282,7 @@ public final class ScreenContent implements Y3.e_2, Y3.Fn2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // Draws a padded column centred horizontally: a badge chosen by result.type,
+                    // Draws a padded column centred horizontally: a badge chosen by result.kind,
                     // then the title and the subtitle.
                     a0.n_2 modifier = a0.n_2.a;
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 8);
@@ -306,10 +306,10 @@ public final class ScreenContent implements Y3.e_2, Y3.Fn2 {
                         C.Z_2.s(hash, composer, hash, setHash);
                     }
                     O.d_2.T(composer, x0.j_2.d, materialized);
-                    SearchResult result = (SearchResult) secondary;
+                    NoteCard result = (NoteCard) secondary;
                     // Switching on a String throws NullPointerException when type is null, so
-                    // every SearchResult reaching this case needs a non-null type.
-                    String type = result.type;
+                    // every NoteCard reaching this case needs a non-null kind.
+                    String type = result.kind;
                     // The labelled blocks route the badge choice. "地域" draws a letter badge and
                     // "标签" draws a tag cover, and both jump past everything with break badge. "图片"
                     // and "视频" leave the switch into the media-thumbnail block. Any other type
@@ -388,7 +388,7 @@ public final class ScreenContent implements Y3.e_2, Y3.Fn2 {
                             // order.
                             composer.V(834184458);
                             composer.V(26910144);
-                            MediaItem media = result.media;
+                            MediaItem media = result.item;
                             L3.z_2 shown;
                             // shown records whether a thumbnail was drawn. For example, a "图片"
                             // result with null media leaves shown null, so the "媒" letter badge is
@@ -425,7 +425,7 @@ public final class ScreenContent implements Y3.e_2, Y3.Fn2 {
                     long subtitleColor = ((L.p0_2) composer.l(L.r0_2.a)).s;
                     // The subtitle uses the same style as the title, but its color comes from the
                     // composition local L.r0_2.a and it has no weight.
-                    C5.b(result.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0,
+                    C5.b(result.text, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0,
                             3120, 55290);
                     composer.q(true);
                 }

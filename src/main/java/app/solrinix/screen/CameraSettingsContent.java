@@ -1,9 +1,9 @@
 /*
  * The content lambdas of CameraSettingsUiKt's composables, grouped by kind: 0 a padded column
- * around a surface's content, 1 the batch banner's body, 2 a note card's body, and the three button
- * labels of the region status row: 4 「解析无地域的文件」, 5 "失败重新解析（N 个）" and 6
- * "所有位置重新解析" (in the error colour, as ButtonContents draws it). Kinds 0 to 2 are invoked as
- * (composer, changed), kinds 4 to 6 with the button's row scope first.
+ * around a surface's content, 1 the batch banner's body, and the three button
+ * labels of the region status row: 4 「解析无地域的文件」 (GalleryActionLambda 2's text) and 5
+ * "失败重新解析（N 个）" (SectionBuilder 2's text, here from the count the row is given). Kinds 0 and
+ * 1 are invoked as (composer, changed), kinds 4 and 5 with the button's row scope first.
  */
 package app.solrinix.screen;
 
@@ -23,7 +23,6 @@ import app.media.BatchRunState;
 import app.media.ui.SaveAndDoneActions;
 import app.media.ui.ViewAllActions;
 import java.util.Locale;
-import app.ui.tags.NoteCard;
 
 public final class CameraSettingsContent implements Y3.e_2, Y3.f_2, Y3.Fn2, Y3.Fn3 {
     public final int kind;
@@ -61,7 +60,7 @@ public final class CameraSettingsContent implements Y3.e_2, Y3.f_2, Y3.Fn2, Y3.F
                 composer.q(true);
                 return L3.z_2.a;
             }
-            case 1: {
+            default: {
                 BatchRunState state = (BatchRunState) this.data;
                 openColumn(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
                 G0.I titleStyle = ((J5) composer.l(K5.a)).i;
@@ -102,17 +101,6 @@ public final class CameraSettingsContent implements Y3.e_2, Y3.f_2, Y3.Fn2, Y3.F
                 composer.q(true);
                 return L3.z_2.a;
             }
-            default: {
-                NoteCard card = (NoteCard) this.data;
-                openColumn(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
-                C5.b(card.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ((J5) composer.l(K5.a)).i, composer, 0, 3120, 55294);
-                C5.b(card.text, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
-                        ((p0_2) composer.l(L.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
-                        ((J5) composer.l(K5.a)).l, composer, 48, 3120, 55288);
-                composer.q(true);
-                return L3.z_2.a;
-            }
         }
     }
 
@@ -126,12 +114,7 @@ public final class CameraSettingsContent implements Y3.e_2, Y3.f_2, Y3.Fn2, Y3.F
         }
         switch (this.kind) {
             case 4:
-                C5.b("解析无地域的文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
-                return L3.z_2.a;
-            case 6:
-                C5.b("所有位置重新解析", null, ((p0_2) composer.l(L.r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 6, 0, 131066);
+                app.ui.tags.GalleryActionLambda.PARSE_NO_REGION_FILES.h(composer, Integer.valueOf(6));
                 return L3.z_2.a;
             default:
                 C5.b(p.StringFormats.formatCount(((Integer) this.data).intValue(), "失败重新解析（", " 个）"), null, 0L, 0L,

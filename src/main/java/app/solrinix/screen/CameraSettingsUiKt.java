@@ -2,7 +2,7 @@
  * The R8-merged holder of the app's own composables and helpers that the callers reach under the
  * name CameraSettingsUiKt. The composables take the composer and the changed flags last: the
  * region-resolve toggle and status row of the memories page, the memory-video progress label, the
- * running batch's banner on the root, a note card, an option row, the tags page's mode chooser, a
+ * running batch's banner on the root, a note card (its body is ScreenContent 2), an option row, the tags page's mode chooser, a
  * settings card and surface, a scroll indicator and a weighted section. drawScrollIndicator,
  * splitProgressLayout and regionStatus leave their restart lambda (SliderContent, SectionContent,
  * RegionStatusRestarter) on their scope. The restart classes of the others are in the code but
@@ -295,7 +295,10 @@ public final class CameraSettingsUiKt {
      * three actions. The first opens the explanation 「解析无地域的文件」, the second retries the
      * coordinates whose last lookup failed ("失败重新解析（N 个）", N = negativeCount; only when
      * there are some and nothing is resolving) and the third asks before re-resolving everything
-     * ("所有位置重新解析"). The resolved and unresolved counts are not shown by any text in the code.
+     * ("所有位置重新解析", the label of the re-parse choices' own button, ButtonContents 7). The
+     * first label is the re-parse dialog's title (GalleryActionLambda 2) drawn in the button; the
+     * second is SectionBuilder 2's text, which reads the cache, while this row is handed the
+     * count. The resolved and unresolved counts are not shown by any text in the code.
      */
     public static final void regionStatus(boolean resolving, float progress, int resolvedCount, int unresolvedCount,
             int negativeCount, Y3.a_2 onExplain, Y3.a_2 onRetryFailed, Y3.a_2 onReparseAll, p_2 composer, int changed) {
@@ -323,7 +326,7 @@ public final class CameraSettingsUiKt {
             s2_2.b(onRetryFailed, null, Boolean.valueOf(!resolving && negativeCount > 0), null, null, null, null, null, null,
                     new W.a_2(-1037615531, new CameraSettingsContent(5, Integer.valueOf(negativeCount)), false), composer, 805306368, 504);
             s2_2.b(onReparseAll, null, Boolean.valueOf(!resolving), null, null, null, null, null, null,
-                    new W.a_2(-1592834950, new CameraSettingsContent(6, null), false), composer, 805306368, 504);
+                    app.ui.tags.GenerationStyle.tertiaryGroupActionLabel, composer, 805306368, 504);
             composer.q(true);
             composer.q(true);
         }
@@ -363,8 +366,8 @@ public final class CameraSettingsUiKt {
 
     /**
      * A note card in a row of four: clickable (onOpen opens the note, the photo or the video),
-     * with the note's title and up to three lines of its text. The tag store and the list the
-     * caller passes are not read by anything the code shows.
+     * holding the card's body (ScreenContent 2: the badge of its kind, the photo or video, or the
+     * tag's cover from the tag store and the list, then its title and text).
      */
     public static final void ListItemSurface(NoteCard card, Object tagStore, Object list, Y3.a_2 onOpen, a0.q_2 modifier,
             p_2 composer, int changed) {
@@ -375,7 +378,7 @@ public final class CameraSettingsUiKt {
             a0.q_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onOpen, 7);
             p0_2 colors = (p0_2) composer.l(L.r0_2.a);
             g5.a(clickable, null, colors.r, colors.q, 0.0F, 0.0F, null,
-                    W.f_2.b(-1880383417, new CameraSettingsContent(2, card), composer), composer, 12582912, 114);
+                    W.f_2.b(-1880383417, new app.membership.ui.ScreenContent(card, tagStore, list, 2), composer), composer, 12582912, 114);
         }
         composer.u();
     }
