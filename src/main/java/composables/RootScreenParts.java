@@ -976,9 +976,9 @@ public final class RootScreenParts {
      * The group 「直达回忆」 opened (CameraSettingsUiKt.openGroup stores it and scrolls the list to its
      * top), shown above the tag list as the code's tag card (TagChipKt.tagChipSection: MemoryCardPanel):
      * a tap on its header closes it, a long press opens the tag's 「长按管理」 sheet, 增加子标签 the name
-     * sheet under it and 生成回忆 the memory-video sheet (MemoryBottomSheetContent: duration, style,
-     * original sound; 开始生成 hands the choice to ViewerCallbacks 5, which plans the clips and runs
-     * MemoryVideoExporter on the saver) and 添加回忆 the add-memories sheet (TagBottomSheetContent: every
+     * sheet under it and 生成回忆 the memory-video sheet (ComposeSupport.SelectionContentBody: duration,
+     * style, original sound; 开始生成 hands the choice to ViewerCallbacks 5, which plans the clips and
+     * runs MemoryVideoExporter on the saver) and 添加回忆 the add-memories sheet (TagBottomSheetContent: every
      * item grouped by date or place, the tag's items chosen at first; 确定 brings the tag's members in
      * line with the choice through TagSyncSuspend, 取消 closes it unchanged).
      */
@@ -1017,20 +1017,9 @@ public final class RootScreenParts {
         composer.V(-1917149840);
         if (generateTag != null && opened != null) {
             java.util.ArrayList files = new java.util.ArrayList(opened.items);
-            double suggested = Math.max(5, Math.min(180, files.size() * 5));
-            O.b0_2 sliderState = (O.b0_2) app.cache.task.RootScreen.remember(composer, new O.DoubleStateValue(suggested));
-            O.b0_2 styleState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(app.video.TransitionStyle.CUT, O.V_2.n));
-            O.b0_2 audioState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(Boolean.TRUE, O.V_2.n));
-            double seconds = ((Number) sliderState.getValue()).doubleValue();
-            Object running = saverState.getValue();
-            L.V2_2.a(new PageValueAction(generateTagState, null), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    W.f_2.b(-1917149830, new app.ui.tags.MemoryBottomSheetContent(files.size() * 5.0,
-                            files.isEmpty() ? 0.0 : seconds / files.size(), files, saver,
-                            new app.cache.task.ViewerCallbacks(saver, generateTag, generateTagState, files, 5),
-                            running instanceof app.video.RunningState ? ((app.video.RunningState) running).tag : null,
-                            generateTag, files.size(), (O.DoubleState) sliderState, (O.MutableState) styleState,
-                            (O.MutableState) audioState), composer),
-                    composer, 0, 384, 4094);
+            app.compose.util.ComposeSupport.SelectionContentBody(generateTag, files, tagStore, videoStore, saver,
+                    new app.cache.task.ViewerCallbacks(saver, generateTag, generateTagState, files, 5),
+                    new PageValueAction(generateTagState, null), composer, 0);
         }
         composer.q(false);
         String addTag = (String) addTagState.getValue();

@@ -1,7 +1,8 @@
 /* The app's R8-merged holder under its name: the base class of the media delete results (FailedResult,
    DirectCompletedResult, NothingToDeleteResult, ConfirmNeededResult) and static members R8 merged into it: the
    poster request (as MediaUiHelpers' thumbnail request), a photo of a similarity group, the viewer's video and
-   photo pages, a media tile, a media cell, a tag chip, a row of items, a membership action button and a settings row. */
+   photo pages, a media tile, a media cell, a tag chip, a row of items, a membership action button, a settings row,
+   a tag's rename dialog and its memory-video sheet. */
 package app.compose.util;
 
 import android.content.Context;
@@ -225,5 +226,44 @@ public abstract class ComposeSupport {
         cancel.onClick = onDismiss;
         O.Nodes.close(composer);
         composer.u();
+    }
+
+    /** A tag's memory-video sheet (app.ui.tags.SelectionContent re-invokes it): MemoryBottomSheetContent over the
+        tag's items (title: the tag) in a bottom sheet that onDismiss closes. The duration slider starts at five
+        seconds a file, 5 to 180 (InitialValueSetter, launched once the sheet shows), the style at 直接切换 and the
+        original sound on; 写过心情 counts the items with a mood in the tag store; while the saver runs, the line
+        below the button names the tag being made. onGenerate receives the chosen GenerationConfig. */
+    public static void SelectionContentBody(String title, List items, app.media2.TagStore tagStore,
+            com.example.solrinix.data.MemoryVideoStore videoStore, app.video.MemoryVideoSaver saver, Y3.Function1 onGenerate,
+            Y3.Function0 onDismiss, O.p_2 composer, int changed) {
+        composer.X(-1594522527);
+        java.util.ArrayList files = new java.util.ArrayList(items);
+        O.b0_2 sliderState = (O.b0_2) app.cache.task.RootScreen.remember(composer, new O.DoubleStateValue(0.0));
+        O.d_2.e(composer, new app.ui.tags.InitialValueSetter(Math.max(5, Math.min(180, files.size() * 5)),
+                (O.e0_2) sliderState, null), title);
+        O.b0_2 styleState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(app.video.TransitionStyle.CUT, O.V_2.n));
+        O.b0_2 audioState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(Boolean.TRUE, O.V_2.n));
+        Object running = e3.a_2.l0(saver.getState(), composer).getValue();
+        java.util.Map tagged = tagStore.getStateFlow().getValue().items;
+        int moods = 0;
+        for (Object item : files) {
+            com.example.solrinix.model.ItemTags tags = (com.example.solrinix.model.ItemTags) tagged.get(((MediaItem) item).id);
+            if (tags != null && tags.mood != null && !h4.k_2.b1(tags.mood)) {
+                moods++;
+            }
+        }
+        double seconds = ((Number) sliderState.getValue()).doubleValue();
+        L.V2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                W.f_2.b(-1594522528, new app.ui.tags.MemoryBottomSheetContent(files.size() * 5.0,
+                        files.isEmpty() ? 0.0 : seconds / files.size(), files, saver, onGenerate,
+                        running instanceof app.video.RunningState ? ((app.video.RunningState) running).tag : null, title,
+                        moods, (O.DoubleState) sliderState, (O.MutableState) styleState, (O.MutableState) audioState),
+                        composer),
+                composer, 0, 384, 4094);
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.tags.SelectionContent(title, items, tagStore, videoStore, saver, onGenerate, onDismiss,
+                    changed);
+        }
     }
 }
