@@ -114,6 +114,12 @@ public class TagJobsTest {
         return items;
     }
 
+    /** Sets a tag's icon straight in the store (the icon sheet has its own test). */
+    private static void icon(String tag) throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                app.ui.tags.InsertRecordCoroutineKt.insertRecordCoroutine(tagStore(), "icon", tag, continuation));
+    }
+
     /** Gives the value to the node of this kind in the row of this text (a switch or a slider beside its label). */
     private static void setBeside(Device d, String text, String kind, Object value) {
         for (O.Node node : c.Screen.find(d.activity, text).parent.children) {
@@ -222,6 +228,8 @@ public class TagJobsTest {
         Device d = start();
         newTag(d, "\u6d77\u8fb9");
         newTag(d, "\u5c71");
+        subTag(d, "\u6d77\u8fb9", "\u6c99\u6ee9");
+        icon("\u6d77\u8fb9");
         d.longPress("\u6d77\u8fb9");
         d.tap("\u4fee\u6539\u6807\u7b7e\u540d\u79f0");
         assertTrue(d.screen(), d.screen().contains("\u6539\u540d\u540e\uff0c\u5df2\u6253\u6807\u7b7e\u7684\u7167\u7247"));
@@ -231,7 +239,7 @@ public class TagJobsTest {
         d.tap("\u786e\u5b9a");
         d.waitMs(300);
         assertTrue(d.screen(), d.screen().contains("AlertDialog"));
-        assertEquals("[\"\u6d77\u8fb9\",\"\u5c71\"]", stored().getJSONArray("declaredTags").toString());
+        assertEquals("[\"\u6d77\u8fb9\",\"\u5c71\",\"\u6c99\u6ee9\"]", stored().getJSONArray("declaredTags").toString());
 
         d.type("\u8f93\u5165\u6807\u7b7e\u540d\u79f0", "\u5927\u6d77");
         d.tap("\u786e\u5b9a");
@@ -239,7 +247,11 @@ public class TagJobsTest {
         assertFalse(d.screen(), d.screen().contains("AlertDialog"));
         assertTrue(d.screen(), d.screen().contains("Text \"\u5927\u6d77\""));
         assertFalse(d.screen(), d.screen().contains("\"\u6d77\u8fb9\""));
-        assertEquals("[\"\u5927\u6d77\",\"\u5c71\"]", stored().getJSONArray("declaredTags").toString());
+        assertEquals("[\"\u5927\u6d77\",\"\u5c71\",\"\u6c99\u6ee9\"]", stored().getJSONArray("declaredTags").toString());
+        // As the dialog says, the sub-tags, the icon and the tag's place stay with the new name.
+        assertEquals("{\"\u6c99\u6ee9\":\"\u5927\u6d77\"}", stored().getJSONObject("tagParents").toString());
+        assertEquals("{\"\u5927\u6d77\":\"icon\"}", stored().getJSONObject("tagIcons").toString());
+        assertEquals(0, reread().getTagOrder("\u5927\u6d77"));
     }
 
     @Test
@@ -297,6 +309,7 @@ public class TagJobsTest {
         subTag(d, "\u6d77\u8fb9", "\u6c99\u6ee9");
         newTag(d, "\u5c71");
         subTag(d, "\u5c71", "\u5cf0");
+        icon("\u6c99\u6ee9");
 
         d.longPress("\u6d77\u8fb9");
         d.tap("\u5220\u9664\u6807\u7b7e");
@@ -304,6 +317,9 @@ public class TagJobsTest {
         d.waitMs(300);
         assertFalse(d.screen(), d.screen().contains("\u6d77\u8fb9"));
         assertEquals("[\"\u5c71\",\"\u5cf0\"]", stored().getJSONArray("declaredTags").toString());
+        // Nothing of the deleted tags is left: neither their icons nor their places in the order.
+        assertEquals(0, stored().getJSONObject("tagIcons").length());
+        assertEquals("[\"\u5c71\",\"\u5cf0\"]", stored().getJSONArray("tagOrder").toString());
 
         d.longPress("\u5c71");
         d.tap("\u5220\u9664\u6807\u7b7e");

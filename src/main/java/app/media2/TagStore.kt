@@ -61,7 +61,9 @@ class TagStore(app: MemoryLensApp) {
     }
 
     /**
-     * Renames lHint to cHint in the declared tags and in every item's tags. It returns false
+     * Renames lHint to cHint in the declared tags, in every item's tags, in the parent map (as a
+     * child and as a parent, so its sub-tags stay under it), in the icons and in the tag order, so
+     * the tag keeps its sub-tags, icon and place. It returns false
      * without changes when either name is blank, when they are equal, or when cHint already
      * appears as a declared tag, an item tag or a nested child.
      */
@@ -78,7 +80,12 @@ class TagStore(app: MemoryLensApp) {
                 declaredTags = current.declaredTags.map { if (it == lHint) cHint else it },
                 items = current.items.mapValues { (_, item) ->
                     item.copy(tags = item.tags.map { if (it == lHint) cHint else it })
-                }
+                },
+                tagParents = current.tagParents.entries.associate { (child, parent) ->
+                    (if (child == lHint) cHint else child) to (if (parent == lHint) cHint else parent)
+                },
+                tagIcons = current.tagIcons.mapKeys { (tag, _) -> if (tag == lHint) cHint else tag },
+                tagOrder = current.tagOrder.map { if (it == lHint) cHint else it }
             )
         }
         return true
@@ -149,7 +156,9 @@ class TagStore(app: MemoryLensApp) {
                 s.copy(
                     declaredTags = s.declaredTags - t,
                     items = s.items.mapValues { (_, item) -> item.copy(tags = item.tags - t) },
-                    tagParents = s.tagParents - t
+                    tagParents = s.tagParents - t,
+                    tagIcons = s.tagIcons - t,
+                    tagOrder = s.tagOrder - t
                 )
             }
         }
