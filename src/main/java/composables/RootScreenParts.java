@@ -9,7 +9,10 @@
  *   through ModeSelectHandler (心情笔记 needs tier one; leaving 标签管理 clears the select flag and
  *   the tag selection);
  * - 标签管理: the grouping bar (ChatScreenContent, with the region resolve block MoodSummaryContent
- *   inside) and the tag page body (NotesPageContent 1: the tag list in its content wrapper), with
+ *   inside), the tag page body (NotesPageContent 1: the tag list in its content wrapper) and 全部照片
+ *   (the filter row ScreenContent 3; folded, the summary TabRowContent 1; else every item in rows of the
+ *   bar's count, or in the bar's grouping: the date or place groups, each under its header
+ *   TagChipKt.actionButton; a tap on an item opens it in the viewer through onSelect), with
  *   a tag's 「长按管理」 sheet (TagSheetContent: 直达回忆, 增加子标签, 修改标签名称, 移动标签, 换图标,
  *   恢复自动图标, 删除标签 with its confirmation), the opened group's card with its memory-video
  *   sheet and its add-memories sheet, the new tag's name sheet (MembershipComposables2 4: the tag is created under the chosen
@@ -76,9 +79,10 @@ public final class RootScreenParts {
 
     /**
      * The GALLERY tab. onPeriod receives the page's messages (the tier-one notice of 心情笔记).
-     * The root also hands over the place overrides, the tier-three flag, onSelect (opens the viewer
-     * on an item id within a list), onDelete (deletes a list of items) and galleryText; none of the
-     * page's fragments in the code takes them, so the page keeps them for its restart only.
+     * onSelect opens the viewer on an item id within a list (the grids' ItemClickListener). The root
+     * also hands over the place overrides, the tier-three flag, onDelete (deletes a list of items) and
+     * galleryText; none of the page's fragments in the code takes them, so the page keeps them for its
+     * restart only.
      */
     public static final void galleryScreen(MediaRepository mediaRepository, TagStore tagStore,
             MemoryVideoStore videoStore, MemoryGrouper grouper, RegionCache regionCache,
@@ -131,8 +135,11 @@ public final class RootScreenParts {
             O.b0_2 dateDimensionState = pageState(composer, -1917303790, UiState.MONTH);
             O.b0_2 regionDimensionState = pageState(composer, -1917301614, UiOptions.CITY);
             O.b0_2 allSortState = pageState(composer, -1917299438, SortOrder.DATE_DESC);
-            // The grouping bar's count (items per row).
+            // The grouping bar's count (items per row), and the 全部照片 list's filter ("ALL" or
+            // "UNTAGGED") and folded flag.
             O.b0_2 countState = pageState(composer, -1917297262, Integer.valueOf(4));
+            O.b0_2 photoFilterState = pageState(composer, -1917250000, "ALL");
+            O.b0_2 photosFoldedState = pageState(composer, -1917249990, Boolean.FALSE);
             // The region block's switches: server resolution (the stored preference, off by
             // default) and the two confirmations its status row opens.
             O.b0_2 regionResolveState = pageState(composer, -1917295086, Boolean.valueOf(syncPrefs.getBoolean("ml.regionServerResolve", false)));
@@ -357,7 +364,8 @@ public final class RootScreenParts {
                         grouper, itemsState, regionResolveState, resolvingState, progressState, reparseMissingState,
                         reparseAllState), composer).h(composer, Integer.valueOf(6));
                 openedTagCard(browserData, tagStore, videoStore, grouper, coroutineScope, openedGroupState, sheetTagState,
-                        newTagParentState, nameSheetState, composer);
+                        newTagParentState, nameSheetState, displayModesState, dateDimensionState, regionDimensionState,
+                        selectedTagsState, ((Integer) countState.getValue()).intValue(), onSelect, composer);
                 // The tag list takes the long-press drag (loadScreenJob); its coordinates are what its rows and
                 // ⇅ zones record their bounds against. Its tags are kept in the store's order (collectTagsJob).
                 O.d_2.e(composer, app.ui.tags.TagListEffectsKt.collectTagsEffect(tagStore, browserData), browserData);
@@ -372,6 +380,27 @@ public final class RootScreenParts {
                         sheetTagState, listState, sheetTagState, newTagParentState, nameSheetState, 1), composer)
                         .h(composer, Integer.valueOf(6));
                 composer.q(true);
+                // 全部照片: the filter row (ScreenContent 3: 全部照片 / 未打标签, the count, the fold toggle); folded,
+                // the summary of the sorted items (TabRowContent 1); else the items in the grouping bar's grouping.
+                new W.a_2(-1917149990, new app.membership.ui.ScreenContent(photoFilterState, photosOf(browserData,
+                        photoFilterState).items, photosFoldedState, 3), false).h(composer, Integer.valueOf(6));
+                composer.V(-1917149980);
+                if (((Boolean) photosFoldedState.getValue()).booleanValue()) {
+                    new W.a_2(-1917149970, new app.cache.task.TabRowContent(photosOf(browserData, photoFilterState).items,
+                            allSortState, 1), false).h(composer, Integer.valueOf(6));
+                } else {
+                    java.util.ArrayList rows = new java.util.ArrayList();
+                    if (allMode == app.grouping.GroupingMode.ALL || "UNTAGGED".equals(photoFilterState.getValue())) {
+                        pageRows(rows, photosOf(browserData, photoFilterState), ((Integer) countState.getValue()).intValue(),
+                                onSelect, videoStore);
+                    } else {
+                        pageGroups(rows, browserData.getAllSubs(), allMode == app.grouping.GroupingMode.BY_DATE ? dateDimension : null,
+                                selectedTagsState, ((Integer) countState.getValue()).intValue(), onSelect, videoStore);
+                    }
+                    e3.b_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, false, null, null,
+                            null, true, new app.media.BatchActions(rows, 11, null), composer, 6, 118);
+                }
+                composer.q(false);
                 // A tag's 「长按管理」 sheet (app.ui.tags.TagSheetContent): each row first closes the
                 // sheet, then 直达回忆 opens the tag's group (TagSelectAction), 增加子标签 opens the
                 // name sheet under this tag (StateUpdateTask 5), 恢复自动图标 clears the tag's icon
@@ -751,6 +780,51 @@ public final class RootScreenParts {
         return chosen;
     }
 
+    /** The items 全部照片 lists: every item (sorted by the page's order), or the untagged group's ("UNTAGGED"). */
+    static app.solrinix.grouping.MemoryGroup photosOf(BrowserData browserData, O.b0_2 filterState) {
+        boolean untagged = "UNTAGGED".equals(filterState.getValue());
+        for (Object section : browserData.tagSections) {
+            if (untagged && Intrinsics.areEqual(((app.solrinix.grouping.MemoryGroup) section).key, "tag|__none__")) {
+                return (app.solrinix.grouping.MemoryGroup) section;
+            }
+        }
+        return new app.solrinix.grouping.MemoryGroup("all", "\u5168\u90e8\u7167\u7247",
+                untagged ? M3.u_2.i : browserData.allItems, null, null, false, null, 120);
+    }
+
+    /**
+     * A group's items as rows of the page's grid (ListRowItem: count cells a row, each labelled by
+     * BatchActions 12); a tap opens the item in the viewer among the group's items (ItemClickListener
+     * over the page's item callback).
+     */
+    static void pageRows(java.util.ArrayList rows, app.solrinix.grouping.MemoryGroup group, int count,
+            functions.Function2 onSelect, MemoryVideoStore videoStore) {
+        List items = group.items;
+        for (int start = 0; start < items.size(); start += count) {
+            rows.add(new app.ui.tags.ListRowItem(group.key + "#" + start, items.subList(start, Math.min(start + count,
+                    items.size())), count, false, M3.w_2.i, new app.media.BatchActions(videoStore, 12, M3.v_2.i),
+                    new app.ui.tags.ItemClickListener((Y3.e_2) onSelect, group, 0)));
+        }
+    }
+
+    /**
+     * Date or place groups as the list's rows: each group's header (TagChipKt.actionButton; a tap
+     * opens or folds it in the page's expanded keys) and, while open, its items' rows.
+     */
+    static void pageGroups(java.util.ArrayList rows, List groups, UiState period, O.b0_2 expandedState, int count,
+            functions.Function2 onSelect, MemoryVideoStore videoStore) {
+        for (Object o : groups) {
+            app.solrinix.grouping.MemoryGroup group = (app.solrinix.grouping.MemoryGroup) o;
+            boolean open = ((java.util.Set) expandedState.getValue()).contains(group.key);
+            rows.add(new app.ui.tags.ComposableKeyedItem(group.key, new W.a_2(-1917149850, new app.ui.tags.ButtonContent(
+                    group, !open, false, period, null, new app.membership.ui.StringCallbackAction(group.key,
+                            new app.membership.ui.StateSetterAction(29, expandedState)), null, 0), true)));
+            if (open) {
+                pageRows(rows, group, count, onSelect, videoStore);
+            }
+        }
+    }
+
     /** remember { mutableStateOf(initial) } under its own group key. */
     static O.b0_2 pageState(O.p_2 composer, int key, Object initial) {
         composer.V(key);
@@ -975,7 +1049,9 @@ public final class RootScreenParts {
     /**
      * The group 「直达回忆」 opened (CameraSettingsUiKt.openGroup stores it and scrolls the list to its
      * top), shown above the tag list as the code's tag card (TagChipKt.tagChipSection: MemoryCardPanel):
-     * a tap on its header closes it, a long press opens the tag's 「长按管理」 sheet, 增加子标签 the name
+     * a tap on its header closes it, a long press opens the tag's 「长按管理」 sheet; below it the tag's own
+     * grouping (GroupScreenContent 4 writes the tag's mode under its key, the period and the place level)
+     * and its memories in that grouping (in rows of the page's count, or its date or place groups). 增加子标签 opens the name
      * sheet under it and 生成回忆 the memory-video sheet (ComposeSupport.SelectionContentBody: duration,
      * style, original sound; 开始生成 hands the choice to ViewerCallbacks 5, which plans the clips and
      * runs MemoryVideoExporter on the saver) and 添加回忆 the add-memories sheet (TagBottomSheetContent: every
@@ -985,7 +1061,8 @@ public final class RootScreenParts {
     static void openedTagCard(BrowserData browserData, TagStore tagStore, MemoryVideoStore videoStore,
             MemoryGrouper grouper, p4.c_2 scope,
             O.b0_2 openedGroupState, O.b0_2 sheetTagState, O.b0_2 newTagParentState, O.b0_2 nameSheetState,
-            O.p_2 composer) {
+            O.b0_2 displayModesState, O.b0_2 dateDimensionState, O.b0_2 regionDimensionState, O.b0_2 expandedState,
+            int count, functions.Function2 onSelect, O.p_2 composer) {
         app.video.MemoryVideoSaver saver = ((com.example.memorylens.MemoryLensApp) ((android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()).getContainer()
                 .getMemoryVideoSaver().getValue();
@@ -1011,6 +1088,22 @@ public final class RootScreenParts {
                     new PageValueAction(addTagState, opened.title), new PageValueAction(generateTagState, opened.title),
                     new TagChildAction(new app.membership.ui.StateUpdateTask(opened.title, newTagParentState, nameSheetState, 5)),
                     composer, 0, 0);
+            // The tag's own grouping (GroupScreenContent 4: 全部 / 按日期 / 按地域, with the period or the place
+            // level), then its memories in it: in rows of the page's count, or its date or place groups.
+            Object shown = ((Map) displayModesState.getValue()).get(opened.key);
+            app.grouping.GroupingMode mode = shown == null ? app.grouping.GroupingMode.ALL : (app.grouping.GroupingMode) shown;
+            new W.a_2(-1917149860, new app.gallery.actions.GroupScreenContent(mode, displayModesState, opened,
+                    dateDimensionState, regionDimensionState), false).h(composer, Integer.valueOf(6));
+            java.util.ArrayList rows = new java.util.ArrayList();
+            List groups = (List) browserData.subsByTag.get(opened.title);
+            if (mode == app.grouping.GroupingMode.ALL || groups == null) {
+                pageRows(rows, opened, count, onSelect, videoStore);
+            } else {
+                pageGroups(rows, groups, mode == app.grouping.GroupingMode.BY_DATE ? (UiState) dateDimensionState.getValue() : null,
+                        expandedState, count, onSelect, videoStore);
+            }
+            e3.b_2.f(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), null, null, false, null, null, null, true,
+                    new app.media.BatchActions(rows, 11, null), composer, 6, 118);
         }
         composer.q(false);
         String generateTag = (String) generateTagState.getValue();

@@ -168,19 +168,48 @@ public class TagJobsTest {
         assertTrue(d.screen(), d.screen().contains("\u300c\u5fc3\u60c5\u7b14\u8bb0\u300d\u662f 1\u661f\u4f1a\u5458\u6743\u76ca\u3002"));
     }
 
+    /** The row of the 全部照片 grid holding this picture (the node under the list). */
+    private static O.Node row(Device d, String picture) {
+        O.Node node = c.Screen.find(d.activity, picture);
+        while (!"LazyColumn".equals(node.parent.kind)) {
+            node = node.parent;
+        }
+        return node;
+    }
+
     @Test
     public void theGroupingBarChoosesTheGroupingAndTheCountPerRow() throws Exception {
         Device d = start();
         assertTrue(d.screen(), on(d, "SegmentedButton", "\u5168\u90e8"));
         assertFalse(d.screen().contains("\u4e0a\u4f20\u5750\u6807\u5230\u4e91\u7aef"));
+        // 全部照片: the three pictures in one row of four cells; a tap opens one in the viewer.
+        assertTrue(d.screen(), d.screen().contains("\"\u5171 3 \u9879\""));
+        assertEquals(4, row(d, "a.jpg").children.size());
+        assertEquals(1, row(d, "a.jpg").parent.children.size());
+
+        d.tap("\u6bcf\u884c 4 \u5f20");
+        d.tap("2 \u5217");
+        assertTrue(d.screen(), d.screen().contains("\"\u6bcf\u884c 2 \u5f20\""));
+        assertEquals(2, row(d, "a.jpg").children.size());
+        assertEquals(2, row(d, "a.jpg").parent.children.size());
+
+        // By date: the pictures' month as a group, opened by a tap; by place: the unresolved ones (其他).
+        d.tap("\u6309\u65e5\u671f");
+        Pattern month = Pattern.compile("Icon \\[\u5c55\u5f00\\]\\s+Text \"(\\d{4}\u5e74\\d{1,2}\u6708)\"\\s+Text \"3 \u9879\"");
+        java.util.regex.Matcher m = month.matcher(d.screen());
+        assertTrue(d.screen(), m.find());
+        assertFalse(d.screen(), d.screen().contains("[a.jpg]"));
+        d.tap(m.group(1));
+        assertEquals(2, row(d, "a.jpg").children.size());
 
         d.tap("\u6309\u5730\u57df");
         assertTrue(d.screen(), on(d, "SegmentedButton", "\u6309\u5730\u57df"));
         assertTrue(d.screen(), d.screen().contains("\"\u4e0a\u4f20\u5750\u6807\u5230\u4e91\u7aef\""));
+        assertTrue(d.screen(), Pattern.compile("Text \"\u5176\u4ed6\"\\s+Text \"3 \u9879\"").matcher(d.screen()).find());
 
-        d.tap("\u6bcf\u884c 4 \u5f20");
-        d.tap("3 \u5217");
-        assertTrue(d.screen(), d.screen().contains("\"\u6bcf\u884c 3 \u5f20\""));
+        d.tap("\u5168\u90e8");
+        d.tap("a.jpg");
+        assertTrue(d.screen(), d.screen().contains("ZoomableImage [a.jpg]"));
     }
 
     @Test
@@ -288,7 +317,7 @@ public class TagJobsTest {
         d.tap("\u6362\u56fe\u6807");
         assertTrue(d.screen(), d.screen().contains("MediaThumbnail [b.jpg]"));
 
-        d.tap("b.jpg");
+        d.tap("b.jpg #2"); // the sheet's (the first is in 全部照片)
         d.waitMs(300);
         String picked = items.stream().filter(item -> item.filename.equals("b.jpg")).findFirst().get().id;
         assertEquals(picked, stored().getJSONObject("tagIcons").getString("\u6d77\u8fb9"));
@@ -428,8 +457,15 @@ public class TagJobsTest {
         assertTrue(d.screen(), d.screen().contains("\"\u751f\u6210\u56de\u5fc6\""));
         assertTrue(d.screen(), d.screen().contains("\"3 \u9879\""));
 
+        // The tag's own grouping (by date: its month as a group), then back to all of its memories.
+        d.tap("\u6309\u65e5\u671f #2");
+        assertTrue(d.screen(), Pattern.compile("Text \"\\d{4}\u5e74\\d{1,2}\u6708\"\\s+Text \"3 \u9879\"").matcher(d.screen()).find());
+        d.tap("\u5168\u90e8 #2");
+
         d.tap("\u751f\u6210\u56de\u5fc6");
         assertTrue(d.screen(), d.screen().contains("\"\u5305\u542b\u89c6\u9891\u539f\u58f0\""));
+        // No mood is written yet: 写过心情 counts none of the tag's three files.
+        assertTrue(d.screen(), Pattern.compile("\u5199\u8fc7\u5fc3\u60c5\"[^\"]*\"0 \u4e2a\"").matcher(d.screen()).find());
         setBeside(d, "5\u79d2", "Slider", 5.0F);
         d.tap("\u5f00\u59cb\u751f\u6210");
         app.video.MemoryVideoSaver saver = app().getContainer().getMemoryVideoSaver().getValue();
@@ -499,7 +535,7 @@ public class TagJobsTest {
 
         // Unpicking a chosen picture takes the tag off it on 确定.
         d.tap("\u6dfb\u52a0\u56de\u5fc6");
-        d.tap("a.jpg #2"); // the sheet's chosen row (the first is the card's preview)
+        d.tap("a.jpg #3"); // the sheet's chosen row (the first are the card's preview and its grid)
         d.tap("\u786e\u5b9a\uff081 \u9879\uff09");
         d.waitMs(300);
         assertEquals("[b.jpg]", taggedNames("\u6d77\u8fb9").toString());

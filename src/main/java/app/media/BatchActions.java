@@ -52,7 +52,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class BatchActions implements Function1 {
+public final class BatchActions implements Y3.Fn1 {
     /**
      * Selects the branch in invoke; any value above 12 falls to the default group-summary branch.
      */

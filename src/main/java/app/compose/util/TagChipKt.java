@@ -1,8 +1,8 @@
 /*
  * Small shared composables of the stats, compression-summary, media-info and memory-card panels: a
  * label/value row (StatRow, infoRow), a label/value chip (TagChip), an action chip with an icon
- * (statsBlock, also called TagChip: "添加回忆", "生成回忆", "增加子标签"), a linear progress bar
- * and a spacer. Each takes the composer and the changed flags last and leaves a restart lambda on
+ * (statsBlock, also called TagChip: "添加回忆", "生成回忆", "增加子标签"), a linear progress bar,
+ * a spacer and the header of a memory group (actionButton). Each takes the composer and the changed flags last and leaves a restart lambda on
  * its scope.
  */
 package app.compose.util;
@@ -223,6 +223,21 @@ public final class TagChipKt {
         O.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.tags.ConfigSectionContent(tag, memories, tagStore, videoStore, expanded, generating, onClick, onLongClick, onAddMemory, onGenerate, onAddChild, changed, changed1);
+        }
+    }
+    /**
+     * The header of one memory group (a date or place group) in the tags page's lists:
+     * app.ui.tags.ExpandableSummaryContent with the group's title, count and place line, a tap running onToggle.
+     * Its first flag is the card's own: while folded the icon reads 展开, while open 收起 and the group's mood
+     * quotes follow; while hasAction the chip with actionText (or 写心情) runs onAction. period is the date
+     * groups' period. app.ui.tags.ButtonContent re-invokes it.
+     */
+    public static final void actionButton(app.solrinix.grouping.MemoryGroup group, boolean folded, boolean hasAction, app.media3.UiState period, String actionText, Y3.a_2 onToggle, Y3.a_2 onAction, O.p_2 composer, int changed) {
+        composer.X(-1183520004);
+        new W.a_2(-1183520005, new app.ui.tags.ExpandableSummaryContent(onToggle, folded, group, hasAction, actionText, onAction), false).h(composer, 6);
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.tags.ButtonContent(group, folded, hasAction, period, actionText, onToggle, onAction, changed);
         }
     }
     // ---- membui2 ----

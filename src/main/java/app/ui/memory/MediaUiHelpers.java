@@ -441,8 +441,8 @@ public abstract class MediaUiHelpers {
             if (!Intrinsics.areEqual(memoryGroup.key, "tag|__none__")) {
                 String title = memoryGroup.title;
                 // A tag without an entry in displayModes falls back to ALL, ordinal 0, and so gets
-                // no sub-grouping entry.
-                GroupDisplayMode groupDisplayMode = (GroupDisplayMode) displayModes.get(title);
+                // no sub-grouping entry. The modes are kept under the group's key (BatchActions 13).
+                GroupDisplayMode groupDisplayMode = (GroupDisplayMode) displayModes.get(memoryGroup.key);
                 if (groupDisplayMode == null) {
                     groupDisplayMode = GroupDisplayMode.ALL;
                 }
