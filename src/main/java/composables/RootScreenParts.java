@@ -25,6 +25,8 @@
  * - after 「写下心情」: the write-mood page (AlbumGroupContent 1) under a 「回到主页」 button (its own
  *   「← 标签笔记」 top-bar button goes back to the notes as well),
  *   with the mood editor (app.compose.util.e_2.l) of the card, day or picture whose mood is written.
+ * On every mode, a memory video's result (回忆视频已生成 with the tag its file got, or 生成失败) shows
+ * until 好.
  * The browser data every part reads (tag groups, per-tag groupings, the sorted items, the grouping
  * of all items, the region counts) is MediaUiHelpers.buildTagSections over the library's items and
  * the tag store's state, rebuilt when one of its inputs changes. The regions of the library's items
@@ -390,7 +392,11 @@ public final class RootScreenParts {
                             allSortState, 1), false).h(composer, Integer.valueOf(6));
                 } else {
                     java.util.ArrayList rows = new java.util.ArrayList();
-                    if (allMode == app.grouping.GroupingMode.ALL || "UNTAGGED".equals(photoFilterState.getValue())) {
+                    if (browserData.allItems.isEmpty()) {
+                        // No file in the album at all: the code's hint 相册里还没有文件.
+                        rows.add(new app.ui.tags.ComposableKeyedItem("empty", new W.a_2(-1917149940,
+                                app.ui.tags.GalleryActionLambda.ALBUM_EMPTY, false)));
+                    } else if (allMode == app.grouping.GroupingMode.ALL || "UNTAGGED".equals(photoFilterState.getValue())) {
                         pageRows(rows, photosOf(browserData, photoFilterState), ((Integer) countState.getValue()).intValue(),
                                 onSelect, videoStore);
                     } else {
@@ -496,6 +502,7 @@ public final class RootScreenParts {
                 composer.q(false);
             }
             composer.q(false);
+            memoryVideoResult(composer);
             composer.q(true);
         }
         O.s0_2 scope = composer.u();
@@ -823,6 +830,34 @@ public final class RootScreenParts {
                 pageRows(rows, group, count, onSelect, videoStore);
             }
         }
+    }
+
+    /**
+     * A memory video's result while the saver holds one (its savedName or error, until clearResult):
+     * 回忆视频已生成 with 已自动打上「…」标签 (MediaScreenLambda 23 over the saved name), or 生成失败 with
+     * the saver's message (MediaScreenLambda 24); 好 clears it.
+     */
+    static void memoryVideoResult(O.p_2 composer) {
+        app.video.MemoryVideoSaver saver = ((com.example.memorylens.MemoryLensApp) ((android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()).getContainer()
+                .getMemoryVideoSaver().getValue();
+        O.b0_2 savedState = e3.a_2.l0(saver.getSavedName(), composer);
+        O.b0_2 errorState = e3.a_2.l0(saver.getError(), composer);
+        boolean saved = savedState.getValue() != null;
+        composer.V(-1917108000);
+        if (saved || errorState.getValue() != null) {
+            Y3.a_2 clear = (Y3.a_2) () -> {
+                saver.clearResult();
+                return L3.z_2.a;
+            };
+            L.s2_2.a(clear, W.f_2.b(-1917107990, new DialogButton(clear, W.f_2.b(-1917107980, ButtonContents.OK, composer)),
+                    composer), null, null, null, new W.a_2(-1917107970, saved ? app.ui.tags.GalleryActionLambda.MEMORY_VIDEO_READY
+                            : app.ui.tags.GalleryActionLambda.MEMORY_VIDEO_FAILED, false),
+                    W.f_2.b(-1917107960, new app.cache.task.MediaScreenLambda(saved ? 23 : 24, saved ? savedState : errorState),
+                            composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
+        composer.q(false);
     }
 
     /** remember { mutableStateOf(initial) } under its own group key. */

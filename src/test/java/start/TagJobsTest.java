@@ -484,6 +484,12 @@ public class TagJobsTest {
         assertEquals("[\"\u6d77\u8fb9\"]", stored().getJSONObject("items").getJSONObject(video.id).getJSONArray("tags").toString());
         d.waitMs(300);
         assertTrue(d.screen(), d.screen().contains("\"4 \u9879\""));
+        // The result: 回忆视频已生成 and the tag the file got, until 好.
+        assertTrue(d.screen(), d.screen().contains("\"\u56de\u5fc6\u89c6\u9891\u5df2\u751f\u6210\""));
+        assertTrue(d.screen(), d.screen().contains("\u5df2\u81ea\u52a8\u6253\u4e0a\u300c\u6d77\u8fb9\u300d\u6807\u7b7e"));
+        d.tap("\u597d");
+        assertEquals(null, saver.getSavedName().getValue());
+        assertFalse(d.screen(), d.screen().contains("\u56de\u5fc6\u89c6\u9891\u5df2\u751f\u6210"));
     }
 
     /** The items of tag_store.json that carry the tag, by file name. */
