@@ -327,9 +327,10 @@ public final class TagsPageUi {
                         rememberedOpen = new TagItemAction(0, onOpen, title);
                         composer.f0(rememberedOpen);
                     }
+                    // 「直达回忆」: the label of the sheet's own row (GalleryActionLambda 20).
                     L.s2_2.b(rememberedOpen, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 6, 0.0F), false,
                             null, null, null, null, null, null,
-                            W.f_2.b(1307306615, new SectionActionLabel("直达回忆"), composer), composer, 805306416, 508);
+                            app.ui.tags.ComposableSingletons.lambda10, composer, 805306416, 508);
                 }
                 composer.q(false);
             }
