@@ -148,19 +148,18 @@ class TagStore(app: MemoryLensApp) {
     }
 
     suspend fun removeTagAndDescendants(tag: String) {
-        // Descendants are collected before anything is removed, then each tag is stripped in its
-        // own update, so each removal is saved separately.
+        // Descendants are collected before anything is removed, then the tags are stripped (with
+        // their icons and places in the order) in one update: a state with only some of them gone
+        // would let the tag list's collectTagsJob give the others their places back.
         val tagsToRemove = listOf(tag) + getDescendantTags(tag)
-        tagsToRemove.forEach { t ->
-            updateState { s ->
-                s.copy(
-                    declaredTags = s.declaredTags - t,
-                    items = s.items.mapValues { (_, item) -> item.copy(tags = item.tags - t) },
-                    tagParents = s.tagParents - t,
-                    tagIcons = s.tagIcons - t,
-                    tagOrder = s.tagOrder - t
-                )
-            }
+        updateState { s ->
+            s.copy(
+                declaredTags = s.declaredTags - tagsToRemove,
+                items = s.items.mapValues { (_, item) -> item.copy(tags = item.tags - tagsToRemove) },
+                tagParents = s.tagParents - tagsToRemove,
+                tagIcons = s.tagIcons - tagsToRemove,
+                tagOrder = s.tagOrder - tagsToRemove
+            )
         }
     }
 
