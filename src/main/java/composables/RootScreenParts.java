@@ -259,7 +259,7 @@ public final class RootScreenParts {
                 composer.V(-1917190100);
                 Object rememberedBack = composer.L();
                 if (rememberedBack == empty) {
-                    rememberedBack = new PageFlagAction(writeMoodState, false);
+                    rememberedBack = new app.ui.tags.StateSetterAction(9, writeMoodState);
                     composer.f0(rememberedBack);
                 }
                 composer.q(false);
@@ -307,7 +307,7 @@ public final class RootScreenParts {
                 composer.V(-1917168694);
                 Object rememberedWrite = composer.L();
                 if (rememberedWrite == empty) {
-                    rememberedWrite = new PageFlagAction(writeMoodState, true);
+                    rememberedWrite = new app.ui.tags.StateSetterAction(0, writeMoodState);
                     composer.f0(rememberedWrite);
                 }
                 composer.q(false);
@@ -418,7 +418,7 @@ public final class RootScreenParts {
                 String manageTag = (String) sheetTagState.getValue();
                 composer.V(-1917147760);
                 if (manageTag != null) {
-                    Y3.a_2 closeSheet = new PageValueAction(sheetTagState, null);
+                    Y3.a_2 closeSheet = new app.ui.tags.StateSetterAction(3, sheetTagState);
                     L.V2_2.a(closeSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                             W.f_2.b(-1917146577, new app.ui.tags.TagSheetContent(manageTag, closeSheet,
                                     new app.ui.tags.TagSelectAction(browserData, manageTag, tagStore, coroutineScope, modeState,
@@ -439,7 +439,7 @@ public final class RootScreenParts {
                 String deleteTag = (String) deleteTagState.getValue();
                 composer.V(-1917145394);
                 if (deleteTag != null) {
-                    Y3.a_2 cancelDelete = new PageValueAction(deleteTagState, null);
+                    Y3.a_2 cancelDelete = new app.ui.tags.StateSetterAction(3, deleteTagState);
                     L.s2_2.a(cancelDelete, null, null,
                             W.f_2.b(-1917144211, new DialogButton(cancelDelete, W.f_2.b(-1917143028, ButtonContents.DELETE_TAG_CANCEL, composer)), composer),
                             null, null,
@@ -464,7 +464,7 @@ public final class RootScreenParts {
                         composer.f0(rememberedCreate);
                     }
                     composer.q(false);
-                    L.V2_2.a(new PageFlagAction(nameSheetState, false), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+                    L.V2_2.a(new app.ui.tags.StateSetterAction(8, nameSheetState), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, W.f_2.b(-1917137400, new app.membership.ui.MembershipComposables2(newTagNameState,
                                     validName, (Y3.c_2) rememberedCreate, parent), composer),
                             composer, 0, 384, 4094);
@@ -476,7 +476,7 @@ public final class RootScreenParts {
                 // the region cache and resolves every item again (ResetAndLaunchAction 2).
                 composer.V(-1917141080);
                 if (((Boolean) reparseMissingState.getValue()).booleanValue()) {
-                    Y3.a_2 hideExplain = new PageFlagAction(reparseMissingState, false);
+                    Y3.a_2 hideExplain = new app.ui.tags.StateSetterAction(5, reparseMissingState);
                     L.s2_2.a(hideExplain, null, null,
                             W.f_2.b(-1917136202, new DialogButton(hideExplain, W.f_2.b(-1917135019, ButtonContents.LOCATION_REPARSE_CANCEL, composer)), composer),
                             null, new W.a_2(-1917132838, app.ui.tags.GalleryActionLambda.PARSE_NO_REGION_FILES, false),
@@ -487,7 +487,7 @@ public final class RootScreenParts {
                 composer.q(false);
                 composer.V(-1917124106);
                 if (((Boolean) reparseAllState.getValue()).booleanValue()) {
-                    Y3.a_2 hideConfirm = new PageFlagAction(reparseAllState, false);
+                    Y3.a_2 hideConfirm = new app.ui.tags.StateSetterAction(5, reparseAllState);
                     L.s2_2.a(hideConfirm,
                             W.f_2.b(-1917119228, new DialogButton(new app.ui.tags.ResetAndLaunchAction(coroutineScope,
                                     reparseAllState, grouper, regionCache, itemsState, 2),
@@ -510,23 +510,6 @@ public final class RootScreenParts {
             scope.d = new GalleryScreenRestarter(mediaRepository, tagStore, videoStore, grouper, regionCache,
                     locationStore, syncManager, tierThree, tierOne, onPeriod, onSelect, onDelete, galleryText, changed,
                     changed1);
-        }
-    }
-
-    /** Writes a fixed Boolean into one of the page's flags (the write-mood page shown or not). */
-    static final class PageFlagAction implements Y3.a_2, Y3.Fn0 {
-        public final O.b0_2 flag;
-        public final boolean value;
-
-        PageFlagAction(O.b0_2 flag, boolean value) {
-            this.flag = flag;
-            this.value = value;
-        }
-
-        @Override
-        public final Object a() {
-            this.flag.setValue(Boolean.valueOf(this.value));
-            return L3.z_2.a;
         }
     }
 
@@ -885,7 +868,7 @@ public final class RootScreenParts {
         String renameTag = (String) renameTagState.getValue();
         composer.V(-1917148810);
         if (renameTag != null) {
-            Y3.a_2 close = new PageValueAction(renameTagState, null);
+            Y3.a_2 close = new app.ui.tags.StateSetterAction(3, renameTagState);
             app.compose.util.ComposeSupport.TagNameDialog(renameTag, tagStore,
                     new TagRenameAction(scope, tagStore, videoStore, expandedState, renameTagState, renameTag), close, composer, 0);
         }
@@ -893,7 +876,7 @@ public final class RootScreenParts {
         String moveTag = (String) moveTagState.getValue();
         composer.V(-1917148780);
         if (moveTag != null) {
-            Y3.a_2 close = new PageValueAction(moveTagState, null);
+            Y3.a_2 close = new app.ui.tags.StateSetterAction(3, moveTagState);
             java.util.LinkedHashSet subtree = tagStore.getDescendantTags(moveTag);
             subtree.add(moveTag);
             java.util.ArrayList parents = new java.util.ArrayList();
@@ -912,7 +895,7 @@ public final class RootScreenParts {
         String iconTag = (String) iconTagState.getValue();
         composer.V(-1917148750);
         if (iconTag != null) {
-            Y3.a_2 close = new PageValueAction(iconTagState, null);
+            Y3.a_2 close = new app.ui.tags.StateSetterAction(3, iconTagState);
             List photos = M3.u_2.i;
             for (Object section : browserData.tagSections) {
                 app.solrinix.grouping.MemoryGroup group = (app.solrinix.grouping.MemoryGroup) section;
@@ -1119,7 +1102,7 @@ public final class RootScreenParts {
         }
         if (opened != null) {
             app.compose.util.TagChipKt.tagChipSection(opened, opened.items, tagStore, videoStore, false, generating,
-                    new PageValueAction(openedGroupState, null), new PageValueAction(sheetTagState, opened.title),
+                    new app.ui.tags.StateSetterAction(3, openedGroupState), new PageValueAction(sheetTagState, opened.title),
                     new PageValueAction(addTagState, opened.title), new PageValueAction(generateTagState, opened.title),
                     new TagChildAction(new app.membership.ui.StateUpdateTask(opened.title, newTagParentState, nameSheetState, 5)),
                     composer, 0, 0);
@@ -1147,7 +1130,7 @@ public final class RootScreenParts {
             java.util.ArrayList files = new java.util.ArrayList(opened.items);
             app.compose.util.ComposeSupport.SelectionContentBody(generateTag, files, tagStore, videoStore, saver,
                     new app.cache.task.ViewerCallbacks(saver, generateTag, generateTagState, files, 5),
-                    new PageValueAction(generateTagState, null), composer, 0);
+                    new app.ui.tags.StateSetterAction(3, generateTagState), composer, 0);
         }
         composer.q(false);
         String addTag = (String) addTagState.getValue();
@@ -1171,7 +1154,7 @@ public final class RootScreenParts {
                     ? MemoryGrouper.groupItemsByDimension(grouper, browserData.allItems, (TagStateData) tagStore.getStateFlow().getValue(),
                             UiState.valueOf((String) periodState.getValue()))
                     : grouper.groupByRegion(browserData.allItems, UiOptions.valueOf((String) levelState.getValue()), 500);
-            PageValueAction close = new PageValueAction(addTagState, null);
+            Y3.a_2 close = new app.ui.tags.StateSetterAction(3, addTagState);
             L.V2_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     W.f_2.b(-1917149810, new app.ui.tags.TagBottomSheetContent(browserData.allItems, byState, periodState,
                             levelState, compactState, openTitleState, chosenState, hadState, groups, close, scope,

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.solrinix.screen.CameraSettingsUiKt;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Y3.Fn0 {
     /**
      * Values 0 to 20 have explicit cases; any other value falls to default, which writes false.
      */
