@@ -263,7 +263,7 @@ public final class TagsPageUi {
             boolean toggleChanged = composer.g(onToggle) | composer.g(key);
             Object rememberedToggle = composer.L();
             if (toggleChanged || rememberedToggle == O.l_2.a) {
-                rememberedToggle = new TagItemAction(0, onToggle, key);
+                rememberedToggle = new app.membership.ui.StringCallbackAction(key, onToggle);
                 composer.f0(rememberedToggle);
             }
             composer.q(false);
@@ -273,7 +273,7 @@ public final class TagsPageUi {
                 boolean manageChanged = composer.g(onManage) | composer.g(title);
                 Object rememberedManage = composer.L();
                 if (manageChanged || rememberedManage == O.l_2.a) {
-                    rememberedManage = new TagItemAction(0, onManage, title);
+                    rememberedManage = new app.membership.ui.StringCallbackAction(title, onManage);
                     composer.f0(rememberedManage);
                 }
                 onLongPress = rememberedManage;
@@ -324,7 +324,7 @@ public final class TagsPageUi {
                     boolean openChanged = composer.g(onOpen) | composer.g(title);
                     Object rememberedOpen = composer.L();
                     if (openChanged || rememberedOpen == O.l_2.a) {
-                        rememberedOpen = new TagItemAction(0, onOpen, title);
+                        rememberedOpen = new app.membership.ui.StringCallbackAction(title, onOpen);
                         composer.f0(rememberedOpen);
                     }
                     // 「直达回忆」: the label of the sheet's own row (GalleryActionLambda 20).
@@ -373,25 +373,6 @@ public final class TagsPageUi {
         }
     }
 
-    /** The card's and the chip's actions: kind 0 hands the value to the handler. */
-    static final class TagItemAction implements Y3.a_2, Y3.Fn0 {
-        final int kind;
-        final Y3.c_2 handler;
-        final Object value;
-
-        TagItemAction(int kind, Y3.c_2 handler, Object value) {
-            this.kind = kind;
-            this.handler = handler;
-            this.value = value;
-        }
-
-        @Override
-        public final Object a() {
-            this.handler.c(this.value);
-            return L3.z_2.a;
-        }
-    }
-
     // ---- a child tag's chip ----
 
     public static final void tagRow(String tagName, MemoryGroup group, List items, TagStore tagStore,
@@ -409,13 +390,13 @@ public final class TagsPageUi {
             boolean openChanged = composer.g(onOpen) | composer.g(tagName);
             Object rememberedOpen = composer.L();
             if (openChanged || rememberedOpen == O.l_2.a) {
-                rememberedOpen = new TagItemAction(0, onOpen, tagName);
+                rememberedOpen = new app.membership.ui.StringCallbackAction(tagName, onOpen);
                 composer.f0(rememberedOpen);
             }
             boolean manageChanged = composer.g(onManage) | composer.g(tagName);
             Object rememberedManage = composer.L();
             if (manageChanged || rememberedManage == O.l_2.a) {
-                rememberedManage = new TagItemAction(0, onManage, tagName);
+                rememberedManage = new app.membership.ui.StringCallbackAction(tagName, onManage);
                 composer.f0(rememberedManage);
             }
             composer.q(false);
