@@ -182,7 +182,7 @@ public class TagJobsTest {
         Device d = start();
         assertTrue(d.screen(), on(d, "SegmentedButton", "\u5168\u90e8"));
         assertFalse(d.screen().contains("\u4e0a\u4f20\u5750\u6807\u5230\u4e91\u7aef"));
-        // 全部照片: the three pictures in one row of four cells; a tap opens one in the viewer.
+        // 全部照片: the three pictures in one row of four cells, then in rows of two; a tap opens one in the viewer.
         assertTrue(d.screen(), d.screen().contains("\"\u5171 3 \u9879\""));
         assertEquals(4, row(d, "a.jpg").children.size());
         assertEquals(1, row(d, "a.jpg").parent.children.size());
@@ -192,6 +192,9 @@ public class TagJobsTest {
         assertTrue(d.screen(), d.screen().contains("\"\u6bcf\u884c 2 \u5f20\""));
         assertEquals(2, row(d, "a.jpg").children.size());
         assertEquals(2, row(d, "a.jpg").parent.children.size());
+        d.tap("a.jpg");
+        assertTrue(d.screen(), d.screen().contains("ZoomableImage [a.jpg]"));
+        d.back();
 
         // By date: the pictures' month as a group, opened by a tap; by place: the unresolved ones (其他).
         d.tap("\u6309\u65e5\u671f");
@@ -207,9 +210,18 @@ public class TagJobsTest {
         assertTrue(d.screen(), d.screen().contains("\"\u4e0a\u4f20\u5750\u6807\u5230\u4e91\u7aef\""));
         assertTrue(d.screen(), Pattern.compile("Text \"\u5176\u4ed6\"\\s+Text \"3 \u9879\"").matcher(d.screen()).find());
 
+        // 未打标签 lists the untagged ones; the fold toggle leaves the summary with the list's order.
         d.tap("\u5168\u90e8");
-        d.tap("a.jpg");
-        assertTrue(d.screen(), d.screen().contains("ZoomableImage [a.jpg]"));
+        d.tap("\u672a\u6253\u6807\u7b7e #2");
+        assertEquals(2, row(d, "a.jpg").children.size());
+        for (O.Node node : c.Screen.find(d.activity, "\u5171 3 \u9879").parent.children) {
+            if ("IconButton".equals(node.kind)) {
+                O.Composition.call0(node.onClick);
+            }
+        }
+        c.Screen.settle();
+        assertTrue(d.screen(), d.screen().contains("\"\u5df2\u6536\u8d77\u56fe\u7247\uff1a\u5171 3 \u9879\uff0c\u6392\u5e8f\u300c\u4ece\u65b0\u5230\u65e7\u300d\""));
+        assertFalse(d.screen(), d.screen().contains("[a.jpg]"));
     }
 
     @Test
