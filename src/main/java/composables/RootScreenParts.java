@@ -384,12 +384,14 @@ public final class RootScreenParts {
                 composer.q(true);
                 // 全部照片: the filter row (ScreenContent 3: 全部照片 / 未打标签, the count, the fold toggle); folded,
                 // the summary of the sorted items (TabRowContent 1); else the items in the grouping bar's grouping.
-                new W.a_2(-1917149990, new app.membership.ui.ScreenContent(photoFilterState, photosOf(browserData,
-                        photoFilterState).items, photosFoldedState, 3), false).h(composer, Integer.valueOf(6));
+                app.solrinix.grouping.MemoryGroup photos = photosOf(browserData, photoFilterState);
+                int perRow = ((Integer) countState.getValue()).intValue();
+                new W.a_2(-1917149990, new app.membership.ui.ScreenContent(photoFilterState, photos.items, photosFoldedState, 3),
+                        false).h(composer, Integer.valueOf(6));
                 composer.V(-1917149980);
                 if (((Boolean) photosFoldedState.getValue()).booleanValue()) {
-                    new W.a_2(-1917149970, new app.cache.task.TabRowContent(photosOf(browserData, photoFilterState).items,
-                            allSortState, 1), false).h(composer, Integer.valueOf(6));
+                    new W.a_2(-1917149970, new app.cache.task.TabRowContent(photos.items, allSortState, 1), false)
+                            .h(composer, Integer.valueOf(6));
                 } else {
                     java.util.ArrayList rows = new java.util.ArrayList();
                     if (browserData.allItems.isEmpty()) {
@@ -397,11 +399,10 @@ public final class RootScreenParts {
                         rows.add(new app.ui.tags.ComposableKeyedItem("empty", new W.a_2(-1917149940,
                                 app.ui.tags.GalleryActionLambda.ALBUM_EMPTY, false)));
                     } else if (allMode == app.grouping.GroupingMode.ALL || "UNTAGGED".equals(photoFilterState.getValue())) {
-                        pageRows(rows, photosOf(browserData, photoFilterState), ((Integer) countState.getValue()).intValue(),
-                                onSelect, videoStore);
+                        pageRows(rows, photos, perRow, onSelect, videoStore);
                     } else {
                         pageGroups(rows, browserData.getAllSubs(), allMode == app.grouping.GroupingMode.BY_DATE ? dateDimension : null,
-                                selectedTagsState, ((Integer) countState.getValue()).intValue(), onSelect, videoStore);
+                                selectedTagsState, perRow, onSelect, videoStore);
                     }
                     e3.b_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, false, null, null,
                             null, true, new app.media.BatchActions(rows, 11, null), composer, 6, 118);
