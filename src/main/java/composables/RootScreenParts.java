@@ -9,7 +9,10 @@
  *   through ModeSelectHandler (心情笔记 needs tier one; leaving 标签管理 clears the select flag and
  *   the tag selection);
  * - 标签管理: the grouping bar (ChatScreenContent, with the region resolve block MoodSummaryContent
- *   inside) and the tag page body (NotesPageContent 1: the tag list in its content wrapper), with
+ *   inside), the tag page body (NotesPageContent 1: the tag list in its content wrapper) and 全部照片
+ *   (the filter row ScreenContent 3; folded, the summary TabRowContent 1; else every item in rows of the
+ *   bar's count, or in the bar's grouping: the date or place groups, each under its header
+ *   TagChipKt.actionButton; a tap on an item opens it in the viewer through onSelect), with
  *   a tag's 「长按管理」 sheet (TagSheetContent: 直达回忆, 增加子标签, 修改标签名称, 移动标签, 换图标,
  *   恢复自动图标, 删除标签 with its confirmation), the opened group's card with its memory-video
  *   sheet and its add-memories sheet, the new tag's name sheet (MembershipComposables2 4: the tag is created under the chosen
@@ -22,6 +25,8 @@
  * - after 「写下心情」: the write-mood page (AlbumGroupContent 1) under a 「回到主页」 button (its own
  *   「← 标签笔记」 top-bar button goes back to the notes as well),
  *   with the mood editor (app.compose.util.e_2.l) of the card, day or picture whose mood is written.
+ * On every mode, a memory video's result (回忆视频已生成 with the tag its file got, or 生成失败) shows
+ * until 好.
  * The browser data every part reads (tag groups, per-tag groupings, the sorted items, the grouping
  * of all items, the region counts) is MediaUiHelpers.buildTagSections over the library's items and
  * the tag store's state, rebuilt when one of its inputs changes. The regions of the library's items
@@ -76,9 +81,10 @@ public final class RootScreenParts {
 
     /**
      * The GALLERY tab. onPeriod receives the page's messages (the tier-one notice of 心情笔记).
-     * The root also hands over the place overrides, the tier-three flag, onSelect (opens the viewer
-     * on an item id within a list), onDelete (deletes a list of items) and galleryText; none of the
-     * page's fragments in the code takes them, so the page keeps them for its restart only.
+     * onSelect opens the viewer on an item id within a list (the grids' ItemClickListener). The root
+     * also hands over the place overrides, the tier-three flag, onDelete (deletes a list of items) and
+     * galleryText; none of the page's fragments in the code takes them, so the page keeps them for its
+     * restart only.
      */
     public static final void galleryScreen(MediaRepository mediaRepository, TagStore tagStore,
             MemoryVideoStore videoStore, MemoryGrouper grouper, RegionCache regionCache,
@@ -131,8 +137,11 @@ public final class RootScreenParts {
             O.b0_2 dateDimensionState = pageState(composer, -1917303790, UiState.MONTH);
             O.b0_2 regionDimensionState = pageState(composer, -1917301614, UiOptions.CITY);
             O.b0_2 allSortState = pageState(composer, -1917299438, SortOrder.DATE_DESC);
-            // The grouping bar's count (items per row).
+            // The grouping bar's count (items per row), and the 全部照片 list's filter ("ALL" or
+            // "UNTAGGED") and folded flag.
             O.b0_2 countState = pageState(composer, -1917297262, Integer.valueOf(4));
+            O.b0_2 photoFilterState = pageState(composer, -1917250000, "ALL");
+            O.b0_2 photosFoldedState = pageState(composer, -1917249990, Boolean.FALSE);
             // The region block's switches: server resolution (the stored preference, off by
             // default) and the two confirmations its status row opens.
             O.b0_2 regionResolveState = pageState(composer, -1917295086, Boolean.valueOf(syncPrefs.getBoolean("ml.regionServerResolve", false)));
@@ -250,7 +259,7 @@ public final class RootScreenParts {
                 composer.V(-1917190100);
                 Object rememberedBack = composer.L();
                 if (rememberedBack == empty) {
-                    rememberedBack = new PageFlagAction(writeMoodState, false);
+                    rememberedBack = new app.ui.tags.StateSetterAction(9, writeMoodState);
                     composer.f0(rememberedBack);
                 }
                 composer.q(false);
@@ -298,7 +307,7 @@ public final class RootScreenParts {
                 composer.V(-1917168694);
                 Object rememberedWrite = composer.L();
                 if (rememberedWrite == empty) {
-                    rememberedWrite = new PageFlagAction(writeMoodState, true);
+                    rememberedWrite = new app.ui.tags.StateSetterAction(0, writeMoodState);
                     composer.f0(rememberedWrite);
                 }
                 composer.q(false);
@@ -357,7 +366,8 @@ public final class RootScreenParts {
                         grouper, itemsState, regionResolveState, resolvingState, progressState, reparseMissingState,
                         reparseAllState), composer).h(composer, Integer.valueOf(6));
                 openedTagCard(browserData, tagStore, videoStore, grouper, coroutineScope, openedGroupState, sheetTagState,
-                        newTagParentState, nameSheetState, composer);
+                        newTagParentState, nameSheetState, displayModesState, dateDimensionState, regionDimensionState,
+                        selectedTagsState, ((Integer) countState.getValue()).intValue(), onSelect, composer);
                 // The tag list takes the long-press drag (loadScreenJob); its coordinates are what its rows and
                 // ⇅ zones record their bounds against. Its tags are kept in the store's order (collectTagsJob).
                 O.d_2.e(composer, app.ui.tags.TagListEffectsKt.collectTagsEffect(tagStore, browserData), browserData);
@@ -372,6 +382,32 @@ public final class RootScreenParts {
                         sheetTagState, listState, sheetTagState, newTagParentState, nameSheetState, 1), composer)
                         .h(composer, Integer.valueOf(6));
                 composer.q(true);
+                // 全部照片: the filter row (ScreenContent 3: 全部照片 / 未打标签, the count, the fold toggle); folded,
+                // the summary of the sorted items (TabRowContent 1); else the items in the grouping bar's grouping.
+                app.solrinix.grouping.MemoryGroup photos = photosOf(browserData, photoFilterState);
+                int perRow = ((Integer) countState.getValue()).intValue();
+                new W.a_2(-1917149990, new app.membership.ui.ScreenContent(photoFilterState, photos.items, photosFoldedState, 3),
+                        false).h(composer, Integer.valueOf(6));
+                composer.V(-1917149980);
+                if (((Boolean) photosFoldedState.getValue()).booleanValue()) {
+                    new W.a_2(-1917149970, new app.cache.task.TabRowContent(photos.items, allSortState, 1), false)
+                            .h(composer, Integer.valueOf(6));
+                } else {
+                    java.util.ArrayList rows = new java.util.ArrayList();
+                    if (browserData.allItems.isEmpty()) {
+                        // No file in the album at all: the code's hint 相册里还没有文件.
+                        rows.add(new app.ui.tags.ComposableKeyedItem("empty", new W.a_2(-1917149940,
+                                app.ui.tags.GalleryActionLambda.ALBUM_EMPTY, false)));
+                    } else if (allMode == app.grouping.GroupingMode.ALL || "UNTAGGED".equals(photoFilterState.getValue())) {
+                        pageRows(rows, photos, perRow, onSelect, videoStore);
+                    } else {
+                        pageGroups(rows, browserData.getAllSubs(), allMode == app.grouping.GroupingMode.BY_DATE ? dateDimension : null,
+                                selectedTagsState, perRow, onSelect, videoStore);
+                    }
+                    e3.b_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, false, null, null,
+                            null, true, new app.media.BatchActions(rows, 11, null), composer, 6, 118);
+                }
+                composer.q(false);
                 // A tag's 「长按管理」 sheet (app.ui.tags.TagSheetContent): each row first closes the
                 // sheet, then 直达回忆 opens the tag's group (TagSelectAction), 增加子标签 opens the
                 // name sheet under this tag (StateUpdateTask 5), 恢复自动图标 clears the tag's icon
@@ -383,7 +419,7 @@ public final class RootScreenParts {
                 String manageTag = (String) sheetTagState.getValue();
                 composer.V(-1917147760);
                 if (manageTag != null) {
-                    Y3.a_2 closeSheet = new PageValueAction(sheetTagState, null);
+                    Y3.a_2 closeSheet = new app.ui.tags.StateSetterAction(3, sheetTagState);
                     L.V2_2.a(closeSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                             W.f_2.b(-1917146577, new app.ui.tags.TagSheetContent(manageTag, closeSheet,
                                     new app.ui.tags.TagSelectAction(browserData, manageTag, tagStore, coroutineScope, modeState,
@@ -404,7 +440,7 @@ public final class RootScreenParts {
                 String deleteTag = (String) deleteTagState.getValue();
                 composer.V(-1917145394);
                 if (deleteTag != null) {
-                    Y3.a_2 cancelDelete = new PageValueAction(deleteTagState, null);
+                    Y3.a_2 cancelDelete = new app.ui.tags.StateSetterAction(3, deleteTagState);
                     L.s2_2.a(cancelDelete, null, null,
                             W.f_2.b(-1917144211, new DialogButton(cancelDelete, W.f_2.b(-1917143028, ButtonContents.DELETE_TAG_CANCEL, composer)), composer),
                             null, null,
@@ -429,7 +465,7 @@ public final class RootScreenParts {
                         composer.f0(rememberedCreate);
                     }
                     composer.q(false);
-                    L.V2_2.a(new PageFlagAction(nameSheetState, false), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+                    L.V2_2.a(new app.ui.tags.StateSetterAction(8, nameSheetState), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, W.f_2.b(-1917137400, new app.membership.ui.MembershipComposables2(newTagNameState,
                                     validName, (Y3.c_2) rememberedCreate, parent), composer),
                             composer, 0, 384, 4094);
@@ -441,7 +477,7 @@ public final class RootScreenParts {
                 // the region cache and resolves every item again (ResetAndLaunchAction 2).
                 composer.V(-1917141080);
                 if (((Boolean) reparseMissingState.getValue()).booleanValue()) {
-                    Y3.a_2 hideExplain = new PageFlagAction(reparseMissingState, false);
+                    Y3.a_2 hideExplain = new app.ui.tags.StateSetterAction(5, reparseMissingState);
                     L.s2_2.a(hideExplain, null, null,
                             W.f_2.b(-1917136202, new DialogButton(hideExplain, W.f_2.b(-1917135019, ButtonContents.LOCATION_REPARSE_CANCEL, composer)), composer),
                             null, new W.a_2(-1917132838, app.ui.tags.GalleryActionLambda.PARSE_NO_REGION_FILES, false),
@@ -452,7 +488,7 @@ public final class RootScreenParts {
                 composer.q(false);
                 composer.V(-1917124106);
                 if (((Boolean) reparseAllState.getValue()).booleanValue()) {
-                    Y3.a_2 hideConfirm = new PageFlagAction(reparseAllState, false);
+                    Y3.a_2 hideConfirm = new app.ui.tags.StateSetterAction(5, reparseAllState);
                     L.s2_2.a(hideConfirm,
                             W.f_2.b(-1917119228, new DialogButton(new app.ui.tags.ResetAndLaunchAction(coroutineScope,
                                     reparseAllState, grouper, regionCache, itemsState, 2),
@@ -467,6 +503,7 @@ public final class RootScreenParts {
                 composer.q(false);
             }
             composer.q(false);
+            memoryVideoResult(composer);
             composer.q(true);
         }
         O.s0_2 scope = composer.u();
@@ -474,23 +511,6 @@ public final class RootScreenParts {
             scope.d = new GalleryScreenRestarter(mediaRepository, tagStore, videoStore, grouper, regionCache,
                     locationStore, syncManager, tierThree, tierOne, onPeriod, onSelect, onDelete, galleryText, changed,
                     changed1);
-        }
-    }
-
-    /** Writes a fixed Boolean into one of the page's flags (the write-mood page shown or not). */
-    static final class PageFlagAction implements Y3.a_2, Y3.Fn0 {
-        public final O.b0_2 flag;
-        public final boolean value;
-
-        PageFlagAction(O.b0_2 flag, boolean value) {
-            this.flag = flag;
-            this.value = value;
-        }
-
-        @Override
-        public final Object a() {
-            this.flag.setValue(Boolean.valueOf(this.value));
-            return L3.z_2.a;
         }
     }
 
@@ -751,6 +771,79 @@ public final class RootScreenParts {
         return chosen;
     }
 
+    /** The items 全部照片 lists: every item (sorted by the page's order), or the untagged group's ("UNTAGGED"). */
+    static app.solrinix.grouping.MemoryGroup photosOf(BrowserData browserData, O.b0_2 filterState) {
+        boolean untagged = "UNTAGGED".equals(filterState.getValue());
+        for (Object section : browserData.tagSections) {
+            if (untagged && Intrinsics.areEqual(((app.solrinix.grouping.MemoryGroup) section).key, "tag|__none__")) {
+                return (app.solrinix.grouping.MemoryGroup) section;
+            }
+        }
+        return new app.solrinix.grouping.MemoryGroup("all", "\u5168\u90e8\u7167\u7247",
+                untagged ? M3.u_2.i : browserData.allItems, null, null, false, null, 120);
+    }
+
+    /**
+     * A group's items as rows of the page's grid (ListRowItem: count cells a row, each labelled by
+     * BatchActions 12); a tap opens the item in the viewer among the group's items (ItemClickListener
+     * over the page's item callback).
+     */
+    static void pageRows(java.util.ArrayList rows, app.solrinix.grouping.MemoryGroup group, int count,
+            functions.Function2 onSelect, MemoryVideoStore videoStore) {
+        List items = group.items;
+        for (int start = 0; start < items.size(); start += count) {
+            rows.add(new app.ui.tags.ListRowItem(group.key + "#" + start, items.subList(start, Math.min(start + count,
+                    items.size())), count, false, M3.w_2.i, new app.media.BatchActions(videoStore, 12, M3.v_2.i),
+                    new app.ui.tags.ItemClickListener((Y3.e_2) onSelect, group, 0)));
+        }
+    }
+
+    /**
+     * Date or place groups as the list's rows: each group's header (TagChipKt.actionButton; a tap
+     * opens or folds it in the page's expanded keys) and, while open, its items' rows.
+     */
+    static void pageGroups(java.util.ArrayList rows, List groups, UiState period, O.b0_2 expandedState, int count,
+            functions.Function2 onSelect, MemoryVideoStore videoStore) {
+        for (Object o : groups) {
+            app.solrinix.grouping.MemoryGroup group = (app.solrinix.grouping.MemoryGroup) o;
+            boolean open = ((java.util.Set) expandedState.getValue()).contains(group.key);
+            rows.add(new app.ui.tags.ComposableKeyedItem(group.key, new W.a_2(-1917149850, new app.ui.tags.ButtonContent(
+                    group, !open, false, period, null, new app.membership.ui.StringCallbackAction(group.key,
+                            new app.membership.ui.StateSetterAction(29, expandedState)), null, 0), true)));
+            if (open) {
+                pageRows(rows, group, count, onSelect, videoStore);
+            }
+        }
+    }
+
+    /**
+     * A memory video's result while the saver holds one (its savedName or error, until clearResult):
+     * 回忆视频已生成 with 已自动打上「…」标签 (MediaScreenLambda 23 over the saved name), or 生成失败 with
+     * the saver's message (MediaScreenLambda 24); 好 clears it.
+     */
+    static void memoryVideoResult(O.p_2 composer) {
+        app.video.MemoryVideoSaver saver = ((com.example.memorylens.MemoryLensApp) ((android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()).getContainer()
+                .getMemoryVideoSaver().getValue();
+        O.b0_2 savedState = e3.a_2.l0(saver.getSavedName(), composer);
+        O.b0_2 errorState = e3.a_2.l0(saver.getError(), composer);
+        boolean saved = savedState.getValue() != null;
+        composer.V(-1917108000);
+        if (saved || errorState.getValue() != null) {
+            Y3.a_2 clear = (Y3.a_2) () -> {
+                saver.clearResult();
+                return L3.z_2.a;
+            };
+            L.s2_2.a(clear, W.f_2.b(-1917107990, new DialogButton(clear, W.f_2.b(-1917107980, ButtonContents.OK, composer)),
+                    composer), null, null, null, new W.a_2(-1917107970, saved ? app.ui.tags.GalleryActionLambda.MEMORY_VIDEO_READY
+                            : app.ui.tags.GalleryActionLambda.MEMORY_VIDEO_FAILED, false),
+                    W.f_2.b(-1917107960, new app.cache.task.MediaScreenLambda(saved ? 23 : 24, saved ? savedState : errorState),
+                            composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
+        composer.q(false);
+    }
+
     /** remember { mutableStateOf(initial) } under its own group key. */
     static O.b0_2 pageState(O.p_2 composer, int key, Object initial) {
         composer.V(key);
@@ -776,7 +869,7 @@ public final class RootScreenParts {
         String renameTag = (String) renameTagState.getValue();
         composer.V(-1917148810);
         if (renameTag != null) {
-            Y3.a_2 close = new PageValueAction(renameTagState, null);
+            Y3.a_2 close = new app.ui.tags.StateSetterAction(3, renameTagState);
             app.compose.util.ComposeSupport.TagNameDialog(renameTag, tagStore,
                     new TagRenameAction(scope, tagStore, videoStore, expandedState, renameTagState, renameTag), close, composer, 0);
         }
@@ -784,7 +877,7 @@ public final class RootScreenParts {
         String moveTag = (String) moveTagState.getValue();
         composer.V(-1917148780);
         if (moveTag != null) {
-            Y3.a_2 close = new PageValueAction(moveTagState, null);
+            Y3.a_2 close = new app.ui.tags.StateSetterAction(3, moveTagState);
             java.util.LinkedHashSet subtree = tagStore.getDescendantTags(moveTag);
             subtree.add(moveTag);
             java.util.ArrayList parents = new java.util.ArrayList();
@@ -803,7 +896,7 @@ public final class RootScreenParts {
         String iconTag = (String) iconTagState.getValue();
         composer.V(-1917148750);
         if (iconTag != null) {
-            Y3.a_2 close = new PageValueAction(iconTagState, null);
+            Y3.a_2 close = new app.ui.tags.StateSetterAction(3, iconTagState);
             List photos = M3.u_2.i;
             for (Object section : browserData.tagSections) {
                 app.solrinix.grouping.MemoryGroup group = (app.solrinix.grouping.MemoryGroup) section;
@@ -975,17 +1068,20 @@ public final class RootScreenParts {
     /**
      * The group 「直达回忆」 opened (CameraSettingsUiKt.openGroup stores it and scrolls the list to its
      * top), shown above the tag list as the code's tag card (TagChipKt.tagChipSection: MemoryCardPanel):
-     * a tap on its header closes it, a long press opens the tag's 「长按管理」 sheet, 增加子标签 the name
-     * sheet under it and 生成回忆 the memory-video sheet (MemoryBottomSheetContent: duration, style,
-     * original sound; 开始生成 hands the choice to ViewerCallbacks 5, which plans the clips and runs
-     * MemoryVideoExporter on the saver) and 添加回忆 the add-memories sheet (TagBottomSheetContent: every
+     * a tap on its header closes it, a long press opens the tag's 「长按管理」 sheet; below it the tag's own
+     * grouping (GroupScreenContent 4 writes the tag's mode under its key, the period and the place level)
+     * and its memories in that grouping (in rows of the page's count, or its date or place groups). 增加子标签 opens the name
+     * sheet under it and 生成回忆 the memory-video sheet (ComposeSupport.SelectionContentBody: duration,
+     * style, original sound; 开始生成 hands the choice to ViewerCallbacks 5, which plans the clips and
+     * runs MemoryVideoExporter on the saver) and 添加回忆 the add-memories sheet (TagBottomSheetContent: every
      * item grouped by date or place, the tag's items chosen at first; 确定 brings the tag's members in
      * line with the choice through TagSyncSuspend, 取消 closes it unchanged).
      */
     static void openedTagCard(BrowserData browserData, TagStore tagStore, MemoryVideoStore videoStore,
             MemoryGrouper grouper, p4.c_2 scope,
             O.b0_2 openedGroupState, O.b0_2 sheetTagState, O.b0_2 newTagParentState, O.b0_2 nameSheetState,
-            O.p_2 composer) {
+            O.b0_2 displayModesState, O.b0_2 dateDimensionState, O.b0_2 regionDimensionState, O.b0_2 expandedState,
+            int count, functions.Function2 onSelect, O.p_2 composer) {
         app.video.MemoryVideoSaver saver = ((com.example.memorylens.MemoryLensApp) ((android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()).getContainer()
                 .getMemoryVideoSaver().getValue();
@@ -1007,30 +1103,35 @@ public final class RootScreenParts {
         }
         if (opened != null) {
             app.compose.util.TagChipKt.tagChipSection(opened, opened.items, tagStore, videoStore, false, generating,
-                    new PageValueAction(openedGroupState, null), new PageValueAction(sheetTagState, opened.title),
+                    new app.ui.tags.StateSetterAction(3, openedGroupState), new PageValueAction(sheetTagState, opened.title),
                     new PageValueAction(addTagState, opened.title), new PageValueAction(generateTagState, opened.title),
                     new TagChildAction(new app.membership.ui.StateUpdateTask(opened.title, newTagParentState, nameSheetState, 5)),
                     composer, 0, 0);
+            // The tag's own grouping (GroupScreenContent 4: 全部 / 按日期 / 按地域, with the period or the place
+            // level), then its memories in it: in rows of the page's count, or its date or place groups.
+            Object shown = ((Map) displayModesState.getValue()).get(opened.key);
+            app.grouping.GroupingMode mode = shown == null ? app.grouping.GroupingMode.ALL : (app.grouping.GroupingMode) shown;
+            new W.a_2(-1917149860, new app.gallery.actions.GroupScreenContent(mode, displayModesState, opened,
+                    dateDimensionState, regionDimensionState), false).h(composer, Integer.valueOf(6));
+            java.util.ArrayList rows = new java.util.ArrayList();
+            List groups = (List) browserData.subsByTag.get(opened.title);
+            if (mode == app.grouping.GroupingMode.ALL || groups == null) {
+                pageRows(rows, opened, count, onSelect, videoStore);
+            } else {
+                pageGroups(rows, groups, mode == app.grouping.GroupingMode.BY_DATE ? (UiState) dateDimensionState.getValue() : null,
+                        expandedState, count, onSelect, videoStore);
+            }
+            e3.b_2.f(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), null, null, false, null, null, null, true,
+                    new app.media.BatchActions(rows, 11, null), composer, 6, 118);
         }
         composer.q(false);
         String generateTag = (String) generateTagState.getValue();
         composer.V(-1917149840);
         if (generateTag != null && opened != null) {
             java.util.ArrayList files = new java.util.ArrayList(opened.items);
-            double suggested = Math.max(5, Math.min(180, files.size() * 5));
-            O.b0_2 sliderState = (O.b0_2) app.cache.task.RootScreen.remember(composer, new O.DoubleStateValue(suggested));
-            O.b0_2 styleState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(app.video.TransitionStyle.CUT, O.V_2.n));
-            O.b0_2 audioState = (O.b0_2) app.cache.task.RootScreen.remember(composer, O.d_2.L(Boolean.TRUE, O.V_2.n));
-            double seconds = ((Number) sliderState.getValue()).doubleValue();
-            Object running = saverState.getValue();
-            L.V2_2.a(new PageValueAction(generateTagState, null), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    W.f_2.b(-1917149830, new app.ui.tags.MemoryBottomSheetContent(files.size() * 5.0,
-                            files.isEmpty() ? 0.0 : seconds / files.size(), files, saver,
-                            new app.cache.task.ViewerCallbacks(saver, generateTag, generateTagState, files, 5),
-                            running instanceof app.video.RunningState ? ((app.video.RunningState) running).tag : null,
-                            generateTag, files.size(), (O.DoubleState) sliderState, (O.MutableState) styleState,
-                            (O.MutableState) audioState), composer),
-                    composer, 0, 384, 4094);
+            app.compose.util.ComposeSupport.SelectionContentBody(generateTag, files, tagStore, videoStore, saver,
+                    new app.cache.task.ViewerCallbacks(saver, generateTag, generateTagState, files, 5),
+                    new app.ui.tags.StateSetterAction(3, generateTagState), composer, 0);
         }
         composer.q(false);
         String addTag = (String) addTagState.getValue();
@@ -1054,7 +1155,7 @@ public final class RootScreenParts {
                     ? MemoryGrouper.groupItemsByDimension(grouper, browserData.allItems, (TagStateData) tagStore.getStateFlow().getValue(),
                             UiState.valueOf((String) periodState.getValue()))
                     : grouper.groupByRegion(browserData.allItems, UiOptions.valueOf((String) levelState.getValue()), 500);
-            PageValueAction close = new PageValueAction(addTagState, null);
+            Y3.a_2 close = new app.ui.tags.StateSetterAction(3, addTagState);
             L.V2_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     W.f_2.b(-1917149810, new app.ui.tags.TagBottomSheetContent(browserData.allItems, byState, periodState,
                             levelState, compactState, openTitleState, chosenState, hadState, groups, close, scope,

@@ -113,6 +113,12 @@ public class TagJobsTest {
         return items;
     }
 
+    /** Sets a tag's icon straight in the store (the icon sheet has its own test). */
+    private static void icon(String tag) throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                app.ui.tags.InsertRecordCoroutineKt.insertRecordCoroutine(tagStore(), "icon", tag, continuation));
+    }
+
     /** Gives the value to the node of this kind in the row of this text (a switch or a slider beside its label). */
     private static void setBeside(Device d, String text, String kind, Object value) {
         for (O.Node node : c.Screen.find(d.activity, text).parent.children) {
@@ -161,19 +167,60 @@ public class TagJobsTest {
         assertTrue(d.screen(), d.screen().contains("\u300c\u5fc3\u60c5\u7b14\u8bb0\u300d\u662f 1\u661f\u4f1a\u5458\u6743\u76ca\u3002"));
     }
 
+    /** The row of the 全部照片 grid holding this picture (the node under the list). */
+    private static O.Node row(Device d, String picture) {
+        O.Node node = c.Screen.find(d.activity, picture);
+        while (!"LazyColumn".equals(node.parent.kind)) {
+            node = node.parent;
+        }
+        return node;
+    }
+
     @Test
     public void theGroupingBarChoosesTheGroupingAndTheCountPerRow() throws Exception {
         Device d = start();
         assertTrue(d.screen(), on(d, "SegmentedButton", "\u5168\u90e8"));
         assertFalse(d.screen().contains("\u4e0a\u4f20\u5750\u6807\u5230\u4e91\u7aef"));
+        // 全部照片: the three pictures in one row of four cells, then in rows of two; a tap opens one in the viewer.
+        assertTrue(d.screen(), d.screen().contains("\"\u5171 3 \u9879\""));
+        assertEquals(4, row(d, "a.jpg").children.size());
+        assertEquals(1, row(d, "a.jpg").parent.children.size());
+
+        d.tap("\u6bcf\u884c 4 \u5f20");
+        d.tap("2 \u5217");
+        assertTrue(d.screen(), d.screen().contains("\"\u6bcf\u884c 2 \u5f20\""));
+        assertEquals(2, row(d, "a.jpg").children.size());
+        assertEquals(2, row(d, "a.jpg").parent.children.size());
+        d.tap("a.jpg");
+        assertTrue(d.screen(), d.screen().contains("AsyncImage [a.jpg]"));
+        d.back();
+
+        // By date: the pictures' month as a group, opened by a tap; by place: the unresolved ones (其他).
+        d.tap("\u6309\u65e5\u671f");
+        Pattern month = Pattern.compile("Icon \\[\u5c55\u5f00\\]\\s+Text \"(\\d{4}\u5e74\\d{1,2}\u6708)\"\\s+Text \"3 \u9879\"");
+        java.util.regex.Matcher m = month.matcher(d.screen());
+        assertTrue(d.screen(), m.find());
+        assertFalse(d.screen(), d.screen().contains("[a.jpg]"));
+        d.tap(m.group(1));
+        assertEquals(2, row(d, "a.jpg").children.size());
 
         d.tap("\u6309\u5730\u57df");
         assertTrue(d.screen(), on(d, "SegmentedButton", "\u6309\u5730\u57df"));
         assertTrue(d.screen(), d.screen().contains("\"\u4e0a\u4f20\u5750\u6807\u5230\u4e91\u7aef\""));
+        assertTrue(d.screen(), Pattern.compile("Text \"\u5176\u4ed6\"\\s+Text \"3 \u9879\"").matcher(d.screen()).find());
 
-        d.tap("\u6bcf\u884c 4 \u5f20");
-        d.tap("3 \u5217");
-        assertTrue(d.screen(), d.screen().contains("\"\u6bcf\u884c 3 \u5f20\""));
+        // 未打标签 lists the untagged ones; the fold toggle leaves the summary with the list's order.
+        d.tap("\u5168\u90e8");
+        d.tap("\u672a\u6253\u6807\u7b7e #2");
+        assertEquals(2, row(d, "a.jpg").children.size());
+        for (O.Node node : c.Screen.find(d.activity, "\u5171 3 \u9879").parent.children) {
+            if ("IconButton".equals(node.kind)) {
+                O.Composition.call0(node.onClick);
+            }
+        }
+        c.Screen.settle();
+        assertTrue(d.screen(), d.screen().contains("\"\u5df2\u6536\u8d77\u56fe\u7247\uff1a\u5171 3 \u9879\uff0c\u6392\u5e8f\u300c\u4ece\u65b0\u5230\u65e7\u300d\""));
+        assertFalse(d.screen(), d.screen().contains("[a.jpg]"));
     }
 
     @Test
@@ -221,6 +268,8 @@ public class TagJobsTest {
         Device d = start();
         newTag(d, "\u6d77\u8fb9");
         newTag(d, "\u5c71");
+        subTag(d, "\u6d77\u8fb9", "\u6c99\u6ee9");
+        icon("\u6d77\u8fb9");
         d.longPress("\u6d77\u8fb9");
         d.tap("\u4fee\u6539\u6807\u7b7e\u540d\u79f0");
         assertTrue(d.screen(), d.screen().contains("\u6539\u540d\u540e\uff0c\u5df2\u6253\u6807\u7b7e\u7684\u7167\u7247"));
@@ -230,7 +279,7 @@ public class TagJobsTest {
         d.tap("\u786e\u5b9a");
         d.waitMs(300);
         assertTrue(d.screen(), d.screen().contains("AlertDialog"));
-        assertEquals("[\"\u6d77\u8fb9\",\"\u5c71\"]", stored().getJSONArray("declaredTags").toString());
+        assertEquals("[\"\u6d77\u8fb9\",\"\u5c71\",\"\u6c99\u6ee9\"]", stored().getJSONArray("declaredTags").toString());
 
         d.type("\u8f93\u5165\u6807\u7b7e\u540d\u79f0", "\u5927\u6d77");
         d.tap("\u786e\u5b9a");
@@ -238,7 +287,11 @@ public class TagJobsTest {
         assertFalse(d.screen(), d.screen().contains("AlertDialog"));
         assertTrue(d.screen(), d.screen().contains("Text \"\u5927\u6d77\""));
         assertFalse(d.screen(), d.screen().contains("\"\u6d77\u8fb9\""));
-        assertEquals("[\"\u5927\u6d77\",\"\u5c71\"]", stored().getJSONArray("declaredTags").toString());
+        assertEquals("[\"\u5927\u6d77\",\"\u5c71\",\"\u6c99\u6ee9\"]", stored().getJSONArray("declaredTags").toString());
+        // As the dialog says, the sub-tags, the icon and the tag's place stay with the new name.
+        assertEquals("{\"\u6c99\u6ee9\":\"\u5927\u6d77\"}", stored().getJSONObject("tagParents").toString());
+        assertEquals("{\"\u5927\u6d77\":\"icon\"}", stored().getJSONObject("tagIcons").toString());
+        assertEquals(0, reread().getTagOrder("\u5927\u6d77"));
     }
 
     @Test
@@ -275,7 +328,7 @@ public class TagJobsTest {
         d.tap("\u6362\u56fe\u6807");
         assertTrue(d.screen(), d.screen().contains("MediaThumbnail [b.jpg]"));
 
-        d.tap("b.jpg");
+        d.tap("b.jpg #2"); // the sheet's (the first is in 全部照片)
         d.waitMs(300);
         String picked = items.stream().filter(item -> item.filename.equals("b.jpg")).findFirst().get().id;
         assertEquals(picked, stored().getJSONObject("tagIcons").getString("\u6d77\u8fb9"));
@@ -296,6 +349,7 @@ public class TagJobsTest {
         subTag(d, "\u6d77\u8fb9", "\u6c99\u6ee9");
         newTag(d, "\u5c71");
         subTag(d, "\u5c71", "\u5cf0");
+        icon("\u6c99\u6ee9");
 
         d.longPress("\u6d77\u8fb9");
         d.tap("\u5220\u9664\u6807\u7b7e");
@@ -303,6 +357,9 @@ public class TagJobsTest {
         d.waitMs(300);
         assertFalse(d.screen(), d.screen().contains("\u6d77\u8fb9"));
         assertEquals("[\"\u5c71\",\"\u5cf0\"]", stored().getJSONArray("declaredTags").toString());
+        // Nothing of the deleted tags is left: neither their icons nor their places in the order.
+        assertEquals(0, stored().getJSONObject("tagIcons").length());
+        assertEquals("[\"\u5c71\",\"\u5cf0\"]", stored().getJSONArray("tagOrder").toString());
 
         d.longPress("\u5c71");
         d.tap("\u5220\u9664\u6807\u7b7e");
@@ -364,14 +421,14 @@ public class TagJobsTest {
         d.tap("\u6309\u65e5\u671f");
         d.tap("\u6309\u5730\u57df");
         d.tap("\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff081 \u4e2a\uff09");
-        d.waitMs(500);
+        d.waitFor(() -> regions.countNegativeEntries() == 0); // the retry runs in the background
         assertEquals(0, regions.countNegativeEntries());
         assertTrue(d.screen(), d.screen().contains("\"\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff080 \u4e2a\uff09\""));
         failedPlace(-40.0, -160.0);
         d.tap("\u89e3\u6790\u65e0\u5730\u57df\u7684\u6587\u4ef6");
         assertTrue(d.screen(), d.screen().contains("\"\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff081 \u4e2a\uff09\""));
         d.tap("\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff081 \u4e2a\uff09 #2");
-        d.waitMs(500);
+        d.waitFor(() -> regions.countNegativeEntries() == 0);
         assertEquals(0, regions.countNegativeEntries());
         assertEquals("{}", regionCacheFile());
         d.tap("\u89e3\u6790\u65e0\u5730\u57df\u7684\u6587\u4ef6");
@@ -416,8 +473,15 @@ public class TagJobsTest {
         assertTrue(d.screen(), d.screen().contains("\"\u751f\u6210\u56de\u5fc6\""));
         assertTrue(d.screen(), d.screen().contains("\"4 \u9879\""));
 
+        // The tag's own grouping (by date: its month as a group), then back to all of its memories.
+        d.tap("\u6309\u65e5\u671f #2");
+        assertTrue(d.screen(), Pattern.compile("Text \"\\d{4}\u5e74\\d{1,2}\u6708\"\\s+Text \"4 \u9879\"").matcher(d.screen()).find());
+        d.tap("\u5168\u90e8 #2");
+
         d.tap("\u751f\u6210\u56de\u5fc6");
         assertTrue(d.screen(), d.screen().contains("\"\u5305\u542b\u89c6\u9891\u539f\u58f0\""));
+        // No mood is written yet: 写过心情 counts none of the tag's four files.
+        assertTrue(d.screen(), Pattern.compile("\u5199\u8fc7\u5fc3\u60c5\"[^\"]*\"0 \u4e2a\"").matcher(d.screen()).find());
         setBeside(d, "5\u79d2", "Slider", 5.0F);
         d.tap("\u5f00\u59cb\u751f\u6210");
         app.video.MemoryVideoSaver saver = app().getContainer().getMemoryVideoSaver().getValue();
@@ -436,6 +500,12 @@ public class TagJobsTest {
         assertEquals("[\"\u6d77\u8fb9\"]", stored().getJSONObject("items").getJSONObject(video.id).getJSONArray("tags").toString());
         d.waitMs(300);
         assertTrue(d.screen(), d.screen().contains("\"5 \u9879\""));
+        // The result: 回忆视频已生成 and the tag the file got, until 好.
+        assertTrue(d.screen(), d.screen().contains("\"\u56de\u5fc6\u89c6\u9891\u5df2\u751f\u6210\""));
+        assertTrue(d.screen(), d.screen().contains("\u5df2\u81ea\u52a8\u6253\u4e0a\u300c\u6d77\u8fb9\u300d\u6807\u7b7e"));
+        d.tap("\u597d");
+        assertEquals(null, saver.getSavedName().getValue());
+        assertFalse(d.screen(), d.screen().contains("\u56de\u5fc6\u89c6\u9891\u5df2\u751f\u6210"));
     }
 
     /** The items of tag_store.json that carry the tag, by file name. */
@@ -487,7 +557,7 @@ public class TagJobsTest {
 
         // Unpicking a chosen picture takes the tag off it on 确定.
         d.tap("\u6dfb\u52a0\u56de\u5fc6");
-        d.tap("a.jpg #2"); // the sheet's chosen row (the first is the card's preview)
+        d.tap("a.jpg #3"); // the sheet's chosen row (the first are the card's preview and its grid)
         d.tap("\u786e\u5b9a\uff081 \u9879\uff09");
         d.waitMs(300);
         assertEquals("[b.jpg]", taggedNames("\u6d77\u8fb9").toString());

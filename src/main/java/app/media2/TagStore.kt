@@ -65,7 +65,9 @@ class TagStore(app: MemoryLensApp) {
     }
 
     /**
-     * Renames lHint to cHint throughout the state (TagStateReducer op 2). It returns false
+     * Renames lHint to cHint throughout the state (TagStateReducer op 2): the items, the declared
+     * tags, the parent map (as a child and as a parent), the icons and the tag order, so the tag keeps
+     * its sub-tags, icon and place. It returns false
      * without changes when either name is blank, when they are equal, or when cHint already
      * appears as a declared tag, an item tag or a nested child.
      */
@@ -133,19 +135,20 @@ class TagStore(app: MemoryLensApp) {
     }
 
     suspend fun removeTagAndDescendants(tag: String) {
-        // Descendants are collected before anything is removed, then each tag is stripped in its
-        // own update, so each removal is saved separately.
+        // Descendants are collected before anything is removed, then the tags are stripped (with
+        // their icons and places in the order) in one update: a state with only some of them gone
+        // would let the tag list's collectTagsJob give the others their places back.
         val tagsToRemove = listOf(tag) + getDescendantTags(tag)
         // The declared tags and the items that lose a tag go up with the next push.
-        updateState { s -> s.items.filterValues { item -> item.tags.any { it in tagsToRemove } }.keys.fold(SolriNixScreens.markTagsLoaded(s), SolriNixScreens::withExtraTag) }
-        tagsToRemove.forEach { t ->
-            updateState { s ->
-                s.copy(
-                    declaredTags = s.declaredTags - t,
-                    items = s.items.mapValues { (_, item) -> item.copy(tags = item.tags - t) },
-                    tagParents = s.tagParents - t
-                )
-            }
+        updateState { state ->
+            val s = state.items.filterValues { item -> item.tags.any { it in tagsToRemove } }.keys.fold(SolriNixScreens.markTagsLoaded(state), SolriNixScreens::withExtraTag)
+            s.copy(
+                declaredTags = s.declaredTags - tagsToRemove,
+                items = s.items.mapValues { (_, item) -> item.copy(tags = item.tags - tagsToRemove) },
+                tagParents = s.tagParents - tagsToRemove,
+                tagIcons = s.tagIcons - tagsToRemove,
+                tagOrder = s.tagOrder - tagsToRemove
+            )
         }
     }
 

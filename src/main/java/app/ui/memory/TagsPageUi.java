@@ -208,10 +208,11 @@ public final class TagsPageUi {
                 startLayout(composer, u.t_2.a(u.m_2.g(4), a0.b_2.u, composer, 6), indented);
                 composer.V(-1543676540);
                 if (!leaves.isEmpty()) {
-                    // The leaf children as chips: a tap opens the child's memories, a long press its sheet.
+                    // The leaf children as chips (TagSheetContent 1: one tagRow each): a tap opens the child's memories,
+                    // a long press its sheet.
                     u.H.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), u.m_2.g(6), u.m_2.g(6), 0, 0,
-                            null, W.f_2.b(-1543671020, new TagChildChips(leaves, groupsByTag, items, tagStore, videoStore,
-                                    notesState, coordinates, onOpen, onManage), composer), composer, 1573296, 56);
+                            null, W.f_2.b(-1543671020, new app.player.ui.TagSheetContent(leaves, groupsByTag, items, tagStore,
+                                    videoStore, notesState, coordinates, onOpen, onManage), composer), composer, 1573296, 56);
                 }
                 composer.q(false);
                 Iterator branchIt = branches.iterator();
@@ -239,50 +240,6 @@ public final class TagsPageUi {
                         null, 120);
     }
 
-    /** The FlowRow content of a node's leaf children: one tagRow each (the chips). */
-    static final class TagChildChips implements Y3.f_2, Y3.Fn3 {
-        final List children;
-        final LinkedHashMap groupsByTag;
-        final List items;
-        final TagStore tagStore;
-        final MemoryVideoStore videoStore;
-        final NotesScreenState notesState;
-        final v0.r_2 coordinates;
-        final Y3.c_2 onOpen;
-        final Y3.c_2 onManage;
-
-        TagChildChips(List children, LinkedHashMap groupsByTag, List items, TagStore tagStore,
-                MemoryVideoStore videoStore, NotesScreenState notesState, v0.r_2 coordinates, Y3.c_2 onOpen,
-                Y3.c_2 onManage) {
-            this.children = children;
-            this.groupsByTag = groupsByTag;
-            this.items = items;
-            this.tagStore = tagStore;
-            this.videoStore = videoStore;
-            this.notesState = notesState;
-            this.coordinates = coordinates;
-            this.onOpen = onOpen;
-            this.onManage = onManage;
-        }
-
-        @Override
-        public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-            O.p_2 composer = (O.p_2) composerArg;
-            Z3.j_2.e(scopeArg, "$this$FlowRow");
-            if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
-                composer.Q();
-            } else {
-                Iterator it = this.children.iterator();
-                while (it.hasNext()) {
-                    String name = ((TagNode) it.next()).title;
-                    SolriNixUi.tagRow(name, groupOf(this.groupsByTag, name), this.items, this.tagStore, this.videoStore,
-                            this.notesState, this.coordinates, this.onOpen, this.onManage, composer, 0);
-                }
-            }
-            return L3.z_2.a;
-        }
-    }
-
     // ---- one tag's card ----
 
     public static final void tagItem(String title, MemoryGroup group, List items, TagStore tagStore,
@@ -306,7 +263,7 @@ public final class TagsPageUi {
             boolean toggleChanged = composer.g(onToggle) | composer.g(key);
             Object rememberedToggle = composer.L();
             if (toggleChanged || rememberedToggle == O.l_2.a) {
-                rememberedToggle = new TagItemAction(0, onToggle, key);
+                rememberedToggle = new app.membership.ui.StringCallbackAction(key, onToggle);
                 composer.f0(rememberedToggle);
             }
             composer.q(false);
@@ -316,7 +273,7 @@ public final class TagsPageUi {
                 boolean manageChanged = composer.g(onManage) | composer.g(title);
                 Object rememberedManage = composer.L();
                 if (manageChanged || rememberedManage == O.l_2.a) {
-                    rememberedManage = new TagItemAction(0, onManage, title);
+                    rememberedManage = new app.membership.ui.StringCallbackAction(title, onManage);
                     composer.f0(rememberedManage);
                 }
                 onLongPress = rememberedManage;
@@ -367,12 +324,13 @@ public final class TagsPageUi {
                     boolean openChanged = composer.g(onOpen) | composer.g(title);
                     Object rememberedOpen = composer.L();
                     if (openChanged || rememberedOpen == O.l_2.a) {
-                        rememberedOpen = new TagItemAction(0, onOpen, title);
+                        rememberedOpen = new app.membership.ui.StringCallbackAction(title, onOpen);
                         composer.f0(rememberedOpen);
                     }
+                    // 「直达回忆」: the label of the sheet's own row (GalleryActionLambda 20).
                     L.s2_2.b(rememberedOpen, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 6, 0.0F), false,
                             null, null, null, null, null, null,
-                            W.f_2.b(1307306615, new SectionActionLabel("直达回忆"), composer), composer, 805306416, 508);
+                            app.ui.tags.ComposableSingletons.lambda10, composer, 805306416, 508);
                 }
                 composer.q(false);
             }
@@ -415,25 +373,6 @@ public final class TagsPageUi {
         }
     }
 
-    /** The card's and the chip's actions: kind 0 hands the value to the handler. */
-    static final class TagItemAction implements Y3.a_2, Y3.Fn0 {
-        final int kind;
-        final Y3.c_2 handler;
-        final Object value;
-
-        TagItemAction(int kind, Y3.c_2 handler, Object value) {
-            this.kind = kind;
-            this.handler = handler;
-            this.value = value;
-        }
-
-        @Override
-        public final Object a() {
-            this.handler.c(this.value);
-            return L3.z_2.a;
-        }
-    }
-
     // ---- a child tag's chip ----
 
     public static final void tagRow(String tagName, MemoryGroup group, List items, TagStore tagStore,
@@ -451,13 +390,13 @@ public final class TagsPageUi {
             boolean openChanged = composer.g(onOpen) | composer.g(tagName);
             Object rememberedOpen = composer.L();
             if (openChanged || rememberedOpen == O.l_2.a) {
-                rememberedOpen = new TagItemAction(0, onOpen, tagName);
+                rememberedOpen = new app.membership.ui.StringCallbackAction(tagName, onOpen);
                 composer.f0(rememberedOpen);
             }
             boolean manageChanged = composer.g(onManage) | composer.g(tagName);
             Object rememberedManage = composer.L();
             if (manageChanged || rememberedManage == O.l_2.a) {
-                rememberedManage = new TagItemAction(0, onManage, tagName);
+                rememberedManage = new app.membership.ui.StringCallbackAction(tagName, onManage);
                 composer.f0(rememberedManage);
             }
             composer.q(false);
