@@ -12,7 +12,9 @@
  *   inside), the tag page body (NotesPageContent 1: the tag list in its content wrapper) and 全部照片
  *   (the filter row ScreenContent 3; folded, the summary TabRowContent 1; else every item in rows of the
  *   bar's count, or in the bar's grouping: the date or place groups, each under its header
- *   TagChipKt.actionButton; a tap on an item opens it in the viewer through onSelect), with
+ *   TagChipKt.actionButton; a tap on an item opens it in the viewer through onSelect, or while the grouping
+ *   bar's 选择 is on, selects it: MediaItemSelector 1; then SelectionFooter's button asks 确认删除选中的 N 个文件？
+ *   before the selected items go to onDelete, selectedItemsDelete), with
  *   a tag's 「长按管理」 sheet (TagSheetContent: 直达回忆, 增加子标签, 修改标签名称, 移动标签, 换图标,
  *   恢复自动图标, 删除标签 with its confirmation), the opened group's card with its memory-video
  *   sheet and its add-memories sheet, the new tag's name sheet (MembershipComposables2 4: the tag is created under the chosen
@@ -82,9 +84,9 @@ public final class RootScreenParts {
     /**
      * The GALLERY tab. onPeriod receives the page's messages (the tier-one notice of 心情笔记).
      * onSelect opens the viewer on an item id within a list (the grids' ItemClickListener). The root
-     * also hands over the place overrides, the tier-three flag, onDelete (deletes a list of items) and
-     * galleryText; none of the page's fragments in the code takes them, so the page keeps them for its
-     * restart only.
+     * also hands over the place overrides, the tier-three flag and galleryText, which none of the page's
+     * fragments in the code takes, so the page keeps them for its restart only; onDelete (deletes a list
+     * of items) takes the selected items once their confirmation's 删除 is pressed.
      */
     public static final void galleryScreen(MediaRepository mediaRepository, TagStore tagStore,
             MemoryVideoStore videoStore, MemoryGrouper grouper, RegionCache regionCache,
@@ -399,15 +401,16 @@ public final class RootScreenParts {
                         rows.add(new app.ui.tags.ComposableKeyedItem("empty", new W.a_2(-1917149940,
                                 app.ui.tags.GalleryActionLambda.ALBUM_EMPTY, false)));
                     } else if (allMode == app.grouping.GroupingMode.ALL || "UNTAGGED".equals(photoFilterState.getValue())) {
-                        pageRows(rows, photos, perRow, onSelect, videoStore);
+                        pageRows(rows, photos, perRow, onSelect, videoStore, selectModeState, selectedItemsState);
                     } else {
                         pageGroups(rows, browserData.getAllSubs(), allMode == app.grouping.GroupingMode.BY_DATE ? dateDimension : null,
-                                selectedTagsState, perRow, onSelect, videoStore);
+                                selectedTagsState, perRow, onSelect, videoStore, selectModeState, selectedItemsState);
                     }
                     e3.b_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, false, null, null,
                             null, true, new app.media.BatchActions(rows, 11, null), composer, 6, 118);
                 }
                 composer.q(false);
+                selectedItemsDelete(browserData, selectModeState, selectedItemsState, onDelete, composer);
                 // A tag's 「长按管理」 sheet (app.ui.tags.TagSheetContent): each row first closes the
                 // sheet, then 直达回忆 opens the tag's group (TagSelectAction), 增加子标签 opens the
                 // name sheet under this tag (StateUpdateTask 5), 恢复自动图标 clears the tag's icon
@@ -789,13 +792,53 @@ public final class RootScreenParts {
      * over the page's item callback).
      */
     static void pageRows(java.util.ArrayList rows, app.solrinix.grouping.MemoryGroup group, int count,
-            functions.Function2 onSelect, MemoryVideoStore videoStore) {
+            functions.Function2 onSelect, MemoryVideoStore videoStore, O.b0_2 selectModeState, O.b0_2 selectedItemsState) {
         List items = group.items;
         for (int start = 0; start < items.size(); start += count) {
             rows.add(new app.ui.tags.ListRowItem(group.key + "#" + start, items.subList(start, Math.min(start + count,
-                    items.size())), count, false, M3.w_2.i, new app.media.BatchActions(videoStore, 12, M3.v_2.i),
-                    new app.ui.tags.ItemClickListener((Y3.e_2) onSelect, group, 0)));
+                    items.size())), count, selectModeState != null && (Boolean) selectModeState.getValue(),
+                    selectedItemsState == null ? M3.w_2.i : (java.util.Set) selectedItemsState.getValue(),
+                    new app.media.BatchActions(videoStore, 12, M3.v_2.i), selectModeState == null
+                            ? new app.ui.tags.ItemClickListener((Y3.e_2) onSelect, group, 0)
+                            : new app.gallery.ui.MediaItemSelector((Y3.e_2) onSelect, items, selectModeState, selectedItemsState, 1)));
         }
+    }
+
+    /**
+     * The select flag's footer and the delete of the selected items: while selecting, SelectionFooter (已选 N 项,
+     * their size) whose button puts the selected ones of all items in the pending list (StateUpdateTask 4); while
+     * that list holds items, 确认删除选中的 N 个文件？ (MediaScreenLambda 20, with 21's size and counts) and its
+     * confirm (ScreenContent 4: StateUpdateTask 10 empties the list, drops its items from the selection and hands
+     * them to onDelete, which asks the system) or MediaScreenLambda 19 and the dismiss, which empty the list.
+     */
+    static void selectedItemsDelete(BrowserData browserData, O.b0_2 selectModeState, O.b0_2 selectedItemsState,
+            functions.Function1 onDelete, O.p_2 composer) {
+        O.b0_2 pendingState = pageState(composer, -1917149700, M3.u_2.i);
+        composer.V(-1917149690);
+        if ((Boolean) selectModeState.getValue()) {
+            java.util.Set selected = (java.util.Set) selectedItemsState.getValue();
+            int count = 0;
+            long bytes = 0L;
+            for (Object o : browserData.allItems) {
+                if (selected.contains(((MediaItem) o).id)) {
+                    count++;
+                    bytes += ((MediaItem) o).byteSize;
+                }
+            }
+            new W.a_2(-1917149680, new app.ui.tags.SelectionFooter(new app.membership.ui.StateUpdateTask(browserData,
+                    selectedItemsState, pendingState, 4), count, bytes), false).h(composer, Integer.valueOf(6));
+        }
+        composer.q(false);
+        composer.V(-1917149670);
+        if (!((List) pendingState.getValue()).isEmpty()) {
+            Y3.a_2 dismiss = new gallery.StateSetterAction(10, pendingState);
+            L.s2_2.a(dismiss, W.f_2.b(-1917149660, new app.membership.ui.ScreenContent(selectedItemsState, onDelete, pendingState, 4),
+                    composer), null, W.f_2.b(-1917149650, new app.cache.task.MediaScreenLambda(19, pendingState), composer), null,
+                    W.f_2.b(-1917149640, new app.cache.task.MediaScreenLambda(20, pendingState), composer),
+                    W.f_2.b(-1917149630, new app.cache.task.MediaScreenLambda(21, pendingState), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
+        composer.q(false);
     }
 
     /**
@@ -803,7 +846,7 @@ public final class RootScreenParts {
      * opens or folds it in the page's expanded keys) and, while open, its items' rows.
      */
     static void pageGroups(java.util.ArrayList rows, List groups, UiState period, O.b0_2 expandedState, int count,
-            functions.Function2 onSelect, MemoryVideoStore videoStore) {
+            functions.Function2 onSelect, MemoryVideoStore videoStore, O.b0_2 selectModeState, O.b0_2 selectedItemsState) {
         for (Object o : groups) {
             app.solrinix.grouping.MemoryGroup group = (app.solrinix.grouping.MemoryGroup) o;
             boolean open = ((java.util.Set) expandedState.getValue()).contains(group.key);
@@ -811,7 +854,7 @@ public final class RootScreenParts {
                     group, !open, false, period, null, new app.membership.ui.StringCallbackAction(group.key,
                             new app.membership.ui.StateSetterAction(29, expandedState)), null, 0), true)));
             if (open) {
-                pageRows(rows, group, count, onSelect, videoStore);
+                pageRows(rows, group, count, onSelect, videoStore, selectModeState, selectedItemsState);
             }
         }
     }
@@ -1116,10 +1159,10 @@ public final class RootScreenParts {
             java.util.ArrayList rows = new java.util.ArrayList();
             List groups = (List) browserData.subsByTag.get(opened.title);
             if (mode == app.grouping.GroupingMode.ALL || groups == null) {
-                pageRows(rows, opened, count, onSelect, videoStore);
+                pageRows(rows, opened, count, onSelect, videoStore, null, null);
             } else {
                 pageGroups(rows, groups, mode == app.grouping.GroupingMode.BY_DATE ? (UiState) dateDimensionState.getValue() : null,
-                        expandedState, count, onSelect, videoStore);
+                        expandedState, count, onSelect, videoStore, null, null);
             }
             e3.b_2.f(androidx.compose.foundation.layout.c_2.d(a0.n_2.a, 1.0F), null, null, false, null, null, null, true,
                     new app.media.BatchActions(rows, 11, null), composer, 6, 118);

@@ -7,8 +7,9 @@
  * sub-tags or only this level, 直达回忆 to the tag's card), the card's add-memories sheet (添加回忆: pick, unpick,
  * 确定 or 取消), the memory video of a tag (made through
  * MediaCodec and MediaMuxer, saved to the album and tagged), the region block (server place resolution, re-resolving failed and all
- * places) and the mood notes' cloud upload switch. Every change is checked in tag_store.json (or the
- * stored setting) and read back by a new store or a new start on the same app data.
+ * places), the mood notes' cloud upload switch and the delete of pictures chosen with the grouping bar's 选择.
+ * Every change is checked in tag_store.json (or the stored setting) and read back by a new store or a new
+ * start on the same app data.
  */
 package start;
 
@@ -221,6 +222,31 @@ public class TagJobsTest {
         c.Screen.settle();
         assertTrue(d.screen(), d.screen().contains("\"\u5df2\u6536\u8d77\u56fe\u7247\uff1a\u5171 3 \u9879\uff0c\u6392\u5e8f\u300c\u4ece\u65b0\u5230\u65e7\u300d\""));
         assertFalse(d.screen(), d.screen().contains("[a.jpg]"));
+    }
+
+    @Test
+    public void selectedPicturesAreDeletedAfterTheConfirmation() throws Exception {
+        Device d = start();
+        // 选择, then two pictures: the footer counts them; its button asks first, 完成 deletes nothing.
+        d.tap("\u9009\u62e9");
+        d.tap("a.jpg");
+        d.tap("b.jpg");
+        assertTrue(d.screen(), d.screen().contains("\"\u5df2\u9009 2 \u9879\""));
+        d.tap("\u786e\u5b9a");
+        assertTrue(d.screen(), d.screen().contains("\"\u786e\u8ba4\u5220\u9664\u9009\u4e2d\u7684 2 \u4e2a\u6587\u4ef6\uff1f\""));
+        assertTrue(d.screen(), d.screen().contains("\uff1b\u7167\u7247 2 \u5f20\u3001\u89c6\u9891 0 \u4e2a\u3002\""));
+        d.tap("\u5b8c\u6210");
+        assertFalse(d.screen(), d.screen().contains("\u786e\u8ba4\u5220\u9664"));
+
+        // 删除: the selection empties and the system confirms before the pictures go.
+        d.tap("\u786e\u5b9a");
+        d.tap("\u5220\u9664");
+        assertTrue(d.screen(), d.screen().contains("\"\u5df2\u9009 0 \u9879\""));
+        assertTrue(d.pending(), d.pending().contains("confirm the media change"));
+        d.answer(true);
+        assertFalse(new File(folder, "a.jpg").exists());
+        assertFalse(new File(folder, "b.jpg").exists());
+        assertTrue(new File(folder, "c.jpg").exists());
     }
 
     @Test
