@@ -1,7 +1,7 @@
 /*
- * Holds the shared W.a_2 contents of the memories page's filter row and duplicate groups
- * (ScreenContent cases 3 and 4): the "全部照片" and "未打标签" chip labels (GalleryActionLambda) and
- * the delete button of the selected duplicates ("删除", CompressActions).
+ * Holds the shared W.a_2 contents of the memories page's filter row and the confirmation of its
+ * selected pictures' delete (ScreenContent cases 3 and 4): the "全部照片" and "未打标签" chip labels
+ * (GalleryActionLambda) and the confirmation's delete button ("删除", CompressActions).
  */
 package screens;
 
