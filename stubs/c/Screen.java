@@ -123,9 +123,25 @@ public final class Screen {
         settle();
     }
 
+    /** Back: the dialog, sheet or menu shown last is dismissed, as its window takes back first; else the activity's back. */
     public static void back(m_2 activity) {
-        activity.onBackPressed();
+        Node popup = activity.screen() == null ? null : lastPopup(activity.screen(), null);
+        if (popup != null) {
+            Composition.call0(popup.onDismiss);
+        } else {
+            activity.onBackPressed();
+        }
         settle();
+    }
+
+    private static Node lastPopup(Node node, Node last) {
+        if (node.onDismiss != null && List.of("AlertDialog", "BottomSheet", "Dialog", "DropdownMenu").contains(node.kind)) {
+            last = node;
+        }
+        for (Node child : node.children) {
+            last = lastPopup(child, last);
+        }
+        return last;
     }
 
     private static Node handlerNode(Node node, String kind) {

@@ -311,6 +311,8 @@ public class GalleryJobsTest {
         d.waitMs(500);
         assertTrue(viewer(d), viewer(d).contains("\"\ud83d\udccd \u4e2d\u56fd \u00b7 \u6d59\u6c5f\u7701 \u00b7 \u676d\u5dde\u5e02 \u00b7 \u897f\u6e56\u533a\""));
 
+        d.back(); // the sheet closes first, then the viewer
+        assertTrue(viewer(d), viewer(d).contains("Text \"c.jpg\"") && !viewer(d).contains("BottomSheet"));
         d.back();
         d.tap("a.jpg");
         d.tap("\u6253\u6807\u7b7e & \u5199\u5fc3\u60c5");
