@@ -447,7 +447,8 @@ public class TagJobsTest {
         d.tap("\u6309\u65e5\u671f");
         d.tap("\u6309\u5730\u57df");
         d.tap("\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff081 \u4e2a\uff09");
-        d.waitFor(() -> regions.countNegativeEntries() == 0); // the retry runs in the background
+        Device shown = d;
+        d.waitFor(() -> shown.screen().contains("\"\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff080 \u4e2a\uff09\"")); // the retry runs in the background
         assertEquals(0, regions.countNegativeEntries());
         assertTrue(d.screen(), d.screen().contains("\"\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff080 \u4e2a\uff09\""));
         failedPlace(-40.0, -160.0);
