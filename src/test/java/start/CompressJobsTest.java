@@ -147,10 +147,10 @@ public class CompressJobsTest {
         assertEquals(List.of(), List.of(app.getContainer().getAppUsage().getValue().workDir().list()));
         d.tap("\u5b8c\u6210");
         assertFalse(d.screen().contains("BottomSheet"));
+        waitFor("AsyncImage [clip-\u538b\u7f29.mp4]"); // the library heard of the copy: the grid shows it
 
-        // The history under the catalog: the record, the total saved; the library read again on return.
+        // The history under the catalog: the record, the total saved, the copy's side.
         d.tap("\u2190 \u8fd4\u56de\u4e0a\u7ea7");
-        d.leaveAndReturn();
         waitFor("MediaThumbnail [clip-\u538b\u7f29.mp4]");
         assertTrue(d.screen(), d.screen().contains("\"\u5171\u8282\u7701\""));
         assertTrue(d.screen(), d.screen().contains("\"clip.mp4 \u00b7 \u7701 57% \u00b7 "));
@@ -325,5 +325,7 @@ public class CompressJobsTest {
         assertTrue(new File(folder, "a.mp4").exists() && new File(folder, "b.mp4").exists());
         assertEquals(2, album("").list().length);
         assertEquals(2, history().size());
+        waitFor("AsyncImage [a-\u538b\u7f29.mp4]"); // the grid shows the copies
+        waitFor("AsyncImage [b-\u538b\u7f29.mp4]");
     }
 }

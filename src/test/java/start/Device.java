@@ -128,6 +128,13 @@ public final class Device {
         }
     }
 
+    /** Lets time pass until the library's read in the background (at start, or after a grant) has given the app its items. */
+    public void awaitLibrary() throws InterruptedException {
+        app.media2.MediaRepository repository = ((com.example.memorylens.MemoryLensApp) activity.getApplication()).getContainer().getMediaRepository();
+        waitFor(() -> !repository.getItems().getValue().isEmpty());
+        c.Screen.settle();
+    }
+
     /** Leaves the app and comes back to it (onPause/onStop, then onStart/onResume). */
     public void leaveAndReturn() {
         controller.pause().stop();

@@ -397,6 +397,7 @@ public class GalleryJobsTest {
         assertTrue(d.screen(), d.pending().contains("[" + Manifest.permission.ACCESS_MEDIA_LOCATION + "]"));
 
         d.answer(true);
+        d.awaitLibrary();
 
         assertEquals("", d.pending());
         assertEquals(PackageManager.PERMISSION_GRANTED,

@@ -68,7 +68,7 @@ public class MemoryJobsTest {
         }
         device.start();
         device.tap("\u53d6\u6d88"); // the one-time referral prompt
-        device.waitMs(500);
+        device.awaitLibrary();
         device.tap("\u5fc3\u60c5\u7b14\u8bb0");
         return device;
     }

@@ -145,7 +145,7 @@ public class ScanJobsTest {
         Device d = start(false);
         d.tap("\u5141\u8bb8\u8bbf\u95ee\u76f8\u518c");
         d.answer(true);
-        d.waitMs(500); // the library is read again with the access granted
+        d.awaitLibrary(); // the library is read with the access granted
 
         d.tap("\u5f00\u59cb\u8ba1\u7b97");
         untilDone();

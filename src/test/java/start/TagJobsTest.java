@@ -52,7 +52,7 @@ public class TagJobsTest {
                 Manifest.permission.READ_MEDIA_VIDEO);
         device = new Device(folder).start();
         device.tap("\u53d6\u6d88");
-        device.waitMs(300);
+        device.awaitLibrary();
         return device;
     }
 
@@ -60,7 +60,7 @@ public class TagJobsTest {
     private Device restart() throws Exception {
         device.stop();
         device = new Device(folder).start();
-        device.waitMs(300);
+        device.awaitLibrary();
         return device;
     }
 
