@@ -53,6 +53,7 @@ public class TagJobsTest {
         device = new Device(folder).start();
         device.tap("\u53d6\u6d88");
         device.awaitLibrary();
+        device.waitMs(300); // then their places (the grouping bar hides while they are read)
         return device;
     }
 
@@ -61,6 +62,7 @@ public class TagJobsTest {
         device.stop();
         device = new Device(folder).start();
         device.awaitLibrary();
+        device.waitMs(300);
         return device;
     }
 
@@ -447,9 +449,13 @@ public class TagJobsTest {
         d.tap("\u6309\u65e5\u671f");
         d.tap("\u6309\u5730\u57df");
         d.tap("\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff081 \u4e2a\uff09");
-        Device shown = d;
-        d.waitFor(() -> shown.screen().contains("\"\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff080 \u4e2a\uff09\"")); // the retry runs in the background
+        d.waitFor(() -> regions.countNegativeEntries() == 0); // the retry runs in the background
         assertEquals(0, regions.countNegativeEntries());
+        d.waitMs(300); // then reads the places again (the grouping bar hides meanwhile)
+        Device shown = d;
+        d.waitFor(() -> shown.screen().contains("\"\u6309\u65e5\u671f\""));
+        d.tap("\u6309\u65e5\u671f"); // the row counts the cache when it is drawn again
+        d.tap("\u6309\u5730\u57df");
         assertTrue(d.screen(), d.screen().contains("\"\u5931\u8d25\u91cd\u65b0\u89e3\u6790\uff080 \u4e2a\uff09\""));
         failedPlace(-40.0, -160.0);
         d.tap("\u89e3\u6790\u65e0\u5730\u57df\u7684\u6587\u4ef6");
