@@ -4,16 +4,19 @@
  * src/test/resources/robolectric.properties) describe each file itself from its own MP4 header: the
  * duration from mvhd, the width and height from the tkhd of the video trak, sound where a trak's hdlr
  * is "soun". The file's bytes are the samples: those of a 128 kbps AAC track from its end when it has
- * sound, the rest those of one video track at 30 frames a second. install() gives Robolectric's
- * MediaCodec decoders that turn each sample into a whole frame (a 4:2:0 picture whose luma is the
- * sample's first byte and chroma grey; 1024 16-bit PCM frames of that byte) and encoders that turn each
- * frame into a sample of evenly spaced bytes of it, as many as the configured bit rate gives one frame.
- * Pictures up to 1920x1080 fit the codecs' buffers. No picture is really coded; a file without an MP4
- * header describes nothing and can't be extracted.
+ * sound, the rest those of one video track at 30 frames a second. The retriever's frame at a time (in
+ * the video's size, or the size asked for) is a grey picture of the video sample at that time, its bytes
+ * in order spread over the pixels as their levels, so equal files give equal frames. install() gives
+ * Robolectric's MediaCodec decoders that turn each sample into a whole frame (a 4:2:0 picture whose luma
+ * is the sample's first byte and chroma grey; 1024 16-bit PCM frames of that byte) and encoders that
+ * turn each frame into a sample of evenly spaced bytes of it, as many as the configured bit rate gives
+ * one frame. Pictures up to 1920x1080 fit the codecs' buffers. No picture is really coded; a file
+ * without an MP4 header describes nothing and can't be extracted.
  */
 package mediastore;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.media.MediaCrypto;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
@@ -83,6 +86,15 @@ public final class DeviceVideo {
             at += size;
         }
         return null;
+    }
+
+    /** The video track of a file of this size: its bytes less the sound's at its end, at the frame rate. */
+    Track videoTrack(long size) {
+        long soundBytes = sound ? Math.min(size / 2, durationUs * AUDIO_BIT_RATE / 8 / 1_000_000L) : 0;
+        Track track = new Track(MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, width, height),
+                0, size - soundBytes, (int) Math.max(1, (durationUs * FRAME_RATE + 500_000) / 1_000_000L), durationUs);
+        track.format.setInteger(MediaFormat.KEY_FRAME_RATE, FRAME_RATE);
+        return track;
     }
 
     private static ByteBuffer bytes(FileChannel file, long at, int count) throws IOException {
@@ -159,6 +171,9 @@ public final class DeviceVideo {
     @Implements(MediaMetadataRetriever.class)
     public static class Retriever {
         private final HashMap<Integer, String> metadata = new HashMap<>();
+        private Uri uri;
+        private Context context;
+        private DeviceVideo video;
 
         @Implementation
         protected void setDataSource(String path) {
@@ -172,7 +187,8 @@ public final class DeviceVideo {
 
         private void describe(Uri uri, Context context) {
             metadata.clear();
-            DeviceVideo video;
+            this.uri = uri;
+            this.context = context;
             try (FileChannel file = open(context, uri)) {
                 video = read(file);
             } catch (IOException e) {
@@ -190,6 +206,38 @@ public final class DeviceVideo {
         @Implementation
         protected String extractMetadata(int key) {
             return metadata.get(key);
+        }
+
+        @Implementation
+        protected Bitmap getFrameAtTime(long timeUs, int option) {
+            return video == null ? null : frame(timeUs, video.width, video.height);
+        }
+
+        @Implementation
+        protected Bitmap getScaledFrameAtTime(long timeUs, int option, int dstWidth, int dstHeight) {
+            return frame(timeUs, dstWidth, dstHeight);
+        }
+
+        /** The video sample at that time as a grey picture: its bytes, in order over the pixels, are their levels. */
+        private Bitmap frame(long timeUs, int width, int height) {
+            if (video == null || video.width <= 0 || width <= 0 || height <= 0) {
+                return null;
+            }
+            try (FileChannel file = open(context, uri)) {
+                Track track = video.videoTrack(file.size());
+                int sample = (int) Math.min(track.count - 1, Math.max(0, timeUs) * track.count / Math.max(1, track.durationUs));
+                ByteBuffer bytes = bytes(file, track.offset(sample), (int) Math.min(MAX_SAMPLE, track.offset(sample + 1) - track.offset(sample)));
+                if (!bytes.hasRemaining()) {
+                    return null;
+                }
+                int[] pixels = new int[width * height];
+                for (int i = 0; i < pixels.length; i++) {
+                    pixels[i] = 0xFF000000 | (bytes.get((int) ((long) i * bytes.limit() / pixels.length)) & 0xFF) * 0x010101;
+                }
+                return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+            } catch (IOException e) {
+                return null;
+            }
         }
     }
 
@@ -237,10 +285,8 @@ public final class DeviceVideo {
                 throw new IOException("No MP4 header in " + uri);
             }
             long size = file.size();
-            long sound = video.sound ? Math.min(size / 2, video.durationUs * AUDIO_BIT_RATE / 8 / 1_000_000L) : 0;
-            tracks.add(new Track(MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, video.width, video.height),
-                    0, size - sound, (int) Math.max(1, (video.durationUs * FRAME_RATE + 500_000) / 1_000_000L), video.durationUs));
-            tracks.get(0).format.setInteger(MediaFormat.KEY_FRAME_RATE, FRAME_RATE);
+            tracks.add(video.videoTrack(size));
+            long sound = size - tracks.get(0).bytes;
             if (sound > 0) {
                 // AAC frames of 1024 samples at 44.1 kHz.
                 MediaFormat audio = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44_100, 2);

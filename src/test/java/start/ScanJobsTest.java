@@ -4,7 +4,8 @@
  * scan, pause, resume and stop it, the threshold (only the comparison runs again), the photo/video
  * switch, the group order, an opened group (previews, releasable size, closest distance), what to keep
  * in it, deleting the selection through the system confirmation, and clearing the compression temp
- * files on the 工具 sub-tab. Fingerprints come from the pictures' real pixels (native graphics).
+ * files on the 工具 sub-tab. Fingerprints come from the pictures' real pixels (native graphics),
+ * the videos' from the frames the device (mediastore.DeviceVideo) makes of their bytes.
  */
 package start;
 
@@ -232,16 +233,25 @@ public class ScanJobsTest {
         assertEquals(0.2f, app().getContainer().getLastResultsStore().getValue().load().threshold, 0.0001f);
     }
 
-    // Job 48: 视频 shows the video groups (none here), 照片 the photo groups again.
+    // Job 48: 视频 shows the video groups (a video and its copy, not the other video), 照片 the photo groups again.
     @Test
     public void thePhotoVideoSwitchShowsTheGroupsOfThatKind() throws Exception {
         threePictures();
+        File trip = new File(folder, "trip.mp4");
+        app.media.TestVideo.INSTANCE.write(trip, 100_000, 64, 48, 2000, true);
+        Files.copy(trip.toPath(), new File(folder, "trip_copy.mp4").toPath());
+        app.media.TestVideo.INSTANCE.write(new File(folder, "party.mp4"), 150_000, 64, 48, 3000, true);
         Device d = start(true);
         untilDone();
 
         d.tap("\u89c6\u9891");
-        assertTrue(d.screen(), d.screen().contains("SegmentedButton (on) <tap>\n                Text \"\u89c6\u9891\""));
-        assertFalse(d.screen(), d.screen().contains("AsyncImage [a.png]"));
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("SegmentedButton (on) <tap>\n                Text \"\u89c6\u9891\""));
+        assertFalse(screen, screen.contains("AsyncImage [a.png]") || screen.contains("[party.mp4]"));
+        assertTrue(screen, screen.contains("AsyncImage [trip.mp4]") && screen.contains("AsyncImage [trip_copy.mp4]"));
+        assertEquals(0, state().failedCount);
+        assertEquals(1, state().videoGroups.size());
+        assertEquals(0f, ((SimilarityGroup) state().videoGroups.get(0)).tightestDistance, 1e-5f);
 
         d.tap("\u7167\u7247");
         assertTrue(d.screen(), d.screen().contains("AsyncImage [a.png]"));
