@@ -94,7 +94,34 @@ public final class MediaViewerScreen {
         if ((changed & 6) == 0) {
             dirty |= composer.g(initialId) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.C()) {
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(scope) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(viewerItems) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(repository) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(tagStore) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.i(locationStore) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.g(onClose) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.g(onPageSelected) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.g(onCompress) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= composer.g(onDelete) ? 536870912 : 268435456;
+        }
+        if ((dirty & 306783379) == 306783378 && composer.C()) {
             composer.Q();
         } else {
             O.V_2 empty = O.l_2.a;
