@@ -186,7 +186,7 @@ public final class TagChipKt {
         a0.q_2 rowModifier = (defaults & 1) != 0 || modifier == null ? a0.n_2.a : (a0.q_2) modifier;
         W.a_2 headline = W.f_2.b(-1401762114, new app.cache.task.LabelContent(title, 1), cx);
         W.a_2 supporting = subtitle == null ? null : W.f_2.b(-1401760467, new app.cache.task.LabelContent(subtitle, 1), cx);
-        L.d2_2.a(headline, rowModifier, null, supporting, icon, content, null, 0.0F, 0.0F, cx, 0, 0);
+        L.d2_2.a(headline, rowModifier, null, supporting, icon, content, null, 0.0F, 0.0F, cx, 0, 64);
         O.s0_2 scope = cx.u();
         if (scope != null) {
             scope.d = new app.ui.media.ListItemContent(modifier, title, subtitle, icon, content, changed, defaults);
