@@ -163,9 +163,9 @@ class MediaImportController(
       if (isBusy) break
       val item = items[index]
       // An item whose run was interrupted is retried instead of skipped.
-      var advance = true
-      // If the job is cancelled before processItem starts, advance stays true and the item is
-      // passed over.
+      var advance = false
+      // If the job is cancelled before processItem starts, advance stays false and the item is
+      // tried again.
       val job = scope.launch { advance = processItem(item, mode, tempDir) }
       importJob = job
       job.join()
