@@ -32,11 +32,13 @@ public final class MediaChangeObserver extends ContentObserver {
         switch (this.kind) {
             case 0:
                 MediaRepository mediaRepository = (MediaRepository) this.target;
-                Job job = mediaRepository.job;
-                if (job != null) {
-                    job.cancel(null);
+                synchronized (mediaRepository) {
+                    Job job = mediaRepository.job;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    mediaRepository.job = k4.y_2.s(mediaRepository.scope, null, null, new DelayedRetry(mediaRepository, null), 3);
                 }
-                mediaRepository.job = k4.y_2.s(mediaRepository.scope, null, null, new DelayedRetry(mediaRepository, null), 3);
                 break;
             default:
                 super.onChange(z);
