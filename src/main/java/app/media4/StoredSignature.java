@@ -7,6 +7,7 @@ package app.media4;
 import app.media3.MediaKind;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class StoredSignature {
 
@@ -36,12 +37,26 @@ public final class StoredSignature {
   }
 
   /**
-   * Equality is identity, so two instances with identical contents are unequal. hashCode uses only
-   * assetId, which stays consistent because one reference always has one id.
+   * Equality compares every field, so two instances with identical contents are equal. hashCode uses
+   * only assetId, which stays consistent because equal instances always have equal ids.
    */
   @Override
   public final boolean equals(Object obj) {
-    return this == obj;
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof StoredSignature)) {
+      return false;
+    }
+    StoredSignature other = (StoredSignature) obj;
+    return this.assetId.equals(other.assetId)
+        && Objects.equals(this.kind, other.kind)
+        && Double.compare(this.modTime, other.modTime) == 0
+        && this.byteSize == other.byteSize
+        && this.dhash == other.dhash
+        && Objects.equals(this.frames, other.frames)
+        && this.ocrText.equals(other.ocrText)
+        && this.algorithmVersion == other.algorithmVersion;
   }
 
   @Override
