@@ -224,9 +224,9 @@ public final class MembershipPanel implements Y3.e_2, Y3.Fn2 {
                                 J4.d_2.h = starIcon;
                             }
                         }
-                        long starColor = MembershipComposablesKt.primaryColor;
-                        // Every star, filled or outlined, uses MembershipComposablesKt.primaryColor and
-                        // size 18 on the plain modifier.
+                        long starColor = star < m.getLevel().stars ? MembershipComposablesKt.primaryColor : levelColor;
+                        // Filled stars use MembershipComposablesKt.primaryColor and outlined stars the
+                        // level title colour, all at size 18 on the plain modifier.
                         V1_2.a(starIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), starColor, composer, 3504, 0);
                     }
                     composer.q(false);
