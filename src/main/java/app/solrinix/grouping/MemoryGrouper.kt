@@ -309,14 +309,17 @@ class MemoryGrouper(
         // retried on every call.
         val pending = items.filter { !regionCache.containsKey(it.id) }
         _isLoading.value = true
-        _progress.value = 0f
-        // With 4 pending items, progress goes 0.25, 0.5, 0.75, 1.0. With none pending, the loop
-        // body never runs, so there is no division by zero and progress stays 0.
-        pending.forEachIndexed { index, item ->
-            resolveRegion(item)?.let { regionCache[item.id] = it }
-            // 更新解析进度
-            _progress.value = (index + 1).toFloat() / pending.size
+        try {
+            _progress.value = 0f
+            // With 4 pending items, progress goes 0.25, 0.5, 0.75, 1.0. With none pending, the loop
+            // body never runs, so there is no division by zero and progress stays 0.
+            pending.forEachIndexed { index, item ->
+                resolveRegion(item)?.let { regionCache[item.id] = it }
+                // 更新解析进度
+                _progress.value = (index + 1).toFloat() / pending.size
+            }
+        } finally {
+            _isLoading.value = false
         }
-        _isLoading.value = false
     }
 }
