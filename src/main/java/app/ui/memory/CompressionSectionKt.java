@@ -38,7 +38,7 @@ public final class CompressionSectionKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.i(content) ? 16384 : 8192;
         }
-        if ((dirty & 0x4183) == 0x4082 && composer.C()) {
+        if ((dirty & 0x6183) == 0x2082 && composer.C()) {
             composer.Q();
         } else {
             O.V_2 empty = O.l_2.a;
