@@ -1081,6 +1081,11 @@ public abstract class MediaUiHelpers {
         boolean arrayPolymorphism = jsonBuilder.useArrayPolymorphism = configuration.useArrayPolymorphism;
         jsonBuilder.serializersModule = json.serializersModule;
         builderAction.invoke(jsonBuilder);
+        prettyPrint = jsonBuilder.prettyPrint;
+        indent = jsonBuilder.prettyPrintIndent;
+        discriminator = jsonBuilder.classDiscriminator;
+        discriminatorMode = jsonBuilder.classDiscriminatorMode;
+        arrayPolymorphism = jsonBuilder.useArrayPolymorphism;
         if (arrayPolymorphism) {
             if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
