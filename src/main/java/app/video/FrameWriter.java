@@ -35,8 +35,8 @@ public final class FrameWriter {
         ByteBuffer vBuffer = image.getPlanes()[2].getBuffer();
         
         // When the U plane has 1080-byte rows and both chroma planes step by 2, each whole
-        // interleaved row goes into the U buffer in one put. vBuffer is never written on this
-        // path.
+        // interleaved row goes into the U buffer in one put. vBuffer is written only when the U
+        // buffer ends before the last V byte.
         if (this.yRowStride == 1080 && this.uRowStride == 1080 && this.uPixelStride == 2 && this.vPixelStride == 2) {
             // 如果系统给出的 stride 直接兼容，就可以用极速 put 直接填充
             for (int row = 0; row < 1920; row++) {
@@ -46,7 +46,11 @@ public final class FrameWriter {
             // Chroma has 960 rows, half the luma height, each holding 540 UV pairs.
             for (int row = 0; row < 960; row++) {
                 ((Buffer) uBuffer).position(this.uRowStride * row);
-                uBuffer.put(chroma, row * 1080, 1080);
+                int n = Math.min(1080, uBuffer.remaining());
+                uBuffer.put(chroma, row * 1080, n);
+                if (n < 1080) {
+                    vBuffer.put(this.vRowStride * row + this.vPixelStride * 539, chroma[row * 1080 + 1079]);
+                }
             }
         } else {
             for (int row = 0; row < 1920; row++) {

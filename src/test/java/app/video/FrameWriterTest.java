@@ -59,6 +59,27 @@ public class FrameWriterTest {
     }
 
     @Test
+    public void fillsSemiPlanarChromaWhoseUPlaneEndsAtItsLastByte() {
+        FrameWriter writer = new FrameWriter();
+        writer.lumaData = new byte[1080 * 1920];
+        writer.chromaData = new byte[1080 * 960];
+        writer.chromaData[1080 * 960 - 2] = 5;
+        writer.chromaData[1080 * 960 - 1] = 6;
+        writer.yRowStride = writer.uRowStride = writer.vRowStride = 1080;
+        writer.uPixelStride = writer.vPixelStride = 2;
+        // A device's semi-planar frame: U and V are views of one interleaved buffer, V one byte on.
+        ByteBuffer uv = ByteBuffer.allocate(1080 * 960);
+        ByteBuffer u = ((ByteBuffer) uv.duplicate().limit(1080 * 960 - 1)).slice();
+        ByteBuffer v = ((ByteBuffer) uv.duplicate().position(1)).slice();
+
+        writer.fillImage(image(new Image.Plane[] {plane(ByteBuffer.allocate(1080 * 1920), 1080, 1), plane(u, 1080, 2),
+                plane(v, 1080, 2)}));
+
+        assertEquals(5, uv.get(1080 * 960 - 2));
+        assertEquals(6, uv.get(1080 * 960 - 1));
+    }
+
+    @Test
     public void writesNothingWithoutChroma() {
         FrameWriter writer = new FrameWriter();
         writer.lumaData = new byte[] {1};
