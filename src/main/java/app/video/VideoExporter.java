@@ -545,12 +545,9 @@ public final class VideoExporter {
                 }
                 // -1: no output available yet
                 if (outputIndex == -1) {
-                    // An empty poll keeps looping while input is still pending; once input is
-                    // done, it ends decoding even if no end-of-stream output has appeared.
-                    if (!inputDone) {
-                        continue;
-                    }
-                    break;
+                    // An empty poll keeps looping, also once input is done, until the
+                    // end-of-stream output appears.
+                    continue;
                 }
                 if (outputIndex < 0) {
                     continue;
