@@ -73,6 +73,7 @@ public final class VideoFrameDecoder {
         }
         // Thrown when no track has a video mime, so codec stays unassigned and no decoder is
         // created.
+        this.extractor.release();
         throw new IllegalStateException("视频没有画面轨");
     }
 
