@@ -212,6 +212,7 @@ class RegionCache(
             MapSerializer(String.serializer(), RegionInfo.serializer())
     }
 
+    @Synchronized
     fun throttle() {
         val minInterval = if (rateLimited) 600L else 150L
         val elapsed = System.currentTimeMillis() - lastRequestTime
