@@ -20,8 +20,7 @@ public class CompositeEncoder {
         real.endStructure(descriptor);
     }
 
-    // The callers pass the index and value before the descriptor.
-    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public final void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         real.encodeIntElement(descriptor, index, value);
     }
 

@@ -33,7 +33,7 @@ public final class v_2 extends encoding.CompositeEncoder {
     }
 
     public void s(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(index, value, descriptor);
+        encodeIntElement(descriptor, index, value);
     }
 
     public void t(SerialDescriptor descriptor, int index, long value) {

@@ -183,12 +183,12 @@ public final class MembershipManager$DailyUsage {
             // A zero count is the default and is left out unless the encoder asks for defaults. On
             // decode the missing bit restores it as 0, so a round trip keeps the value.
             if (encodeVideos || videos != 0) {
-                composite.encodeIntElement(1, videos, descriptor);
+                composite.encodeIntElement(descriptor, 1, videos);
             }
             boolean encodePhotos = composite.shouldEncodeDefaults(descriptor);
             int photos = value.photos;
             if (encodePhotos || photos != 0) {
-                composite.encodeIntElement(2, photos, descriptor);
+                composite.encodeIntElement(descriptor, 2, photos);
             }
             composite.endStructure(descriptor);
         }

@@ -144,7 +144,7 @@ public final class OnboardingStore$OnboardingManifest {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
-            composite.encodeIntElement(0, value.version, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.version);
             // Both elements are written unconditionally because neither has a default, and images
             // goes through the same list serializer used on decode.
             composite.encodeSerializableElement(descriptor, 1, OnboardingStore$OnboardingManifest.$childSerializers[1], value.images);
