@@ -14,7 +14,7 @@ public interface SubtitleDecoder {
 
   default CueTimeline decode(byte[] data, int offset, int length) {
     L_2 builder = N_2.j();
-    decodeInto(data, 0, length, CompressionHistoryDao.c, new P_2(21, builder));
+    decodeInto(data, offset, length, CompressionHistoryDao.c, new P_2(21, builder));
     return new MembershipManagerCompanion(builder.i());
   }
 
