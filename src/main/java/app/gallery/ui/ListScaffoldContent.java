@@ -1,7 +1,7 @@
 /*
  * Composable content lambda holding ten captured arguments. Unless the composer can skip, it
  * forwards them unchanged, along with the composer and 0 change flags, to
- * SolriNixScreens.ShowMediaGallery.
+ * SolriNixScreens.MediaTabContent.
  */
 package app.gallery.ui;
 
@@ -11,37 +11,33 @@ import O.Composer;
 import Y3.Function2;
 import app.compose.util.SolriNixScreens;
 
-// Delegates to ShowMediaGallery with all wired parameters.
+// Delegates to MediaTabContent with all wired parameters.
 public final class ListScaffoldContent implements Function2, Y3.Fn2 {
-    /**
-     * Despite its name, this holds the ItemListViewModel that is passed as ShowMediaGallery's
-     * first argument.
-     */
-    public final ItemListViewModel modifier;
-    public final SelectionEvent state;
-    public final boolean enabled;
-    public final Y3.e_2 leadingContent;
-    public final Y3.c_2 onQueryChange;
-    public final Y3.c_2 onSearch;
-    public final Y3.c_2 onClear;
-    public final Y3.e_2 trailingContent;
-    public final Y3.e_2 placeholder;
-    public final String label;
+    public final ItemListViewModel viewModel;
+    public final SelectionEvent initialTab;
+    public final boolean showTabs;
+    public final Y3.e_2 onItemClick;
+    public final Y3.c_2 onItemAction;
+    public final Y3.c_2 onDeleteItems;
+    public final Y3.c_2 onProcessItems;
+    public final Y3.e_2 thirdTabContent;
+    public final Y3.e_2 fourthTabContent;
+    public final String highlight;
 
-    public ListScaffoldContent(ItemListViewModel modifier, SelectionEvent state,
-            boolean enabled, Y3.e_2 leadingContent, Y3.c_2 onQueryChange,
-            Y3.c_2 onSearch, Y3.c_2 onClear, Y3.e_2 trailingContent,
-            Y3.e_2 placeholder, String label) {
-        this.modifier = modifier;
-        this.state = state;
-        this.enabled = enabled;
-        this.leadingContent = leadingContent;
-        this.onQueryChange = onQueryChange;
-        this.onSearch = onSearch;
-        this.onClear = onClear;
-        this.trailingContent = trailingContent;
-        this.placeholder = placeholder;
-        this.label = label;
+    public ListScaffoldContent(ItemListViewModel viewModel, SelectionEvent initialTab,
+            boolean showTabs, Y3.e_2 onItemClick, Y3.c_2 onItemAction,
+            Y3.c_2 onDeleteItems, Y3.c_2 onProcessItems, Y3.e_2 thirdTabContent,
+            Y3.e_2 fourthTabContent, String highlight) {
+        this.viewModel = viewModel;
+        this.initialTab = initialTab;
+        this.showTabs = showTabs;
+        this.onItemClick = onItemClick;
+        this.onItemAction = onItemAction;
+        this.onDeleteItems = onDeleteItems;
+        this.onProcessItems = onProcessItems;
+        this.thirdTabContent = thirdTabContent;
+        this.fourthTabContent = fourthTabContent;
+        this.highlight = highlight;
     }
 
     @Override
@@ -54,10 +50,10 @@ public final class ListScaffoldContent implements Function2, Y3.Fn2 {
             return Unit.INSTANCE;
         }
         // Every argument is positional, and several share a type (three Y3.c_2 and three
-        // Function2), so the order here must match ShowMediaGallery's parameters exactly.
-        SolriNixScreens.MediaTabContent(this.modifier, this.state, this.enabled,
-                this.leadingContent, this.onQueryChange, this.onSearch, this.onClear,
-                this.trailingContent, this.placeholder, this.label, composer, 0);
+        // Function2), so the order here must match MediaTabContent's parameters exactly.
+        SolriNixScreens.MediaTabContent(this.viewModel, this.initialTab, this.showTabs,
+                this.onItemClick, this.onItemAction, this.onDeleteItems, this.onProcessItems,
+                this.thirdTabContent, this.fourthTabContent, this.highlight, composer, 0);
         return Unit.INSTANCE;
     }
 }
