@@ -1,6 +1,6 @@
 /*
  * Replays one of three composables that all take a MembershipManager and a Y3.a_2 callback:
- * MembershipStatus for kind 0, ContactInfoSection for kind 1 and MembershipActionButton for any
+ * BenefitsHintRow for kind 0, ContactInfoSection for kind 1 and MembershipActionButton for any
  * other kind. Manager and callback are stored typed, so h casts only the composer. changed is
  * forwarded with bit 1 set through O.d_2.X.
  */

@@ -43,7 +43,7 @@ public final class SelectorLambda implements Y3.c_2, Y3.Fn1 {
         // Stays null unless case 15 matches, so that branch returns null for any element that is
         // not a k4.s_2.
         k4.s_2 match = null;
-        PendingState idle = PendingState.INSTANCE;
+        PendingState pending = PendingState.INSTANCE;
         boolean hasMood = false;
         L3.z_2 unit = L3.z_2.a;
         switch (this.kind) {
@@ -58,16 +58,16 @@ public final class SelectorLambda implements Y3.c_2, Y3.Fn1 {
             case 3:
                 Z3.j_2.e((BatchItem) obj, "$this$updateItem");
                 // Cases 3 to 6 share this call shape and differ only in the new state: running at
-                // 0.0f, failed with a fixed message, or IdleState.INSTANCE.
+                // 0.0f, failed with a fixed message, or PendingState.INSTANCE.
                 return BatchItem.copy$default((BatchItem) obj, new RunningState(0.0f), null, null, 13);
             case 4:
                 Z3.j_2.e((BatchItem) obj, "$this$updateItem");
                 return BatchItem.copy$default((BatchItem) obj, new FailedState("副本保存失败"), null, null, 13);
             case 5:
-                // Cases 5 and 6 are identical; both put the item back to idle.
-                return BatchItem.copy$default((BatchItem) obj, idle, null, null, 13);
+                // Cases 5 and 6 are identical; both put the item back to pending.
+                return BatchItem.copy$default((BatchItem) obj, pending, null, null, 13);
             case 6:
-                return BatchItem.copy$default((BatchItem) obj, idle, null, null, 13);
+                return BatchItem.copy$default((BatchItem) obj, pending, null, null, 13);
             case 7:
                 Z3.j_2.e((y4.f_2) obj, "$this$Json");
                 ((y4.f_2) obj).c = true;

@@ -1,7 +1,7 @@
 /*
  * Replays one of two screens from a captured action, modifier and flags, with the constructor used
  * fixing kind: the (action, modifier, flags) constructor selects ComposeSupport.ActionContent and
- * the (modifier, action, flags) one selects SolriNixScreens.ShowEmptyLibraryPrompt. Both forward
+ * the (modifier, action, flags) one selects SolriNixScreens.PermissionRequestScreen. Both forward
  * flags with bit 0 set through O.d_2.X and drop the caller's Integer after unboxing it.
  */
 package app.ui.media;
