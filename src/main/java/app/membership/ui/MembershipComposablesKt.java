@@ -63,7 +63,7 @@ public abstract class MembershipComposablesKt {
      * by BenefitsHeader, as the chip's second stop.
      */
     public static final long highlightColor;
-    public static final long mutedColor;
+    public static final long monthlyGradientEndColor;
     /**
      * Used for the unlimited-quota label in UsageSummary and for the invite-code line in
      * InviteCodeSection.
@@ -83,7 +83,7 @@ public abstract class MembershipComposablesKt {
         // without the other makes the chip and banners drift apart.
         primaryColor = app.canvas.I.d(4294286859L);
         highlightColor = app.canvas.I.d(4293675161L);
-        mutedColor = app.canvas.I.d(4282090230L);
+        monthlyGradientEndColor = app.canvas.I.d(4282090230L);
         accentTextColor = app.canvas.I.d(4279673674L);
     }
 

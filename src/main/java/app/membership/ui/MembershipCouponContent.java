@@ -237,7 +237,7 @@ public final class MembershipCouponContent implements Y3.e_2, Y3.Fn2 {
                 // monthlyGradientEndColor.
                 long gradientStart = app.canvas.I.d(4284704497L);
                 monthlyColorArray[0] = new h0.s_2(gradientStart);
-                long gradientEnd = MembershipComposablesKt.mutedColor;
+                long gradientEnd = MembershipComposablesKt.monthlyGradientEndColor;
                 monthlyColorArray[1] = new h0.s_2(gradientEnd);
                 List monthlyColors = M3.m_2.S(monthlyColorArray);
                 composer.V(109210398);
