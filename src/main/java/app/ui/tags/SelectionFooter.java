@@ -1,6 +1,6 @@
 /*
  * Renders the selection-mode footer as a horizontal row: a column holding the selected-count label
- * and a caption built from the date field, then a filler from u.e_2.a, then a button that calls
+ * and a caption built from the totalBytes field, then a filler from u.e_2.a, then a button that calls
  * onClick. Two nodes are opened with Z(), and each is closed by its own q(true). The inner column
  * closes before the filler and the outer row closes at the end, so the filler and button sit
  * beside the column rather than inside it.
@@ -14,18 +14,16 @@ import L.s2_2;
 import app.ui.media.FormatUtils;
 import app.util.ComposerHelper;
 
-import java.text.DateFormat;
-
 // 选择模式底栏内容（Composable 本体）：已选数量与按钮。
 public final class SelectionFooter implements Y3.e_2, Y3.Fn2 {
     public final int selectedCount;
     public final Y3.a_2 onClick;
-    public final long date;
+    public final long totalBytes;
 
-    public SelectionFooter(Y3.a_2 onClick, int selectedCount, long date) {
+    public SelectionFooter(Y3.a_2 onClick, int selectedCount, long totalBytes) {
         this.onClick = onClick;
         this.selectedCount = selectedCount;
-        this.date = date;
+        this.totalBytes = totalBytes;
     }
 
     @Override
@@ -87,10 +85,9 @@ public final class SelectionFooter implements Y3.e_2, Y3.Fn2 {
             O.X0_2 compositionLocalKey = K5.a;
             G0.I textStyleTitleStyle = ((J5) composer.l(compositionLocalKey)).i;
             C5.b(strBuildInt, null, 0L, 0L, null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleStyle, composer, 196608, 0, 65502);
-            DateFormat dateFormat = FormatUtils.dateFormat;
-            // The date field is passed through FormatUtils.formatSize and drawn with the caption
+            // The totalBytes field is passed through FormatUtils.formatSize and drawn with the caption
             // style and the s color read from the L.r0_2.a local.
-            String strFormatSize = FormatUtils.formatSize(this.date);
+            String strFormatSize = FormatUtils.formatSize(this.totalBytes);
             G0.I textStyleCaptionStyle = ((J5) composer.l(compositionLocalKey)).o;
             O.X0_2 compositionLocalKey2 = L.r0_2.a;
             C5.b(strFormatSize, null, ((L.p0_2) composer.l(compositionLocalKey2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCaptionStyle, composer, 0, 0, 65530);
