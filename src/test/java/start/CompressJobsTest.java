@@ -1,5 +1,5 @@
 /*
- * Compression jobs through the start (issue 9: jobs 19, 30, 32-44 of map-ui-jobs.md, section C), on
+ * Compression jobs through the start, on
  * small 64x48 MP4s of 2 s with sound (TestVideo; the device reads and codes them with mediastore.DeviceVideo)
  * in the media browser of TOOLS › 媒体目录 › 视频:
  * compress one video from the per-item menu (strength, progress, result), save the copy to the album,

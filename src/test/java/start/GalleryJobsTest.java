@@ -1,6 +1,5 @@
 /*
- * Gallery and viewer jobs (issue 8: jobs 11-18, 20-29 and 31 of map-ui-jobs.md, without those
- * RootScreenTest covers) through the start, on three pictures and two videos (TOOLS → 媒体目录, then a
+ * Gallery and viewer jobs (without those RootScreenTest covers) through the start, on three pictures and two videos (TOOLS → 媒体目录, then a
  * catalog card): the category (照片 / 视频) and its sort by size or date, up or down (the sort menu
  * offers no duration); the grid columns; opening an item full-screen, swiping (the 「最近浏览」 mark
  * follows), zooming and panning (a swipe pans a zoomed photo instead of paging) and closing by back;

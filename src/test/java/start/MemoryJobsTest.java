@@ -3,11 +3,11 @@
  * pictures whose EXIF gives their dates (one in November, two on 10 December 2026) and places (named by the
  * device's geocoder: one in Shanghai, two in Beijing): group the
  * memories by date, place or tag, with the date granularity, the calendar's month back and forward and
- * the place level (jobs 79-81); open one day, its empty message and back to the calendar (82); write the
- * mood of a group and of a day with its character count, kept in the tag store (83); dictate by voice,
- * the recogniser's answer typed in, nothing when it hears nothing, the fallback message on a device without one, and clear (84); the
+ * the place level; open one day, its empty message and back to the calendar; write the
+ * mood of a group and of a day with its character count, kept in the tag store; dictate by voice,
+ * the recogniser's answer typed in, nothing when it hears nothing, the fallback message on a device without one, and clear; the
  * notes: every written mood is a note, filtered by kind, a text note opening in the editor (and cleared there), a
- * picture's note in the viewer, and the empty message (87-89); the notes' tier-one gate, refused after the local trial (87).
+ * picture's note in the viewer, and the empty message; the notes' tier-one gate, refused after the local trial.
  */
 package start;
 

@@ -139,7 +139,7 @@ public class ScanJobsTest {
         return app().getContainer().getMediaRepository().findById(((SimilarityGroup) state().photoGroups.get(0)).id).filename;
     }
 
-    // Job 45: 开始计算 groups the two near-identical pictures, not the third; 继续计算 then reads only a new picture.
+    // 开始计算 groups the two near-identical pictures, not the third; 继续计算 then reads only a new picture.
     @Test
     public void startingTheScanGroupsTheNearIdenticalPicturesAndContinuingReadsOnlyNewOnes() throws Exception {
         threePictures();
@@ -172,7 +172,7 @@ public class ScanJobsTest {
         assertTrue(d.screen(), d.screen().contains("AsyncImage [d.png]"));
     }
 
-    // Job 46: 暂停 holds the scan, 继续 runs it again, 停止 ends it; 继续计算 then goes on from what was stored.
+    // 暂停 holds the scan, 继续 runs it again, 停止 ends it; 继续计算 then goes on from what was stored.
     @Test
     public void pauseResumeAndStopTheScan() throws Exception {
         threePictures();
@@ -210,7 +210,7 @@ public class ScanJobsTest {
         assertEquals(12, photoGroups().stream().mapToInt(List::size).sum()); // these pictures make two groups of six
     }
 
-    // Job 47: the threshold, set while idle, regroups from the stored fingerprints without reading the pictures again.
+    // the threshold, set while idle, regroups from the stored fingerprints without reading the pictures again.
     @Test
     public void theThresholdRegroupsWithoutReadingThePicturesAgain() throws Exception {
         folder = Files.createTempDirectory("media").toFile();
@@ -233,7 +233,7 @@ public class ScanJobsTest {
         assertEquals(0.2f, app().getContainer().getLastResultsStore().getValue().load().threshold, 0.0001f);
     }
 
-    // Job 48: 视频 shows the video groups (a video and its copy, not the other video), 照片 the photo groups again.
+    // 视频 shows the video groups (a video and its copy, not the other video), 照片 the photo groups again.
     @Test
     public void thePhotoVideoSwitchShowsTheGroupsOfThatKind() throws Exception {
         threePictures();
@@ -257,7 +257,7 @@ public class ScanJobsTest {
         assertTrue(d.screen(), d.screen().contains("AsyncImage [a.png]"));
     }
 
-    // Job 49: 组排序 → 相似度 puts the closest group first (by default the one that frees most space leads).
+    // 组排序 → 相似度 puts the closest group first (by default the one that frees most space leads).
     @Test
     public void theGroupOrderChangesTheOrderOfTheGroups() throws Exception {
         folder = Files.createTempDirectory("media").toFile();
@@ -277,7 +277,7 @@ public class ScanJobsTest {
         assertTrue(d.screen(), d.screen().contains("Text \"\u76f8\u4f3c\u5ea6\""));
     }
 
-    // Jobs 50 and 51: a group's card and page (previews, sizes, closest distance) and the choice of what to keep.
+    // a group's card and page (previews, sizes, closest distance) and the choice of what to keep.
     @Test
     public void anOpenedGroupShowsItsItemsAndWhatToKeep() throws Exception {
         threePictures();
@@ -311,7 +311,7 @@ public class ScanJobsTest {
         assertTrue(d.screen(), d.screen().contains("AsyncImage [" + other + "] value="));
     }
 
-    // Job 52: 删除所选 asks first, then the system confirms and the duplicate is gone; the keeper and the other picture stay.
+    // 删除所选 asks first, then the system confirms and the duplicate is gone; the keeper and the other picture stay.
     @Test
     public void deletingTheSelectedDuplicateGoesThroughTheSystemConfirmation() throws Exception {
         threePictures();
@@ -342,7 +342,7 @@ public class ScanJobsTest {
         assertFalse(d.screen(), d.screen().contains("AsyncImage [" + keeper + "]"));
     }
 
-    // Job 53: 工具's analysis storage counts the compression temp files and 清除 deletes them.
+    // 工具's analysis storage counts the compression temp files and 清除 deletes them.
     @Test
     public void clearingTheCompressionTempFilesDeletesThem() throws Exception {
         folder = Files.createTempDirectory("media").toFile();

@@ -1,5 +1,5 @@
 /*
- * TOOLS tab jobs through the start (issue 11: jobs 2 and 54-57 of map-ui-jobs.md, sections R and S),
+ * TOOLS tab jobs through the start,
  * beyond RootScreenTest's sub-tab switching, library counts and storage total: the catalog opens the
  * media browser of each kind (photos or videos only), an item opens in the viewer, and "← 返回上级"
  * comes back to the catalog; the statistics page's own buttons switch the sub-tab; the analysis
