@@ -30,7 +30,8 @@ class MemoryGrouper(
     @JvmField val memoryVideoStore: MemoryVideoStore
 ) {
     /**
-     * Set to true when loadRegions starts its pass and back to false when the loop finishes.
+     * Set to true when loadRegions starts its pass and back to false when the pass ends, also when
+     * it is cancelled or a lookup throws.
      */
     private val _isLoading = MutableStateFlow(false)
 
