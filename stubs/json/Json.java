@@ -2,6 +2,7 @@
 package json;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import modules.SerializersModule;
 
 public class Json extends y4.c_2 {
@@ -27,6 +28,6 @@ public class Json extends y4.c_2 {
                 c.getAllowStructuredMapKeys(), c.getPrettyPrint(), c.getExplicitNulls(), c.getPrettyPrintIndent(),
                 c.getCoerceInputValues(), c.getUseArrayPolymorphism(), c.getClassDiscriminator(),
                 c.getAllowSpecialFloatingPointValues(), c.getUseAlternativeNames(), c.getDecodeEnumsCaseInsensitive(),
-                c.getAllowTrailingComma(), c.getAllowComments(), DiscriminatorMode.valueOf(c.getClassDiscriminatorMode().name()));
+                c.getAllowTrailingComma(), c.getAllowComments(), ClassDiscriminatorMode.valueOf(c.getClassDiscriminatorMode().name()));
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for kotlinx.serialization.json.JsonBuilder under a readable name (ignoreUnknownKeys is y4.f_2.c). */
 package json;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import modules.SerializersModule;
 
 public final class JsonBuilder extends y4.f_2 {
@@ -11,7 +12,7 @@ public final class JsonBuilder extends y4.f_2 {
     public String prettyPrintIndent;
     public boolean coerceInputValues;
     public String classDiscriminator;
-    public DiscriminatorMode classDiscriminatorMode;
+    public ClassDiscriminatorMode classDiscriminatorMode;
     public boolean useAlternativeNames;
     public boolean decodeEnumsCaseInsensitive;
     public boolean allowTrailingComma;

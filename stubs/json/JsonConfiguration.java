@@ -1,6 +1,8 @@
 /* Stand-in for kotlinx.serialization.json.JsonConfiguration under a readable name: the settings a Json is built with. */
 package json;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
 public final class JsonConfiguration {
     public final boolean encodeDefaults;
     public final boolean ignoreUnknownKeys;
@@ -17,13 +19,13 @@ public final class JsonConfiguration {
     public final boolean decodeEnumsCaseInsensitive;
     public final boolean allowTrailingComma;
     public final boolean allowComments;
-    public final DiscriminatorMode classDiscriminatorMode;
+    public final ClassDiscriminatorMode classDiscriminatorMode;
 
     public JsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient,
             boolean allowStructuredMapKeys, boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent,
             boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator,
             boolean allowSpecialFloatingPointValues, boolean useAlternativeNames, boolean decodeEnumsCaseInsensitive,
-            boolean allowTrailingComma, boolean allowComments, DiscriminatorMode classDiscriminatorMode) {
+            boolean allowTrailingComma, boolean allowComments, ClassDiscriminatorMode classDiscriminatorMode) {
         this.encodeDefaults = encodeDefaults;
         this.ignoreUnknownKeys = ignoreUnknownKeys;
         this.isLenient = isLenient;

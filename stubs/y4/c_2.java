@@ -1,7 +1,6 @@
 /* Stand-in for kotlinx.serialization.json.Json under its R8 name (a = configuration, c = encodeToString, b = decodeFromString); hands on to a real Json built with the same settings. */
 package y4;
 
-import json.DiscriminatorMode;
 import json.JsonConfiguration;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;

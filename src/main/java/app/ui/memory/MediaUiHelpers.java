@@ -116,7 +116,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import json.DiscriminatorMode;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import json.Json;
 import json.JsonBuilder;
 import json.JsonConfiguration;
@@ -1071,7 +1071,7 @@ public abstract class MediaUiHelpers {
         jsonBuilder.prettyPrintIndent = indent;
         jsonBuilder.coerceInputValues = configuration.coerceInputValues;
         String discriminator = jsonBuilder.classDiscriminator = configuration.classDiscriminator;
-        DiscriminatorMode discriminatorMode = jsonBuilder.classDiscriminatorMode = configuration.classDiscriminatorMode;
+        ClassDiscriminatorMode discriminatorMode = jsonBuilder.classDiscriminatorMode = configuration.classDiscriminatorMode;
         jsonBuilder.useAlternativeNames = configuration.useAlternativeNames;
         jsonBuilder.decodeEnumsCaseInsensitive = configuration.decodeEnumsCaseInsensitive;
         jsonBuilder.allowTrailingComma = configuration.allowTrailingComma;
@@ -1090,7 +1090,7 @@ public abstract class MediaUiHelpers {
             if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (discriminatorMode != DiscriminatorMode.POLYMORPHIC) {
+            if (discriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }
