@@ -29,7 +29,7 @@ import functions.ComposableFunction4;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import ui.AlignmentSpec;

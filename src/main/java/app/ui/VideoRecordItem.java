@@ -52,7 +52,7 @@ import functions.Function2;
 import functions.Callback0;
 import functions.ComposableFunction3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeUiSetter;
 import node.ComposeUiFactory;
