@@ -8,7 +8,7 @@ package app.membership.ui;
 import java.util.List;
 
 import helpers.ComposerHelper;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BenefitRow {
     public final String feature;

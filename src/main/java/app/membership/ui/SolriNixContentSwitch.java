@@ -41,7 +41,7 @@ import callbacks.ContextCallback;
 import composable.ComposableLambda;
 import functions.Callback0;
 import functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ValueHolder;
 import ui.AlignmentHorizontal;
 import ui.AlignmentSpec;

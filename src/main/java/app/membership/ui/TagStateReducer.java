@@ -12,7 +12,7 @@ import java.util.Set;
 
 import collections.ListChunkKt;
 import functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 public final class TagStateReducer implements Function1, Y3.Fn1 {
