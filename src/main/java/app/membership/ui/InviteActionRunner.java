@@ -75,9 +75,9 @@ public final class InviteActionRunner implements functions.Callback0, Y3.Fn0 {
                     // SubmitInviteCodeJob receives it.
                     String code = StringsKt.trim((String)((runtime.MutableState)state).getValue()).toString();
                     java.util.Locale locale = Locale.US;
-                    internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
                     String upper = code.toUpperCase(locale);
-                    internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     com.example.solrinix.membership.MembershipManager manager = (com.example.solrinix.membership.MembershipManager)context;
                     functions.Callback0 onDone = (functions.Callback0)callback;
                     SubmitInviteCodeJob job = new SubmitInviteCodeJob(manager, upper, onDone, null);

@@ -57,7 +57,7 @@ public final class InviteSheetContent implements functions.Function3, Y3.Fn3 {
                     int flags = ((Number)flagsObj).intValue();
 
                     // Throws if the sheet receiver is null, before any composition work is done.
-                    internal.Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
 
                     // Skip recomposition when nothing changed
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
@@ -94,7 +94,7 @@ public final class InviteSheetContent implements functions.Function3, Y3.Fn3 {
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids a redundant node update on each
                         // recomposition.
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             helpers.ComposerHelper.updateNode(compoundKey, composer, compoundKey, setKey);
                         }
                         node.ComposeUiSetter setModifier = node.ComposeUiSetters.setModifier;
@@ -159,7 +159,7 @@ public final class InviteSheetContent implements functions.Function3, Y3.Fn3 {
                         }
                         runtime.ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
                         runtime.ComposeNodeSetter.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             helpers.ComposerHelper.updateNode(rowKey, composer, rowKey, setKey);
                         }
                         runtime.ComposeNodeSetter.set(composer, setModifier, rowModifier);
@@ -215,7 +215,7 @@ public final class InviteSheetContent implements functions.Function3, Y3.Fn3 {
                     int flags = ((Number)flagsObj).intValue();
                     // As in mode 0, this throws on a null receiver, and the body below is skipped
                     // when the flags show no change and the composer allows skipping.
-                    internal.Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -239,7 +239,7 @@ public final class InviteSheetContent implements functions.Function3, Y3.Fn3 {
                         node.ComposeUiSetter setLocals = node.ComposeUiSetters.setCompositionLocals;
                         runtime.ComposeNodeSetter.set(composer, setLocals, compositionLocals);
                         node.ComposeUiSetter setKey = node.ComposeUiSetters.setCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             helpers.ComposerHelper.updateNode(compoundKey, composer, compoundKey, setKey);
                         }
                         node.ComposeUiSetter setModifier = node.ComposeUiSetters.setModifier;
@@ -292,7 +292,7 @@ public final class InviteSheetContent implements functions.Function3, Y3.Fn3 {
                         }
                         runtime.ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
                         runtime.ComposeNodeSetter.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             helpers.ComposerHelper.updateNode(rowKey, composer, rowKey, setKey);
                         }
                         runtime.ComposeNodeSetter.set(composer, setModifier, rowModifier);
