@@ -44,7 +44,7 @@ import functions.Function2;
 import helpers.ComposerHelper;
 import icons.IconSet;
 import intrinsics.ActionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;

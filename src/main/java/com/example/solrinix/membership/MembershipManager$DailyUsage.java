@@ -11,7 +11,7 @@ import compose.ComposerHelper;
 
 import annotations.Serializable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 

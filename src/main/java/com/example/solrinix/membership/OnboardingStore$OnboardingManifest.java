@@ -13,7 +13,7 @@ import decoding.CompositeDecoder;
 
 import exceptions.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
