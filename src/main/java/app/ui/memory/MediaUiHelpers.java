@@ -35,7 +35,7 @@ import checks.Intrinsics;
 
 import collection.MutableVector;
 
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.ListChunkKt;
@@ -516,7 +516,7 @@ public abstract class MediaUiHelpers {
         if (!((Collection) regionIterable).isEmpty()) {
             for (RegionInfo regionInfo : (Iterable<RegionInfo>) regionIterable) {
                 if (!regionInfo.isEmpty() && ++count < 0) {
-                    CollectionChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
