@@ -92,7 +92,7 @@ public final class InviteStateUpdater implements functions.Callback0, Y3.Fn0 {
                         // user still sees what they entered. With {ab} already in the set,
                         // entering ab again does nothing.
                         if (!((Set)target.getValue()).contains(code)) {
-                            target.setValue(collections.SetOperations.plus((Set)target.getValue(), code));
+                            target.setValue(kotlin.collections.SetsKt.plus((Set)target.getValue(), code));
                             inputValue.setValue("");
                         }
                     }
