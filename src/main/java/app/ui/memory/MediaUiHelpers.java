@@ -216,7 +216,7 @@ import ranges.FloatRange;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import reflect.KClassRef;
+import kotlin.reflect.KClass;
 import reflect.PropertyRef;
 
 import request.ImageRequest;
@@ -561,7 +561,7 @@ public abstract class MediaUiHelpers {
      * Walks nested WrappedDescriptor layers through their original field by recursion, one call
      * per layer; as soon as a descriptor of any other type is reached, the walk ends with null.
      */
-    public static final KClassRef getInlineDescriptor(SerialDescriptor serialDescriptor) {
+    public static final KClass getInlineDescriptor(SerialDescriptor serialDescriptor) {
         Intrinsics.checkParam(serialDescriptor, "<this>");
         if (serialDescriptor instanceof WrappedDescriptor) {
             return getInlineDescriptor(((WrappedDescriptor) serialDescriptor).original);
