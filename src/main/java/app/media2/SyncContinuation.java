@@ -4,13 +4,13 @@
  */
 package app.media2;
 
-public final class FetchContinuation2 extends R3.c_2 {
+public final class SyncContinuation extends R3.c_2 {
     public final SyncManager store;
     public SyncManager source;
     public Object result;
     public int label;
 
-    public FetchContinuation2(SyncManager syncManager, R3.c_2 completion) {
+    public SyncContinuation(SyncManager syncManager, R3.c_2 completion) {
         super(completion);
         this.store = syncManager;
     }

@@ -4,12 +4,12 @@
  */
 package app.media2;
 
-public final class RemoveContinuation2 extends R3.c_2 {
+public final class NestTagContinuation extends R3.c_2 {
     public Object previousValue;
     public int label;
     public final TagStore store;
 
-    public RemoveContinuation2(TagStore tagStore, R3.c_2 completion) {
+    public NestTagContinuation(TagStore tagStore, R3.c_2 completion) {
         super(completion);
         this.store = tagStore;
     }
