@@ -543,12 +543,8 @@ public final class VideoExporter {
                     channelCount = codec.getOutputFormat().getInteger("channel-count");
                     continue;
                 }
-                // -1: no output available yet
-                if (outputIndex == -1) {
-                    // An empty poll keeps looping, also once input is done, until the
-                    // end-of-stream output appears.
-                    continue;
-                }
+                // -1 (no output available yet) and the other negative codes: an empty poll keeps
+                // looping, also once input is done, until the end-of-stream output appears.
                 if (outputIndex < 0) {
                     continue;
                 }
