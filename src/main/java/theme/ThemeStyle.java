@@ -1,8 +1,8 @@
 /*
  * One app-wide background style, chosen in the theme section (界面风格). The root reads its title text
- * colour and whether the tab row uses the alternate (light-on-dark) content colour; the theme section
- * lists the styles (BatchItemSource.items) two to a row, each under its text. The code names no style,
- * so there are the two the root's colours tell apart: light (dark text) and dark (light text).
+ * colour and whether the tab row uses the alternate content colour; the theme section lists the
+ * styles (BatchItemSource.items) two to a row, each under its text. The code names no style, so
+ * there are the two the root's colours tell apart: light (black text) and dark (deep blue text).
  */
 package theme;
 

@@ -54,7 +54,7 @@ import java.util.Set;
 
 import layout.Arrangement;
 import layout.BoxAlignLayout;
-import layout.ColumnLayout;
+import layout.RowLayout;
 import layout.IntrinsicMeasurement;
 import layout.MeasurePolicy;
 import layout.MeasureSpacer;
@@ -385,7 +385,7 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
 
                     Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
 
-                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), AlignmentSpec.START, composer5, 6);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), AlignmentSpec.top, composer5, 6);
 
                     int hash = composer5.compoundKeyHash;
 

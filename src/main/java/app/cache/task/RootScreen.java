@@ -134,7 +134,10 @@ public final class RootScreen {
             }
             composer.q(false);
         }
-        composer.u();
+        O.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new com.example.memorylens.MainActivity.RootContent();
+        }
     }
 
     /** remember { mutableStateOf(initial) } */

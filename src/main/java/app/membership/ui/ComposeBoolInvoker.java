@@ -1,6 +1,6 @@
 /*
  * Replays one of three composables that take a boolean and one object: UsageSummary for kind 0,
- * ShowStatusLabel for kind 1 and drawToggleSetting for any other kind. Two constructors fill the
+ * SelectModeButton for kind 1 and drawToggleSetting for any other kind. Two constructors fill the
  * same fields, and h casts target to the type its kind needs. changed is forwarded with bit 1 set
  * through O.d_2.X.
  */
