@@ -187,15 +187,14 @@ class SimilarityScanner(
                 val hash = meta.dhash
                 // One key per 16-bit band of the dhash, tagged with the band number.
                 val keys = IntArray(4) { band -> (band shl 16) or ((hash ushr (band * 16)) and 0xffffL).toInt() }
-                // Stops at the first close match, since that already makes i a candidate.
-                bandLoop@ for (band in 0 until 4) {
+                // Every close match is taken, since each such j needs its signature loaded too.
+                for (band in 0 until 4) {
                     for (j in bands[keys[band]] ?: emptyList()) {
                         // Only indices after i, so each pair is tested once here.
                         if (j <= i) continue
                         if ((metas[j].dhash xor meta.dhash).countOneBits() <= 16) {
                             out.add(i)
                             out.add(j)
-                            break@bandLoop
                         }
                     }
                 }

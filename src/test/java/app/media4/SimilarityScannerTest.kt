@@ -8,9 +8,13 @@ package app.media4
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
+import app.media3.MediaKind
+import app.store.dao.SignatureEntity
 import com.example.memorylens.MemoryLensApp
 import com.example.solrinix.model.SimilarityGroup
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import mediastore.FolderMediaProvider
@@ -60,5 +64,18 @@ class SimilarityScannerTest {
         val names = state.photoGroups.map { g -> (g as SimilarityGroup).itemIds.map { id -> app.container.mediaRepository.findById(id)!!.filename }.sorted() }
         assertEquals(listOf(listOf("a.png", "b.png")), names)
         assertEquals(1, app.container.lastResultsStore.value.load()!!.photoGroups.size)
+    }
+
+    @Test
+    fun aPictureWithSeveralCloseLaterNeighboursGroupsWithAllOfThem() = runBlocking {
+        val scanner = (RuntimeEnvironment.getApplication() as MemoryLensApp).container.similarityScanner.value
+        val frame = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putFloat(1f).putFloat(0f).array()
+        // p0's dhash is 16 bits from each of the others, which are 32 bits from one another.
+        val hashes = listOf(0L, 0xffffL, 0xffffL shl 16, 0xffffL shl 32)
+        scanner.dao.upsert(hashes.mapIndexed { i, h -> SignatureEntity("p$i", "PHOTO", 0.0, 100L, h, 1, 2, frame, "", 3) })
+
+        val groups = scanner.rebuildKind(MediaKind.PHOTO, 0.42f, emptyMap()).first
+
+        assertEquals(listOf(listOf("p0", "p1", "p2", "p3")), groups.map { it.itemIds.sorted() })
     }
 }
