@@ -453,9 +453,13 @@ class SimilarityScanner(
         for (worker in workers) {
             worker.join()
         }
-        // A cancelled scan leaves stored edges and groups as they were and does not cluster.
+        // A cancelled scan leaves stored edges and groups as they were and does not cluster. The
+        // items whose signatures it stored have no edges from them yet, and the next scan skips
+        // them, so completeThreshold is dropped and the next recluster rebuilds all edges.
         if (cancelled) {
             mutableState.update { it.copy(phase = ScanPhase.Idle, currentName = "") }
+            app.getSharedPreferences("ml_similarity_edges", Context.MODE_PRIVATE)
+                .edit().remove("completeThreshold").apply()
             return
         }
         // Edges touching changed items are deleted before reclustering, so an incremental pass

@@ -8,6 +8,7 @@ package app.media4
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.os.Looper
 import app.media3.MediaKind
 import app.store.dao.SignatureEntity
 import com.example.memorylens.MemoryLensApp
@@ -77,5 +78,37 @@ class SimilarityScannerTest {
         val groups = scanner.rebuildKind(MediaKind.PHOTO, 0.42f, emptyMap()).first
 
         assertEquals(listOf(listOf("p0", "p1", "p2", "p3")), groups.map { it.itemIds.sorted() })
+    }
+
+    @Test
+    fun aPictureStoredByAStoppedScanIsGroupedWhenTheScanGoesOn() = runBlocking {
+        val folder = Files.createTempDirectory("media").toFile()
+        picture(File(folder, "a.png"), 200, false)
+        picture(File(folder, "b.png"), 205, false)
+        picture(File(folder, "c.png"), 200, true)
+        val media = Robolectric.setupContentProvider(FolderMediaProvider::class.java, "media")
+        media.setFolder(folder)
+        val app = RuntimeEnvironment.getApplication() as MemoryLensApp
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        app.container.mediaRepository.refresh()
+        val scanner = app.container.similarityScanner.value
+        val state = { scanner.state.value as ScanUiState }
+        scanner.start()
+        for (i in 0 until 400) if (state().phase != ScanPhase.Done) { ShadowLooper.idleMainLooper(); Thread.sleep(25) }
+
+        // A new picture, close to c.png; the scan is stopped while it is read, and its signature is stored.
+        picture(File(folder, "d.png"), 205, true)
+        media.rescan()
+        app.container.mediaRepository.refresh()
+        scanner.start()
+        while (state().currentLabel == "") shadowOf(Looper.getMainLooper()).runOneTask()
+        scanner.stop()
+        for (i in 0 until 400) if (scanner.hasActiveJob()) { ShadowLooper.idleMainLooper(); Thread.sleep(25) }
+        scanner.resume()
+        for (i in 0 until 400) if (state().phase != ScanPhase.Done) { ShadowLooper.idleMainLooper(); Thread.sleep(25) }
+
+        assertEquals(4, state().skippedFromCache)
+        val names = state().photoGroups.map { g -> (g as SimilarityGroup).itemIds.map { id -> app.container.mediaRepository.findById(id)!!.filename }.sorted() }
+        assertEquals(setOf(listOf("a.png", "b.png"), listOf("c.png", "d.png")), names.toSet())
     }
 }
