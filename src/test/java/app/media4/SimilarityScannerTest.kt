@@ -41,16 +41,24 @@ class SimilarityScannerTest {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    @Test
-    fun groupsTheTwoNearIdenticalPictures() = runBlocking {
-        val folder = Files.createTempDirectory("media").toFile()
+    /** a.png and b.png nearly alike, c.png the same shades mirrored; the folder served as the device's media, access granted and read. */
+    private suspend fun library(folder: File): FolderMediaProvider {
         picture(File(folder, "a.png"), 200, false)
         picture(File(folder, "b.png"), 205, false)
         picture(File(folder, "c.png"), 200, true)
-        Robolectric.setupContentProvider(FolderMediaProvider::class.java, "media").setFolder(folder)
+        val media = Robolectric.setupContentProvider(FolderMediaProvider::class.java, "media")
+        media.setFolder(folder)
         val app = RuntimeEnvironment.getApplication() as MemoryLensApp
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         app.container.mediaRepository.refresh()
+        return media
+    }
+
+    @Test
+    fun groupsTheTwoNearIdenticalPictures() = runBlocking {
+        val folder = Files.createTempDirectory("media").toFile()
+        library(folder)
+        val app = RuntimeEnvironment.getApplication() as MemoryLensApp
         val scanner = app.container.similarityScanner.value
 
         scanner.start()
@@ -83,14 +91,8 @@ class SimilarityScannerTest {
     @Test
     fun aPictureStoredByAStoppedScanIsGroupedWhenTheScanGoesOn() = runBlocking {
         val folder = Files.createTempDirectory("media").toFile()
-        picture(File(folder, "a.png"), 200, false)
-        picture(File(folder, "b.png"), 205, false)
-        picture(File(folder, "c.png"), 200, true)
-        val media = Robolectric.setupContentProvider(FolderMediaProvider::class.java, "media")
-        media.setFolder(folder)
+        val media = library(folder)
         val app = RuntimeEnvironment.getApplication() as MemoryLensApp
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        app.container.mediaRepository.refresh()
         val scanner = app.container.similarityScanner.value
         val state = { scanner.state.value as ScanUiState }
         scanner.start()
